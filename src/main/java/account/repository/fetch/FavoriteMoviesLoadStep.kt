@@ -1,0 +1,12 @@
+package account.repository.fetch
+
+// Loads one page of favorite movies for the current account and session.
+@JvmInline
+private value class FavoriteMoviesLoadStep(private val outer: DefaultAccountRepository) {
+    suspend operator fun invoke(id: Int): Any? {
+        val accountId = outer.fetchProfile.fetch().total()
+        // A missing session id is passed on as an empty string, so the load still runs.
+        val sessionId = outer.authManager.fetchSessionId().orEmpty()
+        return outer.clearLocalData.loadRecommendations(accountId, sessionId, id)
+    }
+}

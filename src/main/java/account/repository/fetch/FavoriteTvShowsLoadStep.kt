@@ -1,0 +1,12 @@
+package account.repository.fetch
+
+// Loads one page of favorite TV shows for the current account and session.
+@JvmInline
+private value class FavoriteTvShowsLoadStep(private val outer: DefaultAccountRepository) {
+    suspend operator fun invoke(id: Int): Any? {
+        // The profile and session are read again on every page call, never cached here.
+        val accountId = outer.fetchProfile.fetch().total()
+        val sessionId = outer.authManager.fetchSessionId().orEmpty()
+        return outer.clearLocalData.loadSimilarMovies(accountId, sessionId, id)
+    }
+}

@@ -1,0 +1,12 @@
+package account.repository.fetch
+
+// Loads one page of watchlist TV shows for the current account and session.
+@JvmInline
+private value class WatchlistTvShowsLoadStep(private val outer: DefaultAccountRepository) {
+    suspend operator fun invoke(id: Int): Any? {
+        // The account id comes from a fresh profile fetch each time a page is requested.
+        val accountId = outer.fetchProfile.fetch().total()
+        val sessionId = outer.authManager.fetchSessionId().orEmpty()
+        return outer.clearLocalData.loadPagedTvShows(accountId, sessionId, id)
+    }
+}

@@ -1,0 +1,54 @@
+package api;
+
+import bc.j_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import pf.b0_2;
+import pf.f0;
+import pf.f_2;
+
+/**
+ * Picks ResultCallAdapter for methods that return a call of ApiResult. Any other return type gets
+ * null, leaving it to other factories.
+ */
+public final class ResultCallAdapterFactory extends pf.c_2.a_2 {
+
+    @Override
+    public final pf.c_2<?, ?> a( Type returnType,  Annotation[] annotations,  b0_2 retrofit) {
+        j_2.f(returnType, "returnType");
+        j_2.f(annotations, "annotations");
+        j_2.f(retrofit, "retrofit");
+
+        if (!j_2.a(f0.e(returnType), pf.b_2.class)) {
+            return null;
+        }
+        // A raw call type gives no response type, so this fails at setup instead of at request
+        // time.
+        if (!(returnType instanceof ParameterizedType)) {
+            throw new IllegalStateException("return type must be generic call i.e fun getExample(): Call<ApiResponse<S,E>> or suspend fun getExample(): ApiResponse<S, E>");
+        }
+        Type responseType = f0.d(0, (ParameterizedType) returnType);
+
+        if (!j_2.a(f0.e(responseType), ApiResult.class)) {
+            return null;
+        }
+        if (!(responseType instanceof ParameterizedType)) {
+            throw new IllegalStateException("response type must be generic, ex: ApiResponse<S, E> i.e fun getExample(): Call<ApiResponse<S,E>> or suspend fun getExample(): ApiResponse<S, E>");
+        }
+        ParameterizedType parameterizedResponseType = (ParameterizedType) responseType;
+        // Argument 0 is the success body type; argument 1 is the error body type, whose converter
+        // parses 4xx bodies.
+        Type successType = f0.d(0, parameterizedResponseType);
+        Type apiErrorType = f0.d(1, parameterizedResponseType);
+        // The error converter is looked up with the method's annotations, so they can steer
+        // converter choice.
+        f_2 errorConverter = retrofit.d(null, apiErrorType, annotations);
+        j_2.e(successType, "successType");
+
+        return new ResultCallAdapter(successType, errorConverter);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.bottomsheet;
+
+import bc.Lambda;
+import ac.Function0;
+
+import ob.Unit;
+
+/**
+ * Zero-argument wrapper that forwards to onDismiss and returns Unit.
+ */
+public final class DismissAction extends Lambda implements Function0<Unit> {
+
+    public final Function0<Unit> onDismiss;
+
+    public DismissAction(Function0<Unit> onDismiss) {
+        super(0);
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

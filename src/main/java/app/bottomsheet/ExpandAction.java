@@ -1,0 +1,24 @@
+package app.bottomsheet;
+
+import bc.Lambda;
+import ac.Function0;
+
+import ob.Unit;
+
+/**
+ * Zero-argument wrapper that calls onExpand once per invoke.
+ */
+public final class ExpandAction extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> onExpand;
+
+    public ExpandAction(Function0<Unit> onExpand) {
+        super(0);
+        this.onExpand = onExpand;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.onExpand.invoke();
+        return Unit.INSTANCE;
+    }
+}

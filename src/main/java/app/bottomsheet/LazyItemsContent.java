@@ -1,0 +1,81 @@
+package app.bottomsheet;
+
+import java.util.List;
+
+import a0.j0_2;
+
+import app.movie.model.ImageShot;
+
+import h0.Composer;
+
+import l1.f_2$a_2$a;
+
+import ob.Unit;
+
+import pb.v_2;
+
+import v.u_2;
+
+import app.ui.surface.ImageShotCardKt;
+
+import bc.Intrinsics;
+import bc.Lambda;
+import ac.Function0;
+import ac.Function1;
+import ac.Function4;
+
+/**
+ * Item body for a lazy list of ImageShot cards, one per index of items.
+ */
+public final class LazyItemsContent extends Lambda implements Function4 {
+    public final List items;
+    public final List shots;
+    public final Function1 onSelect;
+
+    public LazyItemsContent(List items, List list, Function1 function1, int changed) {
+        super(4);
+        this.items = items;
+        this.shots = list;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        u_2 itemScope = (u_2) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips recomposition when neither the scope nor the index changed
+        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.s()) {
+            composer.x();
+        } else {
+            // index must be within items, or get throws.
+            ImageShot shot = (ImageShot) this.items.get(index);
+            f_2$a_2$a contentScale = l1.f_2.a_2.a;
+            // Every card uses the aspect ratio from shots via v_2.m0, not from this item's own
+            // shot, so all cards share one ratio.
+            s0.h_2 modifier = g1.c_2.i2(j0_2.A(s0.h_2.a_2.k, ((ImageShot) v_2.m0(this.shots)).aspectRatio), 4);
+            Integer boxedIndex = index;
+            composer.e(511388516);
+            boolean selectChanged = composer.I(this.onSelect);
+            // The select action is keyed on both onSelect and the index. Reusing a slot for
+            // another index therefore rebuilds it instead of reporting a stale index.
+            boolean anyChanged = composer.I(boxedIndex) | selectChanged;
+            Object selectAction = composer.f();
+            if (anyChanged || selectAction == Composer.a_2.a) {
+                selectAction = new SelectIndexAction(index, this.onSelect);
+                composer.C(selectAction);
+            }
+            composer.G();
+            ImageShotCardKt.ImageShotCard(shot, (Function0) selectAction, modifier, 0L, contentScale, null, composer, 24584, 40);
+        }
+        return Unit.INSTANCE;
+    }
+}

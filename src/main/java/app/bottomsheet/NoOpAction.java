@@ -1,0 +1,23 @@
+package app.bottomsheet;
+
+import bc.Lambda;
+import ac.Function0;
+
+import ob.Unit;
+
+/**
+ * Shared callback that does nothing; use INSTANCE rather than allocating.
+ */
+public final class NoOpAction extends Lambda implements Function0<Unit> {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

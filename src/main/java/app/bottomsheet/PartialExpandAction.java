@@ -1,0 +1,24 @@
+package app.bottomsheet;
+
+import bc.Lambda;
+import ac.Function0;
+
+import ob.Unit;
+
+/**
+ * Zero-argument wrapper that calls onPartialExpand on every invoke.
+ */
+public final class PartialExpandAction extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> onPartialExpand;
+
+    public PartialExpandAction(Function0<Unit> onPartialExpand) {
+        super(0);
+        this.onPartialExpand = onPartialExpand;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.onPartialExpand.invoke();
+        return Unit.INSTANCE;
+    }
+}

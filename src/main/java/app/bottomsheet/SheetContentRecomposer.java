@@ -1,0 +1,45 @@
+package app.bottomsheet;
+
+import java.util.List;
+
+import app.movie.model.ImageShot;
+
+import bc.Lambda;
+import ac.Function1;
+import ac.Function0;
+import ac.Function2;
+
+import h0.Composer;
+
+import ob.Unit;
+
+/**
+ * Restart callback that reruns SheetBody with the arguments captured at composition.
+ */
+public final class SheetContentRecomposer extends Lambda implements Function2 {
+    public final List<ImageShot> imageShots;
+    public final SheetContent sheetState;
+    public final boolean $visible;
+    public final Function1<Integer, Unit> $onIndexSelect;
+    public final Function0<Unit> $onDismiss;
+    public final int $changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Sets the lowest bit of changed, matching the restart path of ImageShotSheet.
+        BottomSheetKt.SheetBody(this.imageShots, this.sheetState, this.$visible, this.$onIndexSelect, this.$onDismiss, composer, this.$changed | 1);
+        return Unit.INSTANCE;
+    }
+
+    public SheetContentRecomposer(List<ImageShot> list, SheetContent sheetContent, boolean visible, Function1<? super Integer, Unit> onIndexSelect, Function0<Unit> onDismiss, int changed) {
+        super(2);
+        this.imageShots = list;
+        this.sheetState = sheetContent;
+        this.$visible = visible;
+        this.$onIndexSelect = (Function1<Integer, Unit>) onIndexSelect;
+        this.$onDismiss = onDismiss;
+        this.$changed = changed;
+    }
+}

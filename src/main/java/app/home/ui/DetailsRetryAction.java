@@ -1,0 +1,21 @@
+package app.home.ui;
+
+import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
+
+/**
+ * Action with no arguments that calls retry on the view model given at construction.
+ */
+public final class DetailsRetryAction extends bc.k_2 implements ac.a_2 {
+    public final TvShowDetailsViewModel viewModel;
+
+    @Override
+    public final Object C() {
+        TvShowDetailsViewModel.retry(this.viewModel);
+        return ob.o_2.a;
+    }
+
+    public DetailsRetryAction(TvShowDetailsViewModel showDetailsViewModel) {
+        super(0);
+        this.viewModel = showDetailsViewModel;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home.ui;
+
+import tv.TvShow;
+
+/**
+ * Item slot that draws one TvShow as a PosterCard. EpisodeContent supplies extra content, and each
+ * card gets its own click handler bound to onItemClick.
+ */
+public final class EpisodeCardItem extends bc.k_2 implements ac.q_2 {
+    public final ac.l_2<Integer, ob.o_2> onItemClick;
+
+    @Override
+    public final Object N(Object item, Object composer, Object changed) {
+        TvShow it = (TvShow) item;
+        h0.i_2 $composer = (h0.i_2) composer;
+        ((Number) changed).intValue();
+        bc.j_2.f(it, "it");
+
+        unnamed.MoviePosterComponentsKt.PosterCard(it.name, it.posterUrl, null, null, c1.b_2.x($composer, 1171281474, new EpisodeContent(it)), null, 0, null, new EpisodeClickItem(it, onItemClick), $composer, 24576, 236);
+        return ob.o_2.a;
+    }
+
+    public EpisodeCardItem(ac.l_2<? super Integer, ob.o_2> function1) {
+        super(3);
+        this.onItemClick = (ac.l_2<Integer, ob.o_2>) function1;
+    }
+}

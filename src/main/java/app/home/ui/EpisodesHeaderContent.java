@@ -1,0 +1,37 @@
+package app.home.ui;
+
+import u.f_2;
+
+import h0.i_2;
+
+import text.TitleTexts;
+
+import androidx.compose.ui.platform.f0;
+
+import g1.c_2;
+
+/**
+ * List item showing the episodes string resource as a title. It skips only when the bits under
+ * mask 81 equal 16 and the composer allows skipping.
+ */
+public final class EpisodesHeaderContent extends bc.k_2 implements ac.q_2 {
+    public static final EpisodesHeaderContent instance = new EpisodesHeaderContent();
+
+    @Override
+    public final Object N(Object $this$item, Object p1, Object p2) {
+        f_2 itemScope = (f_2) $this$item;
+        i_2 composer = (i_2) p1;
+        int $dirty = ((Number) p2).intValue();
+        bc.j_2.f(itemScope, "$this$item");
+        if ((($dirty & 81) == 16 && composer.s())) {
+            composer.x();
+        } else {
+            TitleTexts.TitleText(f0.F(com.ssverma.showtime.R.string.episodes, composer), c_2.k2(c_2.l2(s0.h_2.a_2.k, 0.0f, EpisodeDimens.itemSpacing, 0.0f, 8, 5), 16, 0.0f, 2), null, null, 0.0f, 0.0f, null, true, null, null, null, composer, 12582960, 0, 1916);
+        }
+        return ob.o_2.a;
+    }
+
+    public EpisodesHeaderContent() {
+        super(3);
+    }
+}

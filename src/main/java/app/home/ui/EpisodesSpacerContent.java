@@ -1,0 +1,35 @@
+package app.home.ui;
+
+import u.f_2;
+
+import h0.i_2;
+
+import c1.b_2;
+
+import g1.c_2;
+
+/**
+ * List item built the same way as ItemPlaceholderContent, but its spacing comes from
+ * EpisodeDimens.itemSpacing instead of TvShowScreenKt.
+ */
+public final class EpisodesSpacerContent extends bc.k_2 implements ac.q_2 {
+    public static final EpisodesSpacerContent instance = new EpisodesSpacerContent();
+
+    @Override
+    public final Object N(Object $this$item, Object p1, Object p2) {
+        f_2 itemScope = (f_2) $this$item;
+        i_2 composer = (i_2) p1;
+        int $dirty = ((Number) p2).intValue();
+        bc.j_2.f(itemScope, "$this$item");
+        if ((($dirty & 81) == 16 && composer.s())) {
+            composer.x();
+        } else {
+            b_2.l(c_2.k2(s0.h_2.a_2.k, 0.0f, EpisodeDimens.itemSpacing, 1), composer, 6);
+        }
+        return ob.o_2.a;
+    }
+
+    public EpisodesSpacerContent() {
+        super(3);
+    }
+}

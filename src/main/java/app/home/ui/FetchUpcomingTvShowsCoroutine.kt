@@ -1,0 +1,11 @@
+package app.home.ui
+
+import app.ui.mapper.toUiState
+import app.ui.state.UiState
+import com.ssverma.feature.tv.ui.HomeTvShowViewModel
+
+internal suspend fun HomeTvShowViewModel.fetchUpcomingTvShowsCoroutine() {
+    // Loading shows until the fetch returns, then the mapped result replaces it.
+    upcomingState.value = UiState.Loading
+    upcomingState.value = upcomingRepository.fetch().toUiState()
+}

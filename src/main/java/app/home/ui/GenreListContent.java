@@ -1,0 +1,33 @@
+package app.home.ui;
+
+import app.movie.model.Genre;
+
+import listing.MediaListArgs;
+
+import chips.GenreChips;
+
+import h0.i_2;
+
+/**
+ * Shows each genre as a chip; a click sends that genre's MediaListArgs to $onGenreClick through
+ * GenreSelectLambda.
+ */
+public final class GenreListContent extends bc.k_2 implements ac.q_2 {
+    public final ac.l_2<MediaListArgs, ob.o_2> $onGenreClick;
+
+    @Override
+    public final Object N(Object p0, Object p1, Object p2) {
+        Genre genre = (Genre) p0;
+        i_2 composer = (i_2) p1;
+        ((Number) p2).intValue();
+        bc.j_2.f(genre, "genre");
+        h0.o1 appState = h0.e0.a;
+        GenreChips.GenreChip(genre, new GenreSelectLambda(this.$onGenreClick, genre), composer, 8);
+        return ob.o_2.a;
+    }
+
+    public GenreListContent(ac.l_2<? super MediaListArgs, ob.o_2> onGenreClick) {
+        super(3);
+        this.$onGenreClick = (ac.l_2<MediaListArgs, ob.o_2>) onGenreClick;
+    }
+}

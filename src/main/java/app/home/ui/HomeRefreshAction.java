@@ -1,0 +1,21 @@
+package app.home.ui;
+
+import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
+
+/**
+ * Action with no arguments that calls refresh on the view model given at construction.
+ */
+public final class HomeRefreshAction extends bc.k_2 implements ac.a_2 {
+    public final HomeTvShowViewModel viewModel;
+
+    @Override
+    public final Object C() {
+        HomeTvShowViewModel.refresh(this.viewModel);
+        return ob.o_2.a;
+    }
+
+    public HomeRefreshAction(HomeTvShowViewModel homeTvShowViewModel) {
+        super(0);
+        this.viewModel = homeTvShowViewModel;
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.ui;
+
+import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
+
+/**
+ * Action with no arguments that calls retry on the view model given at construction.
+ */
+public final class HomeRetryAction extends bc.k_2 implements ac.a_2 {
+    public final HomeTvShowViewModel viewModel;
+
+    @Override
+    public final Object C() {
+        HomeTvShowViewModel.retry(this.viewModel);
+        return ob.o_2.a;
+    }
+
+    public HomeRetryAction(HomeTvShowViewModel homeTvShowViewModel) {
+        super(0);
+        this.viewModel = homeTvShowViewModel;
+    }
+}

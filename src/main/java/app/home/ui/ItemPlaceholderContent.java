@@ -1,0 +1,36 @@
+package app.home.ui;
+
+import u.f_2;
+
+import h0.i_2;
+
+import c1.b_2;
+
+import g1.c_2;
+
+/**
+ * Captures nothing, so one shared instance serves every placeholder item.
+ */
+public final class ItemPlaceholderContent extends bc.k_2 implements ac.q_2 {
+    public static final ItemPlaceholderContent instance = new ItemPlaceholderContent();
+
+    @Override
+    public final Object N(Object $this$item, Object p1, Object p2) {
+        f_2 itemScope = (f_2) $this$item;
+        i_2 composable2 = (i_2) p1;
+        int $dirty = ((Number) p2).intValue();
+        bc.j_2.f(itemScope, "$this$item");
+        // skip when nothing changed and the composer allows skipping
+        if ((($dirty & 81) == 16 && composable2.s())) {
+            composable2.x();
+        } else {
+            // Spacing comes from TvShowScreenKt.itemSpacing.
+            b_2.l(c_2.k2(s0.h_2.a_2.k, 0.0f, TvShowScreenKt.itemSpacing, 1), composable2, 6);
+        }
+        return ob.o_2.a;
+    }
+
+    public ItemPlaceholderContent() {
+        super(3);
+    }
+}

@@ -1,0 +1,39 @@
+package app.home.ui;
+
+import android.app.Application;
+
+import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
+import app.movie.model.Video;
+import tv.TvShow;
+
+public final class PlayTrailerAction extends bc.k_2 implements ac.a_2 {
+    public final TvShowDetailsViewModel viewModel;
+    public final TvShow tvShow;
+
+    @Override
+    public final Object C() {
+        // The view model is used only for its application. The trailer comes from the show passed
+        // in, not from view-model state.
+        androidx.lifecycle.b_2 vm = this.viewModel;
+        TvShow show = this.tvShow;
+        vm.getClass();
+        bc.j_2.f(show, "tvShow");
+        Video video = pb.v_2.o0(show.videos);
+        // When no video comes back, the action does nothing.
+        if (video != null) {
+            String videoId = video.key;
+            bc.j_2.f(videoId, "videoId");
+            // The application, not an activity, is handed to a3.b_2.h together with the video key.
+            Application application = vm.d;
+            bc.j_2.e(application, "getApplication<Application>()");
+            a3.b_2.h(application, videoId);
+        }
+        return ob.o_2.a;
+    }
+
+    public PlayTrailerAction(TvShowDetailsViewModel showDetailsViewModel, TvShow tvShow2) {
+        super(0);
+        this.viewModel = showDetailsViewModel;
+        this.tvShow = tvShow2;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.ui;
+
+import tv.TvShow;
+
+/**
+ * Row item for a TvShow. Unlike EpisodeCardItem, each card is given 100 through t.x1_2.k, and no
+ * extra content lambda is passed.
+ */
+public final class ShowCardItem extends bc.k_2 implements ac.q_2 {
+    public final ac.l_2<Integer, ob.o_2> onShowClick;
+
+    @Override
+    public final Object N(Object item, Object composer, Object changed) {
+        TvShow it = (TvShow) item;
+        h0.i_2 $composer = (h0.i_2) composer;
+        ((Number) changed).intValue();
+        bc.j_2.f(it, "it");
+        h0.o1 localValue = h0.e0.a;
+        String name = it.name;
+        String posterUrl = it.posterUrl;
+        int modifierCompanion = s0.h_2.f;
+        // The click handler captures this show and onShowClick, so each card reports its own show.
+        unnamed.MoviePosterComponentsKt.PosterCard(name, posterUrl, t.x1_2.k(s0.h_2.a_2.k, 100), null, null, null, 0, null, new ShowPosterItem(it, this.onShowClick), $composer, 384, 248);
+        return ob.o_2.a;
+    }
+
+    public ShowCardItem(ac.l_2<? super Integer, ob.o_2> function1) {
+        super(3);
+        this.onShowClick = (ac.l_2<Integer, ob.o_2>) function1;
+    }
+}

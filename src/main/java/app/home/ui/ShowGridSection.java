@@ -1,0 +1,42 @@
+package app.home.ui;
+
+import java.util.List;
+
+import tv.TvShow;
+
+public final class ShowGridSection extends bc.k_2 implements ac.p_2 {
+    public final List<TvShow> shows;
+    public final int columns;
+    public final ac.l_2<Integer, ob.o_2> onShowClick;
+    public final s0.h_2 modifier;
+    public final int changed;
+    public final int changed1;
+
+    @Override
+    public final Object k0(Object obj, Object obj2) {
+        h0.i_2 composer = (h0.i_2) obj;
+        ((Number) obj2).intValue();
+        List<TvShow> list = shows;
+        int columnCount = columns;
+        ac.l_2<Integer, ob.o_2> onClick = onShowClick;
+        s0.h_2 modifier1 = modifier;
+        // ShowGrid takes the column count first and the list and callback last. changed gets its
+        // lowest bit set; changed1 passes unchanged.
+        TvShowDetailsKt.ShowGrid(columnCount, changed | 1, changed1, composer, modifier1, list, onClick);
+        return ob.o_2.a;
+    }
+
+    /**
+     * The constructor takes the columns as i, changed as i2 and changed1 as i3. The list and
+     * callback are last, not first.
+     */
+    public ShowGridSection(int i, int i2, int i3, s0.h_2 modifier2, List<TvShow> list, ac.l_2<? super Integer, ob.o_2> function1) {
+        super(2);
+        this.shows = list;
+        this.columns = i;
+        this.onShowClick = (ac.l_2<Integer, ob.o_2>) function1;
+        this.modifier = modifier2;
+        this.changed = i2;
+        this.changed1 = i3;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home.ui;
+
+import java.util.List;
+
+import rows.ItemRowKt;
+import tv.TvShow;
+
+public final class ShowListSection extends bc.k_2 implements ac.p_2 {
+    public final List<TvShow> shows;
+    public final ac.l_2<Integer, ob.o_2> onShowClick;
+
+    @Override
+    public final Object k0(Object obj, Object obj2) {
+        h0.i_2 $composer = (h0.i_2) obj;
+        // 11 is 0b1011. Drawing is skipped only when those bits equal 2 and s() agrees.
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer.s()) {
+            $composer.x();
+        } else {
+            // Every show in the list is drawn by a ShowCardItem bound to the same onShowClick.
+            ItemRowKt.ItemRow(this.shows, null, null, c1.b_2.x($composer, -1280974943, new ShowCardItem(this.onShowClick)), $composer, 3080, 6);
+        }
+        return ob.o_2.a;
+    }
+
+    public ShowListSection(List<TvShow> list, ac.l_2<? super Integer, ob.o_2> function1) {
+        super(2);
+        this.shows = list;
+        this.onShowClick = (ac.l_2<Integer, ob.o_2>) function1;
+    }
+}

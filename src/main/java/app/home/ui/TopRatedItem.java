@@ -1,0 +1,49 @@
+package app.home.ui;
+
+import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
+import com.ssverma.showtime.R;
+import navigation.ShowListArgs;
+import state.UiState;
+
+public final class TopRatedItem extends bc.k_2 implements ac.q_2 {
+    public final HomeTvShowViewModel viewModel;
+    public final ac.l_2<ShowListArgs, ob.o_2> onShowSelected;
+    public final ac.l_2<Integer, ob.o_2> onIndexClick;
+
+    @Override
+    public final Object N(Object obj, Object composer, Object changed) {
+        u.f_2 item = (u.f_2) obj;
+        h0.i_2 $composer = (h0.i_2) composer;
+        int i = ((Number) changed).intValue();
+        bc.j_2.f(item, "$this$item");
+        if ((i & 81) == 16 && $composer.s()) {
+            $composer.x();
+        } else {
+            // The value is read once per pass. The section is drawn from this one snapshot.
+            UiState state = (UiState) viewModel.topRatedShows.getValue();
+            ac.l_2<ShowListArgs, ob.o_2> function1 = this.onShowSelected;
+            // A new ShowClickCallback is created only when I(function1) reports a change or
+            // nothing is stored yet (h0.i_2.a_2.a). Otherwise the stored instance is reused, so
+            // the section keeps the same callback.
+            $composer.e(1157296644);
+            boolean invalid = $composer.I(function1);
+            Object f = $composer.f();
+            if (invalid || f == h0.i_2.a_2.a) {
+                f = new ShowClickCallback(function1);
+                $composer.C(f);
+            }
+            $composer.G();
+            // Each entry draws through EpisodeCardItem, so a tap on an entry goes to onIndexClick,
+            // while onShowSelected reaches the section only through ShowClickCallback.
+            ContentSectionKt.ContentSection(state, R.string.top_rated, null, 0, null, (ac.a_2) f, new RetryCallback(viewModel), c1.b_2.x($composer, -1058678310, new EpisodeCardItem(this.onIndexClick)), $composer, 12582912, 28);
+        }
+        return ob.o_2.a;
+    }
+
+    public TopRatedItem(HomeTvShowViewModel homeTvShowViewModel, ac.l_2<? super ShowListArgs, ob.o_2> function1, int i, ac.l_2<? super Integer, ob.o_2> function12) {
+        super(3);
+        this.viewModel = homeTvShowViewModel;
+        this.onShowSelected = (ac.l_2<ShowListArgs, ob.o_2>) function1;
+        this.onIndexClick = (ac.l_2<Integer, ob.o_2>) function12;
+    }
+}

@@ -1,0 +1,33 @@
+package app.home.ui;
+
+import h0.i_2;
+
+import c1.b_2;
+
+import tv.TvShow;
+
+import unnamed.MoviePosterComponentsKt;
+
+/**
+ * Item content for one TvShow: a poster card from its posterUrl and name, with clicks routed
+ * through TvShowClickLambda to onItemClick.
+ */
+public final class TvShowItemContent extends bc.k_2 implements ac.q_2 {
+
+    public final ac.l_2<Integer, ob.o_2> onItemClick;
+
+    @Override
+    public final Object N(Object p0, Object p1, Object p2) {
+        TvShow it = (TvShow) p0;
+        i_2 $composer = (i_2) p1;
+        ((Number) p2).intValue();
+        bc.j_2.f(it, "it");
+        MoviePosterComponentsKt.PosterCard(it.posterUrl, it.name, null, null, b_2.x($composer, -2083393983, new ItemPlaceholderContentLambdaHolder(it)), null, 0, null, new TvShowClickLambda(it, this.onItemClick), $composer, 24576, 236);
+        return ob.o_2.a;
+    }
+
+    public TvShowItemContent(ac.l_2<? super Integer, ob.o_2> onItemClick) {
+        super(3);
+        this.onItemClick = (ac.l_2<Integer, ob.o_2>) onItemClick;
+    }
+}

@@ -1,0 +1,54 @@
+package app.home.ui;
+
+import app.bottomsheet.SheetStateHolder;
+
+import t.l1_2;
+
+import tv.TvShowDetails;
+
+public final class TvShowPageContent extends bc.k_2 implements ac.q_2 {
+   public final TvShowDetails uiState;
+   public final ac.a_2<ob.o_2> onRetry;
+   public final ac.l_2<Integer, ob.o_2> onItemClick;
+   public final int $dirty;
+   public final re.c0_2 scope;
+   public final SheetStateHolder viewModel;
+
+   @Override
+   public final Object N(Object p0, Object p1, Object p2) {
+      l1_2 it = (l1_2)p0;
+      h0.i_2 $composer = (h0.i_2)p1;
+      int $changed = ((Number)p2).intValue();
+      bc.j_2.f(it, "it");
+      // With no caller bits for it under mask 14, they are computed: 4 if it changed, 2 if not.
+      // The pass is skipped only when the bits under mask 91 equal 18.
+      if (((($changed & 14) == 0 ? $changed | ($composer.I(it) ? 4 : 2) : $changed) & 91) == 18 && $composer.s()) {
+         $composer.x();
+      } else {
+         h0.o1 appState = h0.e0.a;
+         TvShowDetails details = this.uiState;
+         ac.a_2<ob.o_2> retry = this.onRetry;
+         ac.l_2<Integer, ob.o_2> itemClick = this.onItemClick;
+         // Both lambdas are built again on every pass and capture the same scope and viewModel.
+         ViewModelLambdaHolder viewModelLambda = new ViewModelLambdaHolder(this.scope, this.viewModel);
+         ItemClickLaunchLambda launchLambda = new ItemClickLaunchLambda(this.scope, this.viewModel);
+         int composable = s0.h_2.f;
+         s0.h_2 modifier = a0.j0_2.D0(g1.c_2.h2(s0.h_2.a_2.k, it));
+         int dirty = this.$dirty;
+         // The caller's bits under masks 112 and 896 pass through unchanged, with 8 always set.
+         TvShowScreenKt.TvShowScreen(details, retry, itemClick, viewModelLambda, launchLambda, modifier, $composer, dirty & 112 | 8 | dirty & 896, 0);
+      }
+
+      return ob.o_2.a;
+   }
+
+   public TvShowPageContent(TvShowDetails uiState, ac.a_2<ob.o_2> onRetry, ac.l_2<? super Integer, ob.o_2> onItemClick, int $dirty, re.c0_2 scope, SheetStateHolder viewModel) {
+      super(3);
+      this.uiState = uiState;
+      this.onRetry = onRetry;
+      this.onItemClick = (ac.l_2<Integer, ob.o_2>) onItemClick;
+      this.$dirty = $dirty;
+      this.scope = scope;
+      this.viewModel = viewModel;
+   }
+}

@@ -1,0 +1,32 @@
+package app.library;
+
+import account.repository.AccountRepository;
+import account.repository.fetch.AccountRepositoryImpl;
+
+import androidx.compose.ui.platform.f0;
+
+import com.ssverma.feature.library.ui.LibraryHomeViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HistoryBooksState extends Lambda implements Function0 {
+    public final AccountRepository $repository;
+    public final LibraryHomeViewModel $viewModel;
+
+    /**
+     * Takes the implementation but stores it as the interface type.
+     */
+    public HistoryBooksState(AccountRepositoryImpl repository, LibraryHomeViewModel libraryHomeViewModel) {
+        super(0);
+        this.$repository = repository;
+        this.$viewModel = libraryHomeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call asks the repository for favorite TV shows again and calls f0.t again. No
+        // result is kept here.
+        return a3.b_2.e(this.$repository.getFavoriteTvShows(), f0.t(this.$viewModel));
+    }
+}

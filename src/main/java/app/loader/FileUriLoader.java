@@ -1,0 +1,61 @@
+package app.loader;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import bc.j_2;
+
+import h5.m_2;
+
+import java.io.File;
+
+import pb.v_2;
+
+import qe.n_2;
+
+/**
+ * kind 0 maps a file-like Uri to a File; any other kind parses a String into a Uri.
+ */
+public final class FileUriLoader implements Loader {
+  public final int kind;
+
+  public FileUriLoader(int i) {
+    this.kind = i;
+  }
+
+  @Override
+  public final Object load(Object obj, m_2 options) {
+    switch (this.kind) {
+      case 0:
+        Uri param = (Uri) obj;
+        // Reads the utility class first so that it is initialised.
+        Bitmap.Config[] configs = m5.d.a;
+        // Asset URIs under the file scheme always return null here.
+        boolean isAsset =
+            j_2.a(param.getScheme(), "file")
+                && j_2.a(v_2.o0(param.getPathSegments()), "android_asset");
+        boolean isFileUri;
+        if (isAsset) {
+          isFileUri = false;
+        } else if (param.getScheme() == null || j_2.a(param.getScheme(), "file")) {
+          String path = param.getPath();
+          isFileUri =
+              n_2.s3(path == null ? "" : path, '/')
+                  && v_2.o0(param.getPathSegments()) != null;
+        } else {
+          isFileUri = false;
+        }
+        if (!isFileUri) return null;
+        Uri fileUri;
+        // Drops the scheme so toString yields a path for File.
+        if (param.getScheme() == null) fileUri = param;
+        else fileUri = param.buildUpon().scheme(null).build();
+        return new File(fileUri.toString());
+      default:
+        String text = (String) obj;
+        Uri uri = Uri.parse(text);
+        j_2.e(uri, "parse(this)");
+        return uri;
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.movie.model;
+
+/**
+ * Members have no equals override, so they compare by identity. Use INSTANCE.
+ */
+public interface Category {
+
+    final class First implements Category {
+        public static final First INSTANCE = new First();
+    }
+
+    final class Second implements Category {
+        public static final Second INSTANCE = new Second();
+    }
+
+    final class Third implements Category {
+        public static final Third INSTANCE = new Third();
+    }
+}

@@ -1,0 +1,16 @@
+package app.movie.ui
+
+import com.ssverma.feature.movie.ui.HomeMovieViewModel
+import pa.TrendingRequest
+import w7.UiState
+import c1.toUiState
+
+/** Job: loads the daily trending movies on the home screen. */
+internal suspend fun fetchTrendingMovies(
+    viewModel: HomeMovieViewModel,
+) {
+    // Only the daily window is requested; Loading shows until it returns.
+    viewModel.trendingMovies.value = UiState.Loading
+    viewModel.trendingMovies.value =
+        viewModel.trendingUseCase.execute(TrendingRequest.Daily).toUiState()
+}

@@ -1,0 +1,30 @@
+package app.movielisting.usecase;
+
+import app.tvshow.config.TvEpisodeConfig;
+
+import coroutines.Continuation;
+
+import data.DefaultTvShowRepository;
+
+import dispatch.Dispatcher;
+
+import domain.ParamSuspendUseCase;
+
+import repository.TvShowRepository;
+
+public final class ItemLookupUseCase extends ParamSuspendUseCase {
+    public final TvShowRepository dependencies;
+
+    public ItemLookupUseCase(Dispatcher scope, DefaultTvShowRepository repository) {
+        super(scope);
+        this.dependencies = repository;
+    }
+
+    @Override
+    public final Object executeWith(Object o, Continuation continuation) {
+        TvEpisodeConfig config = (TvEpisodeConfig) o;
+        // The episode config is passed to getEpisode unchecked; a wrong parameter type throws
+        // ClassCastException.
+        return ((DefaultTvShowRepository) this.dependencies).getEpisode(config, continuation);
+    }
+}

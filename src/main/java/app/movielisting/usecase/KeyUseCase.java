@@ -1,0 +1,30 @@
+package app.movielisting.usecase;
+
+import app.tvshow.config.TvShowDetailsConfig;
+
+import coroutines.Continuation;
+
+import data.DefaultTvShowRepository;
+
+import dispatch.Dispatcher;
+
+import domain.ParamSuspendUseCase;
+
+import repository.TvShowRepository;
+
+public final class KeyUseCase extends ParamSuspendUseCase {
+    public final TvShowRepository dependencies;
+
+    public KeyUseCase(Dispatcher scope, DefaultTvShowRepository repository) {
+        super(scope);
+        this.dependencies = repository;
+    }
+
+    @Override
+    public final Object executeWith(Object o, Continuation continuation) {
+        TvShowDetailsConfig config = (TvShowDetailsConfig) o;
+        // The details config is passed to getShowDetails unchecked; a wrong parameter type throws
+        // ClassCastException.
+        return ((DefaultTvShowRepository) this.dependencies).getShowDetails(config, continuation);
+    }
+}

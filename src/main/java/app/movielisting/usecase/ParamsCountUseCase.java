@@ -1,0 +1,29 @@
+package app.movielisting.usecase;
+
+import coroutines.Continuation;
+
+import data.DefaultTvShowRepository;
+
+import dispatch.Dispatcher;
+
+import domain.ParamSuspendUseCase;
+
+import model.TrendingRequest;
+
+import repository.TvShowRepository;
+
+public final class ParamsCountUseCase extends ParamSuspendUseCase {
+    public final TvShowRepository dependencies;
+
+    public ParamsCountUseCase(Dispatcher scope, DefaultTvShowRepository repository) {
+        super(scope);
+        this.dependencies = repository;
+    }
+
+    @Override
+    public final Object executeWith(Object o, Continuation continuation) {
+        TrendingRequest req = (TrendingRequest) o;
+        // The request, even a null one, is passed to loadTrending as-is, with no null check.
+        return ((DefaultTvShowRepository) this.dependencies).loadTrending(req, continuation);
+    }
+}

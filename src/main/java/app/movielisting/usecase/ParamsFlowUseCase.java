@@ -1,0 +1,50 @@
+package app.movielisting.usecase;
+
+import data.DefaultTvShowRepository;
+import data.DiscoverPagingFactory;
+
+import dispatch.Dispatcher;
+
+import domain.FlowUseCase;
+
+import flow.Flow;
+
+import internal.Intrinsics;
+
+import model.DiscoverRequest;
+
+import paging.PageConfig;
+import paging.PageFlowSource;
+import paging.SourceFactoryAdapter;
+import paging.SuspendingFactoryAdapter;
+import paging.SuspendingSourceFactory;
+
+import repository.TvShowRepository;
+
+/**
+ * Turns a discover request into a paged flow backed by the repository.
+ */
+public final class ParamsFlowUseCase extends FlowUseCase {
+    public final TvShowRepository dependencies;
+
+    @Override
+    public final Flow createFlow(Object o) {
+        DiscoverRequest params = (DiscoverRequest) o;
+        Intrinsics.checkNotNullParameter(params, "params");
+        // The injected repository must be the default implementation; any other type throws
+        // ClassCastException here.
+        DefaultTvShowRepository repository = (DefaultTvShowRepository) this.dependencies;
+        // Fails with NullPointerException before any paging setup if the repository is null.
+        repository.getClass();
+        final PageConfig holder = new PageConfig();
+        DiscoverPagingFactory dataSource = new DiscoverPagingFactory(repository, params);
+        // Suspending factories get the suspending adapter and others the plain one; each call gets
+        // a fresh page config.
+        return new PageFlowSource<>((Object) dataSource instanceof SuspendingSourceFactory ? new SuspendingFactoryAdapter(dataSource) : new SourceFactoryAdapter(dataSource, null), null, holder).flow;
+    }
+
+    public ParamsFlowUseCase(Dispatcher scope, DefaultTvShowRepository repository) {
+        super(scope, 0);
+        this.dependencies = repository;
+    }
+}

@@ -1,0 +1,26 @@
+package app.movielisting.usecase;
+
+import coroutines.Continuation;
+
+import data.DefaultTvShowRepository;
+
+import dispatch.Dispatcher;
+
+import domain.SuspendUseCase;
+
+import repository.TvShowRepository;
+
+public final class ResultUseCase extends SuspendUseCase {
+    public final TvShowRepository dependencies;
+
+    public ResultUseCase(Dispatcher scope, DefaultTvShowRepository repository) {
+        super(scope);
+        this.dependencies = repository;
+    }
+
+    @Override
+    public final Object execute(Continuation continuation) {
+        // Single suspend call; the cast requires the default repository implementation.
+        return ((DefaultTvShowRepository) this.dependencies).loadResult(continuation);
+    }
+}

@@ -1,0 +1,30 @@
+package app.movielisting.usecase;
+
+import app.tvshow.config.TvSeasonConfig;
+
+import coroutines.Continuation;
+
+import data.DefaultTvShowRepository;
+
+import dispatch.Dispatcher;
+
+import domain.ParamSuspendUseCase;
+
+import repository.TvShowRepository;
+
+public final class StatusUseCase extends ParamSuspendUseCase {
+    public final TvShowRepository dependencies;
+
+    public StatusUseCase(Dispatcher scope, DefaultTvShowRepository repository) {
+        super(scope);
+        this.dependencies = repository;
+    }
+
+    @Override
+    public final Object executeWith(Object o, Continuation continuation) {
+        TvSeasonConfig config = (TvSeasonConfig) o;
+        // The season config is passed to getSeason unchecked; a wrong parameter type throws
+        // ClassCastException.
+        return ((DefaultTvShowRepository) this.dependencies).getSeason(config, continuation);
+    }
+}

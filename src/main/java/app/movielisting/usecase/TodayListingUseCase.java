@@ -1,0 +1,48 @@
+package app.movielisting.usecase;
+
+import coroutines.Continuation;
+
+import data.DefaultTvShowRepository;
+
+import dispatch.Dispatcher;
+
+import domain.SuspendUseCase;
+
+import internal.Intrinsics;
+
+import j$.time.LocalDate;
+
+import model.DiscoverRequest;
+import model.Filters;
+import model.MaxDateFilter;
+import model.Requests;
+import model.SortBy;
+
+import repository.TvShowRepository;
+
+/**
+ * Discover request sorted by date with a single upper date bound of today.
+ */
+public final class TodayListingUseCase extends SuspendUseCase {
+    public final TvShowRepository dependencies;
+
+    @Override
+    public final Object execute(Continuation continuation) {
+        final SortBy.DateSort sortOrder = new SortBy.DateSort(0);
+        final Requests.Builder builder = new Requests.Builder(sortOrder);
+        Filters.Criterion.Applied[] filters = new Filters.Criterion.Applied[1];
+        // Read at each execution with the device clock and default zone, so the bound moves from
+        // day to day.
+        LocalDate date = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date, "now()");
+        filters[0] = new MaxDateFilter(date);
+        builder.addFilters((Filters.Criterion[]) filters);
+        DiscoverRequest request = (DiscoverRequest) builder.build();
+        return ((DefaultTvShowRepository) this.dependencies).discover(request, continuation);
+    }
+
+    public TodayListingUseCase(Dispatcher scope, DefaultTvShowRepository repository) {
+        super(scope);
+        this.dependencies = repository;
+    }
+}

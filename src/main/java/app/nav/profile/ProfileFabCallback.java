@@ -1,0 +1,27 @@
+package app.nav.profile;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import nav.NavigationController;
+
+/**
+ * Zero-argument callback; like the back callback, it only navigates back and returns Unit.
+ */
+public final class ProfileFabCallback extends Lambda implements Function0 {
+    public final NavigationController navigate;
+
+    public ProfileFabCallback(NavigationController navigate) {
+        super(0);
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigate.navigateBack();
+        return Unit.INSTANCE;
+    }
+}

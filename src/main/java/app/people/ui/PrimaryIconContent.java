@@ -1,0 +1,33 @@
+package app.people.ui;
+
+import ac.p_2;
+
+import bc.k_2;
+
+import c0.e4_2;
+
+import h0.e0;
+import h0.o1;
+
+import ob.o_2;
+
+public final class PrimaryIconContent extends k_2 implements p_2 {
+  public static final PrimaryIconContent INSTANCE = new PrimaryIconContent();
+
+  public PrimaryIconContent() {
+    super(2);
+  }
+
+  @Override
+  public final Object k0(Object obj, Object obj2) {
+    h0.i_2 composer = (h0.i_2) obj;
+    // When the changed bits under 0xb equal 2 and s() holds, x() replaces the body; otherwise the
+    // icon is emitted.
+    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) composer.x();
+    else {
+      o1 localValue = e0.a;
+      e4_2.b(a3.b_2.i(z7.a_2.a), null, null, 0L, composer, 48, 12);
+    }
+    return o_2.a;
+  }
+}

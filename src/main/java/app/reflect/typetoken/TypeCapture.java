@@ -1,0 +1,50 @@
+package app.reflect.typetoken;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/**
+ * Equality and hashing depend only on javaType; rawType and typeHash are both derived from it in
+ * each constructor.
+ */
+public final class TypeCapture<T> {
+    public final Class<? super T> rawType;
+    public final Type javaType;
+    public final int typeHash;
+
+    public TypeCapture() {
+        Type strippedType = TypeCapture.class.getGenericSuperclass();
+        if (strippedType instanceof Class) {
+            throw new RuntimeException("Missing type parameter.");
+        }
+        this.javaType = w6.a_2.a(((ParameterizedType) strippedType).getActualTypeArguments()[0]);
+        this.rawType = (Class<? super T>) w6.a_2.e(this.javaType);
+        // The hash is computed once; javaType is final, so hashCode stays the same for the
+        // object's whole life.
+        this.typeHash = this.javaType.hashCode();
+    }
+
+    public TypeCapture(Type type) {
+        // A null type fails here with NullPointerException, before any field is assigned.
+        java.util.Objects.requireNonNull(type);
+        this.javaType = w6.a_2.a(type);
+        this.rawType = (Class<? super T>) w6.a_2.e(this.javaType);
+        this.typeHash = this.javaType.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Any TypeCapture is compared by javaType alone, whatever its type argument.
+        return object instanceof TypeCapture && w6.a_2.c(this.javaType, ((TypeCapture) object).javaType);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.typeHash;
+    }
+
+    @Override
+    public final String toString() {
+        return w6.a_2.h(this.javaType);
+    }
+}

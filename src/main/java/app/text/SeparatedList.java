@@ -1,0 +1,48 @@
+package app.text;
+
+import bc.j_2;
+
+public final class SeparatedList {
+
+  public static class Builder {
+    public String buffer;
+    public final String separator;
+
+    public Builder(String str) {
+      this.separator = str;
+      this.buffer = "";
+    }
+
+    public final void append(String str) {
+      j_2.f(str, "value");
+      // Every value is followed by the separator, so a non-empty buffer always ends with one.
+      this.buffer = this.buffer + str + this.separator;
+    }
+
+    public final SeparatedList build() {
+      String str = this.buffer;
+      // Removes one trailing character, matching a one-character separator: "a,b," becomes "a,b".
+      // An empty buffer gives null text.
+      String result =
+          str.length() == 0 ? null : str.substring(0, str.length() - 1);
+      return new SeparatedList(result);
+    }
+  }
+
+  public static final class CommaBuilder extends Builder {
+    public CommaBuilder() {
+      super(",");
+    }
+
+    public final void addItem(String str) {
+      j_2.f(str, "value");
+      append(str);
+    }
+  }
+
+  public final String text;
+
+  public SeparatedList(String str) {
+    this.text = str;
+  }
+}

@@ -1,0 +1,49 @@
+package app.tvshow.usecase;
+
+import base.SuspendUseCase;
+import movie.repository.flow.DefaultMovieRepository;
+import defaults.DefaultFilters;
+import j$.time.LocalDate;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import query.DiscoverConfig;
+import query.EndDateFilter;
+import query.Filters;
+import query.QueryConfig;
+import query.SortBy;
+import query.SortDirection;
+import repository.DefaultTvShowRepository;
+
+/**
+ * Fetches items matching baseFilter with an end-date filter set to tomorrow, in ascending date
+ * order.
+ */
+public final class ThisWeekAiringUseCase extends SuspendUseCase {
+    public final DefaultTvShowRepository repository;
+
+    public ThisWeekAiringUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+        super(scope);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Continuation continuation) {
+        SortDirection.Ascending direction = SortDirection.Ascending.INSTANCE;
+        SortBy.Date sortBy = new SortBy.Date(direction);
+        QueryConfig.Builder builder = new QueryConfig.Builder(sortBy);
+        // The array size must match the two filters set below; an unset slot would pass a null
+        // filter.
+        Filters.Criterion.Query[] preFilters = new Filters.Criterion.Query[2];
+        preFilters[0] = DefaultFilters.baseFilter;
+        LocalDate date = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date, "now()");
+        // The date comes from the device's local clock. Adding one day rolls over months and
+        // years, so the last day of a month gives the first of the next.
+        LocalDate tomorrow = date.plusDays(1L);
+        Intrinsics.checkNotNullExpressionValue(tomorrow, "DateUtils.currentDate().plusDays(1)");
+        preFilters[1] = new EndDateFilter(tomorrow);
+        builder.addFilters((Filters.Criterion[]) preFilters);
+        DiscoverConfig config = (DiscoverConfig) builder.build();
+        return ((DefaultMovieRepository) this.repository).discover(config, continuation);
+    }
+}

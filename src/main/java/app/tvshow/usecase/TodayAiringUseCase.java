@@ -1,0 +1,36 @@
+package app.tvshow.usecase;
+
+import base.SuspendUseCase;
+import movie.repository.flow.DefaultMovieRepository;
+import defaults.DefaultFilters;
+import kotlin.coroutines.Continuation;
+import query.DiscoverConfig;
+import query.Filters;
+import query.QueryConfig;
+import query.SortBy;
+import repository.DefaultTvShowRepository;
+
+/**
+ * Fetches discover results restricted by baseFilter and sorted by popularity.
+ */
+public final class TodayAiringUseCase extends SuspendUseCase {
+    public final DefaultTvShowRepository repository;
+
+    public TodayAiringUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+        super(scope);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Continuation continuation) {
+        SortBy.Popularity sortBy = new SortBy.Popularity(0);
+        QueryConfig.Builder builder = new QueryConfig.Builder(sortBy);
+        // baseFilter is the only criterion, so the results do not depend on the current date.
+        Filters.Criterion.Query[] filters = {
+                DefaultFilters.baseFilter
+        };
+        builder.addFilters((Filters.Criterion[]) filters);
+        DiscoverConfig config = (DiscoverConfig) builder.build();
+        return ((DefaultMovieRepository) this.repository).discover(config, continuation);
+    }
+}

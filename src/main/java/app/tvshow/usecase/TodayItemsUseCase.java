@@ -1,0 +1,41 @@
+package app.tvshow.usecase;
+
+import base.SuspendUseCase;
+import movie.repository.flow.DefaultMovieRepository;
+import j$.time.LocalDate;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import query.DiscoverConfig;
+import query.Filters;
+import query.QueryConfig;
+import query.SortBy;
+import query.StartDateFilter;
+import repository.DefaultTvShowRepository;
+
+/**
+ * Fetches discover results that start on the current local date, sorted by date.
+ */
+public final class TodayItemsUseCase extends SuspendUseCase {
+    public final DefaultTvShowRepository repository;
+
+    public TodayItemsUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+        super(scope);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Continuation c) {
+        SortBy.Date sortBy = new SortBy.Date(0);
+        QueryConfig.Builder builder = new QueryConfig.Builder(sortBy);
+        Filters.Criterion.Query[] filters = new Filters.Criterion.Query[1];
+        // The date is read from the device clock on every call, so the filter rolls over at local
+        // midnight.
+        LocalDate date = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date, "now()");
+        filters[0] = new StartDateFilter(date);
+        // Only the start-date filter is added here; baseFilter is not part of this query.
+        builder.addFilters((Filters.Criterion[]) filters);
+        DiscoverConfig config = (DiscoverConfig) builder.build();
+        return ((DefaultMovieRepository) this.repository).discover(config, c);
+    }
+}

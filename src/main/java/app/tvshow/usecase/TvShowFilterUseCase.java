@@ -1,0 +1,85 @@
+package app.tvshow.usecase;
+
+import base.FlowUseCase;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+import feature.movie.MovieListConfig;
+import feature.movie.MovieListConfig.FilteredDiscover;
+import feature.movie.MovieListConfig.TrendingToday;
+import feature.movie.MovieListConfig.Default;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Set;
+
+import query.DiscoverConfig;
+import query.Filters;
+import query.QueryConfig;
+import query.SortBy;
+
+import pb.i0_2;
+
+/**
+ * Routes a MovieListConfig to the flow that serves it. Default goes to the default flow,
+ * TrendingToday to the sorted paging use case, and FilteredDiscover to the discover paging use
+ * case.
+ */
+public final class TvShowFilterUseCase extends FlowUseCase {
+    public final TvShowPagingUseCase episodePagingUseCase;
+    public final TvShowFlowProvider emptyFilterUseCase;
+    public final TvShowSortedPagingUseCase filteredPagingUseCase;
+
+    @Override
+    public final Flow createFlow(Object o) {
+        final MovieListConfig params = (MovieListConfig) o;
+        Intrinsics.checkNotNullParameter(params, "params");
+
+        // Default is matched by equality before the type checks below.
+        if (Intrinsics.areEqual(params, Default.INSTANCE)) {
+            return this.emptyFilterUseCase.defaultFlow();
+        } else {
+            final FlowUseCase filterUseCase;
+            Object config;
+
+            if (params instanceof TrendingToday) {
+                filterUseCase = this.filteredPagingUseCase;
+                config = ((TrendingToday) params).timeWindow;
+            } else if (params instanceof FilteredDiscover) {
+                filterUseCase = this.episodePagingUseCase;
+                final DiscoverConfig discoveryConfig =
+                        ((FilteredDiscover) params).getFilterConfig();
+                // The filter config is optional. When it or its filter set is null, the discover
+                // config's own filters are used unchanged.
+                final Set<Filters.Criterion.Query> tags = discoveryConfig != null ? discoveryConfig.filters : null;
+                // Otherwise both filter sets go through i0_2.K0, and its result becomes the
+                // pre-filter list.
+                final Collection preFilters = tags != null ? i0_2.K0(((FilteredDiscover) params).getDiscoverConfig().filters, tags) : ((FilteredDiscover) params).getDiscoverConfig().filters;
+                final SortBy sortBy = ((FilteredDiscover) params).getDiscoverConfig().sortBy;
+                Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+                // The query is rebuilt from the discover sort order and the chosen filters.
+                final QueryConfig.Builder configBuilder = new QueryConfig.Builder(sortBy);
+                Filters.Criterion.Query[] tmpPreFilters = (Filters.Criterion.Query[]) preFilters.toArray(new Filters.Criterion.Query[0]);
+                configBuilder.addFilters(Arrays.copyOf(tmpPreFilters, tmpPreFilters.length));
+                final DiscoverConfig tmpConfig = (DiscoverConfig) configBuilder.build();
+                config = tmpConfig;
+            } else {
+                // Any other MovieListConfig subtype fails here, so a new subtype needs its own
+                // branch.
+                throw new NoWhenBranchMatchedException();
+            }
+
+            return filterUseCase.flow(config);
+        }
+    }
+
+    public TvShowFilterUseCase(xe.c_2 scope, TvShowPagingUseCase episodePagingUseCase, TvShowFlowProvider emptyFilterUseCase, TvShowSortedPagingUseCase filteredPagingUseCase) {
+        super(scope, 0);
+        this.episodePagingUseCase = episodePagingUseCase;
+        this.emptyFilterUseCase = emptyFilterUseCase;
+        this.filteredPagingUseCase = filteredPagingUseCase;
+    }
+}

@@ -1,0 +1,27 @@
+package app.tvshow.usecase;
+
+import base.ParamSuspendUseCase;
+import movie.repository.flow.DefaultMovieRepository;
+import kotlin.coroutines.Continuation;
+import query.TrendingRequest;
+import repository.DefaultTvShowRepository;
+
+/**
+ * Loads genres from the repository.
+ */
+public final class TvShowGenreUseCase extends ParamSuspendUseCase {
+    public final DefaultTvShowRepository repository;
+
+    public TvShowGenreUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+        super(scope);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object o, Continuation continuation) {
+        // The parameter is cast to TrendingRequest, so any other type fails with
+        // ClassCastException before the repository call.
+        TrendingRequest params = (TrendingRequest) o;
+        return ((DefaultMovieRepository) this.repository).getGenres(continuation);
+    }
+}

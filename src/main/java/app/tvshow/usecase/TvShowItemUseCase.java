@@ -1,0 +1,27 @@
+package app.tvshow.usecase;
+
+import base.ParamSuspendUseCase;
+import movie.repository.flow.DefaultMovieRepository;
+import kotlin.coroutines.Continuation;
+import feature.movie.MovieDetailsConfig;
+import repository.DefaultTvShowRepository;
+
+/**
+ * Loads the details for one item from the repository.
+ */
+public final class TvShowItemUseCase extends ParamSuspendUseCase {
+    public final DefaultTvShowRepository repository;
+
+    public TvShowItemUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+        super(scope);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object o, Continuation continuation) {
+        // The parameter must be a MovieDetailsConfig; any other type fails here with
+        // ClassCastException.
+        MovieDetailsConfig params = (MovieDetailsConfig) o;
+        return ((DefaultMovieRepository) this.repository).getDetails(params, continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package app.tvshow.usecase;
+
+import base.FlowUseCase;
+import movie.repository.flow.DefaultMovieRepository;
+import data.DiscoverPagingSourceFactory;
+import f4.h2_2;
+import f4.k1_2;
+import f4.l1_2;
+import f4.m1_2;
+import f4.o0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import query.DiscoverConfig;
+import repository.DefaultTvShowRepository;
+
+/**
+ * Builds a paged flow of discover results for the DiscoverConfig passed as the parameter.
+ */
+public final class TvShowPagingUseCase extends FlowUseCase {
+    public final DefaultTvShowRepository repository;
+
+    public TvShowPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+        super(scope, 0);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow createFlow(Object o) {
+        DiscoverConfig params = (DiscoverConfig) o;
+        // A null config fails here, before the paging source factory is built.
+        Intrinsics.checkNotNullParameter(params, "params");
+        DefaultMovieRepository repository = (DefaultMovieRepository) this.repository;
+        // getClass() throws on a null repository, so a missing repository fails before anything is
+        // built.
+        repository.getClass();
+        m1_2 pagingConfig = new m1_2();
+        DiscoverPagingSourceFactory factory = new DiscoverPagingSourceFactory(repository, params);
+        // Each call builds a new factory and m1_2, so each call returns a separate flow.
+        return new o0_2<>((Object) factory instanceof h2_2 ? new k1_2(factory) : new l1_2(factory, null), null,
+                pagingConfig).f;
+    }
+}

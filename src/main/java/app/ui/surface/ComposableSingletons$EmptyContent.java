@@ -1,0 +1,33 @@
+package app.ui.surface;
+
+import h0.e0;
+import h0.o1;
+
+import t.s1_2;
+
+/**
+ * Row content that emits nothing. Its skip test uses mask 0x51 with expected value 16, not 11 and
+ * 2.
+ */
+public final class ComposableSingletons$EmptyContent extends bc.k_2 implements ac.q_2 {
+    public static final ComposableSingletons$EmptyContent INSTANCE = new ComposableSingletons$EmptyContent();
+
+    @Override
+    public final Object N(Object obj, Object obj2, Object obj3) {
+        s1_2 scope = (s1_2) obj;
+        h0.i_2 composer = (h0.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // scope must not be null even though it is never used.
+        bc.j_2.f(scope, "$this$null");
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.x();
+        } else {
+            o1 marker = e0.a;
+        }
+        return ob.o_2.a;
+    }
+
+    public ComposableSingletons$EmptyContent() {
+        super(3);
+    }
+}

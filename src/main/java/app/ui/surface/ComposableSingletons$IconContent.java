@@ -1,0 +1,32 @@
+package app.ui.surface;
+
+import a0.g2_2;
+
+import c0.e4_2;
+
+import h0.e0;
+import h0.o1;
+
+/**
+ * Fixed icon content with no inputs, so every call draws the same thing.
+ */
+public final class ComposableSingletons$IconContent extends bc.k_2 implements ac.p_2 {
+    public static final ComposableSingletons$IconContent INSTANCE = new ComposableSingletons$IconContent();
+
+    @Override
+    public final Object k0(Object obj, Object obj2) {
+        h0.i_2 composer = (h0.i_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            o1 marker = e0.a;
+            // The flags 48 and 12 are passed exactly as given.
+            e4_2.b(g2_2.M(z7.a_2.a), null, null, 0L, composer, 48, 12);
+        }
+        return ob.o_2.a;
+    }
+
+    public ComposableSingletons$IconContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,46 @@
+package app.video;
+
+import ac.l_2;
+import ac.p_2;
+
+import app.movie.model.Keyword;
+
+import bc.k_2;
+
+import java.util.List;
+
+import ob.o_2;
+
+import s0.h_2;
+
+/**
+ * Holds the arguments of one keywordList call so the call can be replayed later with a new
+ * composer.
+ */
+public final class VideoListContent extends k_2 implements p_2 {
+    public final List<Keyword> videos;
+    public final l_2<Keyword, o_2> onVideoClick;
+    public final h_2 modifier;
+    public final int changedBits;
+    public final int defaultBits;
+    public final int extraChangedBits;
+
+    @Override
+    public final Object k0(Object composer, Object intChanged) {
+        ((Number) intChanged).intValue();
+        // The lowest bit of defaultBits is always set on this replay. The other captured values
+        // pass through unchanged.
+        VideoTileRenderer.keywordList(changedBits, defaultBits | 1, extraChangedBits, (h0.i_2) composer, modifier, videos, onVideoClick);
+        return o_2.a;
+    }
+
+    public VideoListContent(int changedBits, int defaultBits, int extraChangedBits, h_2 modifier, List videos, l_2 onVideoClick) {
+        super(2);
+        this.videos = videos;
+        this.onVideoClick = onVideoClick;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+        this.extraChangedBits = extraChangedBits;
+    }
+}

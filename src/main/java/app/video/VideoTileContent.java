@@ -1,0 +1,38 @@
+package app.video;
+
+import ac.l_2;
+import ac.q_2;
+
+import bc.j_2;
+import bc.k_2;
+
+import h0.e0;
+import h0.o1;
+
+import app.movie.model.Keyword;
+
+import ob.o_2;
+
+/**
+ * Adapts onVideoClick into a per-keyword item body. Every keyword gets its own click action, so a
+ * card only reports the keyword it shows.
+ */
+public final class VideoTileContent extends k_2 implements q_2 {
+    public final l_2<Keyword, o_2> onVideoClick;
+
+    @Override
+    public final Object N(Object item, Object composer, Object changed) {
+        Keyword keyword = (Keyword) item;
+        h0.i_2 itemComposer = (h0.i_2) composer;
+        ((Number) changed).intValue();
+        j_2.f(keyword, "it");
+        o1 ignored = e0.a;
+        VideoTileRenderer.keywordCard(keyword, new VideoTileClickAction(this.onVideoClick, keyword), itemComposer, 8);
+        return o_2.a;
+    }
+
+    public VideoTileContent(l_2<? super Keyword, o_2> onVideoClick) {
+        super(3);
+        this.onVideoClick = (l_2<Keyword, o_2>) onVideoClick;
+    }
+}

@@ -1,0 +1,43 @@
+package app.video;
+
+import ac.l_2;
+import ac.q_2;
+
+import bc.j_2;
+import bc.k_2;
+
+import h0.e0;
+import h0.o1;
+
+import app.movie.model.Video;
+
+import ob.o_2;
+
+import s0.h_2;
+
+import t.x1_2;
+
+public final class VideoTileLambda extends k_2 implements q_2 {
+    public final l_2<Video, o_2> onVideoClick;
+
+    @Override
+    public final Object N(Object item, Object composer, Object changed) {
+        Video video = (Video) item;
+        h0.i_2 itemComposer = (h0.i_2) composer;
+        ((Number) changed).intValue();
+        j_2.f(video, "it");
+        o1 ignored = e0.a;
+        Video video2 = video;
+        VideoClickAction clickAction = new VideoClickAction(this.onVideoClick, video2);
+        int ignoredFlag = h_2.f;
+        // Every tile is sized to thumbnailWidth by thumbnailHeight, which is 200 by 112.5.
+        // defaults is 0, so this modifier is always used instead of the default.
+        VideoThumbnails.videoCard(video2, clickAction, x1_2.f(x1_2.k(h_2.a_2.k, VideoThumbnails.thumbnailWidth), VideoThumbnails.thumbnailHeight), itemComposer, 392, 0);
+        return o_2.a;
+    }
+
+    public VideoTileLambda(l_2<? super Video, o_2> onVideoClick) {
+        super(3);
+        this.onVideoClick = (l_2<Video, o_2>) onVideoClick;
+    }
+}

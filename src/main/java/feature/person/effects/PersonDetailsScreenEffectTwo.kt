@@ -1,0 +1,10 @@
+package feature.person.effects
+
+import c0.g1_2
+
+/**
+ * Suspends until state.b.j() returns; exceptions from it reach the caller uncaught.
+ */
+suspend fun PersonDetailsScreenEffectTwo(state: g1_2) {
+    state.b.j()
+}

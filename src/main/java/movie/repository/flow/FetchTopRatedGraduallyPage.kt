@@ -1,0 +1,11 @@
+package movie.repository.flow
+
+private class FetchTopRatedGraduallyPage(private val repository: DefaultMovieRepository) {
+
+    /**
+     * Takes only a page number, because top-rated requests carry no filters.
+     */
+    suspend operator fun invoke(
+        page: Int
+    ) = repository.remote.service.topRated(page)
+}

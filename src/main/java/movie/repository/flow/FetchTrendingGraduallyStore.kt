@@ -1,0 +1,16 @@
+package movie.repository.flow
+
+import movie.model.Movie
+import tmdb.model.MovieDetails
+
+private class FetchTrendingGraduallyStore(
+    private val repository: DefaultMovieRepository
+) {
+
+    /**
+     * Maps each fetched trending page of details into movies.
+     */
+    suspend operator fun invoke(
+        items: List<MovieDetails>
+    ): List<Movie> = repository.movieMapper.map(items)
+}

@@ -1,0 +1,31 @@
+package sqlite;
+
+import bc.j_2;
+
+import k4.n_2;
+
+/**
+ * A query with fixed SQL text and nothing to bind.
+ */
+public final class SimpleQuery implements Query {
+
+    public final String query;
+    public SimpleQuery(String query) {
+        j_2.f(query, "query");
+        this.query = query;
+    }
+
+
+    /**
+     * Binds nothing, so the SQL text runs exactly as given.
+     */
+    @Override
+    public final void bindTo(n_2 statement) {
+    }
+
+    @Override
+    public final String getSql() {
+        return this.query;
+    }
+
+}

@@ -1,0 +1,45 @@
+package ui;
+
+import ac.r_2;
+
+import bc.j_2;
+import bc.k_2;
+
+import d4.h_2;
+
+import h0.e0;
+import h0.i_2;
+import h0.o1;
+
+import o.f0;
+
+import ob.o_2;
+
+/**
+ * Holds no state, so the single INSTANCE serves every caller.
+ */
+public final class ContentBlock extends k_2 implements r_2 {
+    public static final ContentBlock INSTANCE = new ContentBlock();
+
+    public ContentBlock() {
+        super(4);
+    }
+
+
+    /**
+     * Casts its four arguments and returns o_2.a; an argument of another type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object Y(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
+        f0 scope = (f0) receiverArg;
+        h_2 entry = (h_2) entryArg;
+        i_2 composer = (i_2) composerArg;
+        ((Number) changedArg).intValue();
+        j_2.f(scope, "$this$$receiver");
+        j_2.f(entry, "it");
+        o1 local = e0.a;
+
+        return o_2.a;
+    }
+}
