@@ -15,7 +15,7 @@ public abstract class GeneratedComponentApplication extends Application implemen
 
     public GeneratedComponentApplication() {
         this.injected = false;
-        this.componentManager = new ApplicationComponentManager(new ComponentSupplier() {});
+        this.componentManager = new ApplicationComponentManager(() -> new SingletonComponent(new dagger.hilt.android.internal.modules.ApplicationContextModule(this)));
     }
 
     @Override

@@ -1,0 +1,46 @@
+package start;
+
+import com.ssverma.showtime.MainActivity;
+import com.ssverma.showtime.ShowTimeApp;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: runs the app's launcher activity under Robolectric, which stands in for the device,
+ * and prints what it shows.
+ */
+public final class AppStart {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(App.class, "run"));
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The device: Robolectric's sandbox, entered through its JUnit runner. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class App {
+        @Test
+        public void run() {
+            ShowTimeApp app = (ShowTimeApp) RuntimeEnvironment.getApplication();
+            System.out.println("application " + app.getClass().getName() + " injected=" + app.injected
+                    + " component=" + app.c().getClass().getSimpleName());
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                MainActivity activity = controller.get();
+                System.out.println("activity " + activity.getClass().getName() + " resumed injected=" + activity.injected
+                        + " component=" + activity.c().getClass().getSimpleName());
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener, in the zero-argument form
+// the app implements.
+package contextaware;
+
+public interface ContextAvailableListener {
+    void onContextAvailable();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's dagger.hilt.internal.GeneratedComponent marker.
+package generated;
+
+public interface GeneratedComponent {
+}
