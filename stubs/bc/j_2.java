@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: a = areEqual,
+// e = checkNotNullExpressionValue, f = checkNotNullParameter.
+package bc;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
