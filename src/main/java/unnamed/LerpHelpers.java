@@ -7,9 +7,9 @@ import dimensions.ValueMapper;
 
 import x0.h0_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LerpHelpers {
   /**

@@ -4,7 +4,7 @@ import q.d2_2;
 
 import r.c0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerScope;
 
@@ -13,9 +13,9 @@ import strings.Strings;
 import x0.b0_2;
 import x0.p_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class MiscHelpers {
   public static void throwIfNull(final int param, final String localVersion) {

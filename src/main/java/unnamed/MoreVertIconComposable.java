@@ -1,13 +1,13 @@
 package unnamed;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vector.DefaultColors;
 import vector.ImageVector;
 import vector.PathBuilder;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
@@ -20,7 +20,7 @@ import iconcache.IconCache;
 
 import modifiers.Modifiers;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Arity-2 lambda taking the composer and the changed flags; it always returns Unit.

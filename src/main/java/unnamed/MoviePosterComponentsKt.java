@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.IconCache;
 
@@ -16,8 +16,8 @@ import functions.ComposableSlot;
 
 import app.compose.image.ComposeImages;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click handler for PosterCard that does nothing, shared through Instance.

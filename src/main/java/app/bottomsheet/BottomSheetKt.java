@@ -13,7 +13,7 @@ import h0.b2_2;
 import h0.m0_2;
 import h0.x0_2;
 
-import re.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.l1_2;
 import t.t_2;
@@ -22,14 +22,14 @@ import x0.s_2;
 
 import app.movie.model.ImageShot;
 
-import bc.Intrinsics;
-import bc.Lambda;
-import ac.Function0;
-import ac.Function1;
-import ac.Function2;
-import ac.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ob.Unit;
+import kotlin.Unit;
 
 public final class BottomSheetKt {
     /**

@@ -1,11 +1,11 @@
 package app.bottomsheet;
 
-import re.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import bc.Lambda;
-import ac.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Hands an ImageShotSheetHide for the holder to P1 with the captured scope, then returns at once.

@@ -1,9 +1,9 @@
 package app.bottomsheet;
 
-import bc.Lambda;
-import ac.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that calls onExpand once per invoke.

@@ -1,9 +1,9 @@
 package app.bottomsheet;
 
-import bc.Lambda;
-import ac.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the selected index to onIndexSelect. A null argument throws a NullPointerException when

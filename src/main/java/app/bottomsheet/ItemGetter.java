@@ -2,8 +2,8 @@ package app.bottomsheet;
 
 import java.util.List;
 
-import bc.Lambda;
-import ac.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemGetter extends Lambda implements Function1 {
     public final List items;

@@ -10,7 +10,7 @@ import h0.Composer;
 
 import l1.f_2$a_2$a;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import pb.v_2;
 
@@ -18,11 +18,11 @@ import v.u_2;
 
 import app.ui.surface.ImageShotCardKt;
 
-import bc.Intrinsics;
-import bc.Lambda;
-import ac.Function0;
-import ac.Function1;
-import ac.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body for a lazy list of ImageShot cards, one per index of items.

@@ -1,10 +1,10 @@
 package app.bottomsheet;
 
-import bc.Lambda;
-import ac.Function0;
-import ac.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Binds a fixed index at construction. Each invoke passes that same index to onSelect.

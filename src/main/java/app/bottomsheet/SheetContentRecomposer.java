@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.movie.model.ImageShot;
 
-import bc.Lambda;
-import ac.Function1;
-import ac.Function0;
-import ac.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h0.Composer;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that reruns SheetBody with the arguments captured at composition.

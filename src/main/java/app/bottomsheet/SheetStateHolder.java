@@ -7,13 +7,13 @@ import c0.k1_2;
 
 import h0.MutableState;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ob.Unit;
+import kotlin.Unit;
 
-import sb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SheetStateHolder {
     public final g1_2 scaffoldState;

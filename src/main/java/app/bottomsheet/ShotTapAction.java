@@ -1,11 +1,11 @@
 package app.bottomsheet;
 
-import re.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import bc.Lambda;
-import ac.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import ob.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler that hands a new ImageShotSheetEffect for the tapped index to P1 with the captured

@@ -1,6 +1,6 @@
 package app.filter;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker filter with no stored fields. Any two DateRangeFilter instances are equal, since each

@@ -1,6 +1,6 @@
 package app.filter;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker filter with no stored fields. Two instances are equal whenever the other object is a

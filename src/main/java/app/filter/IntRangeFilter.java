@@ -1,6 +1,6 @@
 package app.filter;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Integer range filter keyed by a ScopeOption. from and to are compared by value.

@@ -2,7 +2,7 @@ package app.filter;
 
 import java.util.List;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter over a fixed list of items. The constructor always sets singleSelectable to true.

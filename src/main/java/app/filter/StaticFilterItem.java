@@ -2,7 +2,7 @@ package app.filter;
 
 import app.option.Option;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one Option. The constructor accepts only Option.Category.Value, even though the field is

@@ -2,9 +2,9 @@ package app.mapping;
 
 import a0.g2_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 import app.mapper.ConversionContext;
 import app.mapper.Converter;
@@ -12,7 +12,7 @@ import app.mapper.TvShowMapper;
 import app.search.SearchResult;
 import app.tmdb.MediaItem;
 
-import tb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MediaMapper extends TvShowMapper<MediaItem, SearchResult> {
 

@@ -4,11 +4,11 @@ import app.database.SearchHistoryEntity;
 import app.movie.model.Shape;
 import app.search.SearchHistory;
 
-import bc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ob.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import sb.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ToRecordMapper extends androidx.activity.result.d {
     /**

@@ -13,7 +13,7 @@ import discover.SortBy;
 import discover.SortOrder;
 import discover.TrendingRequest;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Configurations for a movie list: filtered discover queries, TrendingToday or Default.

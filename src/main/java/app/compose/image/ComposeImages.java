@@ -4,7 +4,7 @@ import a0.j0_2;
 
 import color.g_2;
 
-import ac.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.p2_2;
 import androidx.compose.ui.platform.z0_2;
 
-import bc.Intrinsics;
-import bc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import c0.w1_2;
 
@@ -39,7 +39,7 @@ import l5.c_2;
 
 import n1.w_2$a;
 
-import ob.Unit;
+import kotlin.Unit;
 
 import q.m1_2;
 

@@ -9,7 +9,7 @@ import domain.FlowUseCase;
 
 import entity.TvShow;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import paging.PageConfig;
 import paging.PageData;

@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 
 import domain.FlowUseCase;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import paging.PageConfig;
 import paging.PageFlowSource;

@@ -14,7 +14,7 @@ import app.filter.SortOption;
 import app.filter.StaticFilter;
 import app.filter.StaticFilterItem;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SingleValueFlow;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.movielisting.usecase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.DefaultTvShowRepository;
 

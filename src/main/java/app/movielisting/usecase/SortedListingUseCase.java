@@ -8,9 +8,9 @@ import dispatch.Dispatcher;
 
 import domain.FlowUseCase;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;

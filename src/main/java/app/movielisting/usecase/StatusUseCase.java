@@ -2,7 +2,7 @@ package app.movielisting.usecase;
 
 import app.tvshow.config.TvSeasonConfig;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.DefaultTvShowRepository;
 

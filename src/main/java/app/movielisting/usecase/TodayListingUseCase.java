@@ -1,6 +1,6 @@
 package app.movielisting.usecase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.DefaultTvShowRepository;
 
@@ -8,9 +8,9 @@ import dispatch.Dispatcher;
 
 import domain.SuspendUseCase;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import model.DiscoverRequest;
 import model.Filters;

@@ -3,7 +3,7 @@ package app.tvshow.usecase;
 import base.SuspendUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import defaults.DefaultFilters;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import query.DiscoverConfig;
