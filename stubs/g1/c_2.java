@@ -8,6 +8,35 @@ public final class c_2 {
 
     // ---- Kotlin and kotlinx.coroutines ----
 
+    // launch$default: bit 1 of mask defaults the context, bit 2 the start; a given start is the
+    // CoroutineStart ordinal plus one (the enum unboxed).
+    public static kotlinx.coroutines.Job P1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext launchContext = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart launchStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : kotlinx.coroutines.CoroutineStart.values()[start - 1];
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    // compareValues
+    public static int T0(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // runBlocking; an interruption is rethrown unchecked, as it leaves Kotlin code.
+    public static Object w2(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw c_2.<RuntimeException>rethrowUnchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrowUnchecked(Throwable t) throws E {
+        throw (E) t;
+    }
+
 
     // ---- the network layer (Retrofit options) ----
 
