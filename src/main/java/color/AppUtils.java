@@ -19,7 +19,7 @@ import continuations.ContinuationHandle;
 
 import coroutines.DispatcherPool;
 import coroutines.SharingJob;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.BlockFlow;
 import flow.CompletingFlow;
@@ -31,10 +31,10 @@ import flow.StartStrategies;
 import flow.StartingFlow;
 import flow.ValueFlow;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -178,12 +178,12 @@ public class AppUtils implements ResponseHandler {
     }
 
     // Shares the transformed flow in the given scope, replaying the latest value.
-    public static final ReadonlyShared buildStateFlow(ValueFlow flow, TaskScope scope) {
+    public static final ReadonlyShared buildStateFlow(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope) {
         Checks.checkParameterNotNull(flow, "<this>");
         ValueFlow scoped = FlowTransforms.transform(flow, new ScopedTransform(null, scope, null));
         ScanStep scanStep = new ScanStep(null);
         Checks.checkParameterNotNull(scoped, "<this>");
-        ScanFlowBlock scanBlock = new ScanFlowBlock(scoped, (TernaryFunction) scanStep, null);
+        ScanFlowBlock scanBlock = new ScanFlowBlock(scoped, (Function3) scanStep, null);
         BlockFlow blockFlow = new BlockFlow<>(scanBlock);
         ResultFlow resultFlow = new ResultFlow(blockFlow);
         StartAction startAction = new StartAction(null, null);
@@ -277,7 +277,7 @@ public class AppUtils implements ResponseHandler {
             remembered = factory;
         }
         composer.endGroup();
-        PageState state = (PageState) IconCache.rememberSaved(args, saver, (NullaryFunction) remembered, composer, 4);
+        PageState state = (PageState) IconCache.rememberSaved(args, saver, (Function0) remembered, composer, 4);
         composer.endGroup();
         return state;
     }
@@ -313,7 +313,7 @@ public class AppUtils implements ResponseHandler {
     }
 
     // The mode is a one-based ordinal; zero stands for a null mode.
-    public static final LazyValue createByMode(int mode, NullaryFunction initializer) {
+    public static final LazyValue createByMode(int mode, Function0 initializer) {
         LazyValue lazy;
         LerpHelpers.throwIfNullArgument(mode, "mode");
         if (mode == 0) {
@@ -356,7 +356,7 @@ public class AppUtils implements ResponseHandler {
         }
     }
 
-    public static final void updateRemembered(UiComposer composer, Object obj, BinaryFunction block) {
+    public static final void updateRemembered(UiComposer composer, Object obj, Function2 block) {
         Checks.checkParameterNotNull(block, "block");
         // The value is stored and block applied only while inserting or when obj differs from the
         // remembered value. An equal value skips block.
@@ -375,7 +375,7 @@ public class AppUtils implements ResponseHandler {
         sb.append(part);
     }
 
-    public static final Object awaitLatestOrDefault(ContinuationHandle continuation, UnaryFunction onFrame) {
+    public static final Object awaitLatestOrDefault(ContinuationHandle continuation, Function1 onFrame) {
         InfiniteAnimationPolicy.Key key = InfiniteAnimationPolicy.Key.INSTANCE;
         // If the context holds an InfiniteAnimationPolicy, its onInfiniteOperation result is
         // returned and onFrame is not passed on. Otherwise the frame is awaited directly.

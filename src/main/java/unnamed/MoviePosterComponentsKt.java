@@ -11,7 +11,8 @@ import draw.IconCache;
 import foundation.BorderModifiers;
 import foundation.ComposeUtils;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableSlot;
 
 import app.compose.image.ComposeImages;
@@ -87,8 +88,8 @@ public final class MoviePosterComponentsKt {
      * is ignored and replaced with its default.
      */
     public static final void PosterCard(String title, String posterImageUrl, Modifier modifREmpty, Modifier modifImageEmpty,
-            ComposableSlot<? super Composer, ? super Integer, Unit> composableSlot, Action<Unit> action, int maxLines,
-            TextStyle titleStyle, Action<Unit> onClick, Composer composer, int changed, int defaults) {
+            Function2<? super Composer, ? super Integer, Unit> composableSlot, Function0<Unit> action, int maxLines,
+            TextStyle titleStyle, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         // dirty keeps three bits per parameter, starting at bit 1 in parameter order. In each
         // group, 4 means changed, 2 means unchanged and 6 marks a defaulted argument. Bit 0 comes
         // from the caller and forces the body to run.
@@ -125,7 +126,7 @@ public final class MoviePosterComponentsKt {
             imageModifier = modifImageEmpty;
         }
         int defaultOverlay = defaults & 0x10;
-        ComposableSlot overlay;
+        Function2 overlay;
         if (defaultOverlay != 0) {
             dirty |= 0x6000;
             overlay = composableSlot;
@@ -136,7 +137,7 @@ public final class MoviePosterComponentsKt {
             overlay = composableSlot;
         }
         int defaultAction = defaults & 0x20;
-        Action<Unit> menuAction;
+        Function0<Unit> menuAction;
         if (defaultAction != 0) {
             dirty |= 0x30000;
             menuAction = action;
@@ -165,7 +166,7 @@ public final class MoviePosterComponentsKt {
         }
         Modifier modifier;
         TextStyle textStyle;
-        Action onClickAction;
+        Function0 onClickAction;
         // 38347922 is 0x2492492, which is the value 2 in each of the nine 3-bit groups from bit 1.
         // Masking with 0xb6db6db drops each group's middle bit. So 2 and 6 both pass, while 4
         // (changed) or a set bit 0 makes the body run.
@@ -278,11 +279,11 @@ public final class MoviePosterComponentsKt {
         if (recomposeScope != null) {
             Modifier restartModifier = modifier;
             Modifier restartImageModifier = imageModifier;
-            ComposableSlot restartOverlay = overlay;
-            Action restartMenuAction = menuAction;
+            Function2 restartOverlay = overlay;
+            Function0 restartMenuAction = menuAction;
             int restartMaxLines = maxLines;
             TextStyle restartTextStyle = textStyle;
-            Action restartOnClick = onClickAction;
+            Function0 restartOnClick = onClickAction;
             final class PosterCardRestart extends Lambda implements ComposableSlot {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -439,8 +440,8 @@ public final class MoviePosterComponentsKt {
      * given. posterImageUrl and onClick must be non-null. Bits of defaults, from bit 0:
      * posterImageUrl, modifier, overlay, menu action, onClick.
      */
-    public static final void PosterImageButton(String posterImageUrl, Modifier modifREmpty, ComposableSlot<? super Composer, ? super Integer, Unit> composableSlot,
-            Action<Unit> action, Action<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void PosterImageButton(String posterImageUrl, Modifier modifREmpty, Function2<? super Composer, ? super Integer, Unit> composableSlot,
+            Function0<Unit> action, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(posterImageUrl, "posterImageUrl");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -462,7 +463,7 @@ public final class MoviePosterComponentsKt {
             modifier = modifREmpty;
         }
         int defaultOverlay = defaults & 4;
-        ComposableSlot overlay;
+        Function2 overlay;
         if (defaultOverlay != 0) {
             dirty |= 0x180;
             overlay = composableSlot;
@@ -473,7 +474,7 @@ public final class MoviePosterComponentsKt {
             overlay = composableSlot;
         }
         int defaultAction = defaults & 8;
-        Action<Unit> menuAction;
+        Function0<Unit> menuAction;
         if (defaultAction != 0) {
             dirty |= 0xc00;
             menuAction = action;
@@ -506,8 +507,8 @@ public final class MoviePosterComponentsKt {
             // The content class may only capture effectively final locals. modifier, overlay and
             // menuAction are reassigned above, so fixed copies are taken.
             Modifier imageModifier = modifier;
-            ComposableSlot contentOverlay = overlay;
-            Action contentMenuAction = menuAction;
+            Function2 contentOverlay = overlay;
+            Function0 contentMenuAction = menuAction;
             // Card content: the poster image, the optional overlay and the optional menu button.
             final class PosterContent extends Lambda implements ComposableSlot {
                 @Override
@@ -521,8 +522,8 @@ public final class MoviePosterComponentsKt {
                         String url = posterImageUrl;
                         Modifier boxImageModifier = imageModifier;
                         int contentDirty = finalDirty;
-                        ComposableSlot<Composer, Integer, Unit> overlaySlot = contentOverlay;
-                        Action<Unit> menu = contentMenuAction;
+                        Function2<Composer, Integer, Unit> overlaySlot = contentOverlay;
+                        Function0<Unit> menu = contentMenuAction;
                         contentComposer.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.center, false, contentComposer);
@@ -589,8 +590,8 @@ public final class MoviePosterComponentsKt {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = modifier;
-            ComposableSlot restartOverlay = overlay;
-            Action restartMenuAction = menuAction;
+            Function2 restartOverlay = overlay;
+            Function0 restartMenuAction = menuAction;
             final class PosterImageButtonRestart extends Lambda implements ComposableSlot {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

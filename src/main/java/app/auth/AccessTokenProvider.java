@@ -1,6 +1,6 @@
 package app.auth;
 
-import sb.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * Provides the read-write access token used to authorize requests.
@@ -9,5 +9,5 @@ public interface AccessTokenProvider {
     /**
      * An empty result makes AuthInterceptor use the read access token instead.
      */
-    Object getAccessToken(d<? super String> continuation);
+    Object getAccessToken(Continuation<? super String> continuation);
 }

@@ -1,14 +1,14 @@
 package app.mapping;
 
 import app.database.SearchHistoryEntity;
-import app.mapper.ConversionContext;
+import kotlin.coroutines.Continuation;
 import app.mapper.TvShowMapper;
 import app.movie.model.Shape;
 import app.search.SearchHistory;
 
 public final class FromRecordMapper extends TvShowMapper<SearchHistoryEntity, SearchHistory> {
     @Override
-    public final Object map(Object obj, ConversionContext context) {
+    public final Object map(Object obj, Continuation context) {
         SearchHistoryEntity source = (SearchHistoryEntity) obj;
         Shape mediaTypeValue;
         int id = source.id;

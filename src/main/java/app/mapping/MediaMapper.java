@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
-import app.mapper.ConversionContext;
+import kotlin.coroutines.Continuation;
 import app.mapper.Converter;
 import app.mapper.TvShowMapper;
 import app.search.SearchResult;
@@ -24,7 +24,7 @@ public final class MediaMapper extends TvShowMapper<MediaItem, SearchResult> {
     }
 
     @Override
-    public final Object map(Object obj, ConversionContext context) {
+    public final Object map(Object obj, Continuation context) {
         MediaItem source = (MediaItem) obj;
         Converter converter = this.converter;
         String mediaType = source.getMediaType();

@@ -9,7 +9,7 @@ public final class AsMediaByTypeContinuation extends ub.c_2 {
     public MediaResolver resolver;
     public int state;
 
-    public AsMediaByTypeContinuation(sb.d<? super AsMediaByTypeContinuation> completion) {
+    public AsMediaByTypeContinuation(kotlin.coroutines.Continuation<? super AsMediaByTypeContinuation> completion) {
         super(completion);
     }
 

@@ -18,7 +18,7 @@ public final class AsPersonContinuation extends ub.c_2 {
     public int state;
     public int index;
 
-    public AsPersonContinuation(sb.d<? super AsPersonContinuation> completion) {
+    public AsPersonContinuation(kotlin.coroutines.Continuation<? super AsPersonContinuation> completion) {
         super(completion);
     }
 

@@ -14,7 +14,7 @@ public final class MediaMappingFunction extends androidx.activity.result.d {
     public final MediaResolver resolver;
 
     @Override
-    public final Object c(Object obj, sb.d continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         return PersonMapperKt.asPerson((PersonDetails) obj, this.mapper, this.resolver, continuation);
     }
 

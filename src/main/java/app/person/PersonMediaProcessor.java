@@ -2,7 +2,7 @@ package app.person;
 
 import domain.Person;
 
-import mapper.MapperContinuation;
+import kotlin.coroutines.Continuation;
 import mapper.MediaMapper;
 import mapper.MediaResolver;
 import app.mapper.TvShowMapper;
@@ -18,7 +18,7 @@ public final class PersonMediaProcessor extends TvShowMapper<PersonDetails, Pers
     public final MediaResolver resolver;
 
     @Override
-    public final Object map(Object obj, MapperContinuation continuation) {
+    public final Object map(Object obj, Continuation continuation) {
         return PersonMapperKt.asPerson((PersonDetails) obj, this.mapper, this.resolver, continuation);
     }
 

@@ -5,7 +5,7 @@ import app.text.TmdbApiService;
 import params.DiscoverParams;
 import params.ReviewParams;
 
-import sb.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method forwards its arguments unchanged to TmdbApiService and returns its result as is,
@@ -18,45 +18,45 @@ public final class TmdbDataSourceImpl implements TmdbDataSource {
         this.tmdbApiService = tmdbApiService;
     }
 
-    public Object loadPagedMovies(int listType, String language, int page, d continuation) {
+    public Object loadPagedMovies(int listType, String language, int page, Continuation continuation) {
         return this.tmdbApiService.getMovieList(listType, language, page, continuation);
     }
 
-    public Object loadPagedTvShows(int listType, String language, int page, d continuation) {
+    public Object loadPagedTvShows(int listType, String language, int page, Continuation continuation) {
         return this.tmdbApiService.getTvShowList(listType, language, page, continuation);
     }
 
     /**
      * Page comes first here, matching the interface and the service call.
      */
-    public Object loadDiscover(int page, String language, DiscoverParams params, DiscoverContinuation continuation) {
+    public Object loadDiscover(int page, String language, DiscoverParams params, Continuation continuation) {
         return this.tmdbApiService.discover(page, language, params, continuation);
     }
 
     /**
      * The id is passed on as a String, while the other calls take int ids.
      */
-    public Object loadMovieDetails(String id, DetailsContinuation continuation) {
+    public Object loadMovieDetails(String id, Continuation continuation) {
         return this.tmdbApiService.getMovieDetails(id, continuation);
     }
 
-    public Object loadVideos(int id, String language, MediaContinuation continuation) {
+    public Object loadVideos(int id, String language, Continuation continuation) {
         return this.tmdbApiService.getVideos(id, language, continuation);
     }
 
-    public Object loadImages(int id, String language, MediaContinuation continuation) {
+    public Object loadImages(int id, String language, Continuation continuation) {
         return this.tmdbApiService.getImages(id, language, continuation);
     }
 
-    public Object loadRecommendations(int id, String language, int page, d continuation) {
+    public Object loadRecommendations(int id, String language, int page, Continuation continuation) {
         return this.tmdbApiService.getRecommendations(id, language, page, continuation);
     }
 
-    public Object loadSimilarMovies(int id, String language, int page, d continuation) {
+    public Object loadSimilarMovies(int id, String language, int page, Continuation continuation) {
         return this.tmdbApiService.getSimilarMovies(id, language, page, continuation);
     }
 
-    public Object loadReviews(int id, String language, ReviewParams params, ReviewsContinuation continuation) {
+    public Object loadReviews(int id, String language, ReviewParams params, Continuation continuation) {
         return this.tmdbApiService.getReviews(id, language, params, continuation);
     }
 }
