@@ -11,6 +11,12 @@ public final class b_2 {
 
     // ---- the network layer (Retrofit options) ----
 
+    /** Adds the options' interceptors to the OkHttp client builder. */
+    public static void b(okhttp3.OkHttpClient.Builder builder, options.ApiOptions options) {
+        for (okhttp3.Interceptor interceptor : options.interceptors) {
+            builder.addInterceptor(interceptor);
+        }
+    }
 
     // ---- Compose ----
 

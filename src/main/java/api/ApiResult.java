@@ -6,13 +6,13 @@ import bc.j_2;
  * Outcome of an API call. S is the success body type and E the parsed client-error body type.
  * Success holds a body; the Error subclasses hold network, server, client and unexpected failures.
  */
-public abstract class ApiResult<S, E> {
+public abstract sealed class ApiResult<S, E> permits ApiResult.Success, ApiResult.Error {
 
 
     /**
      * ErrorHandlingCall builds this only for a 2xx code with a non-null body.
      */
-    public static final class Success<T> extends ApiResult {
+    public static final class Success<T> extends ApiResult<T, Object> {
         public final T body;
         public final ResponsePayload payload;
 
@@ -69,7 +69,7 @@ public abstract class ApiResult<S, E> {
     /**
      * Base class for every failure; only ClientError uses E.
      */
-    public abstract static class Error<E> extends ApiResult {
+    public abstract static sealed class Error<E> extends ApiResult<Object, E> permits Error.NetworkError, Error.ServerError, Error.UnexpectedError, Error.ClientError {
         /**
          * The call failed with ConnectException or UnknownHostException before any response
          * arrived.

@@ -1,9 +1,9 @@
 package api;
 
-import af.b0_2;
-import af.c0_2;
-import af.q_2;
-import af.x_2;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okio.Timeout;
 
 import bc.j_2;
 
@@ -11,19 +11,21 @@ import java.io.IOException;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
 
-import pf.a0_2;
-import pf.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Converter;
+import retrofit2.Response;
 
 /**
  * Wraps a call so that every outcome reaches callback.b, wrapped by a0_2.b. The callback gets
  * failures as ApiResult values, not as throwables.
  */
-public final class ErrorHandlingCall<S, E> implements pf.b_2 {
+public final class ErrorHandlingCall<S, E> implements Call<ApiResult<S, E>> {
 
-    public final pf.b_2<S> delegate;
-    public final f_2<c0_2, E> errorConverter;
+    public final Call<S> delegate;
+    public final Converter<ResponseBody, E> errorConverter;
 
-    public ErrorHandlingCall( pf.b_2<S> delegate,  f_2<c0_2, E> errorConverter) {
+    public ErrorHandlingCall( Call<S> delegate,  Converter<ResponseBody, E> errorConverter) {
         j_2.f(errorConverter, "errorConvertor");
         this.delegate = delegate;
         this.errorConverter = errorConverter;
@@ -35,30 +37,30 @@ public final class ErrorHandlingCall<S, E> implements pf.b_2 {
         this.delegate.cancel();
     }
     @Override
-    public final pf.b_2<ApiResult<S, E>> clone() {
-        pf.b_2<S> clone = this.delegate.clone();
+    public final Call<ApiResult<S, E>> clone() {
+        Call<S> clone = this.delegate.clone();
         j_2.e(clone, "call.clone()");
         return new ErrorHandlingCall(clone, this.errorConverter);
     }
 
     @Override
-    public final boolean g() {
-        return this.delegate.g();
+    public final boolean isCanceled() {
+        return this.delegate.isCanceled();
     }
     @Override
-    public final x_2 h() {
-        x_2 request = this.delegate.h();
+    public final Request request() {
+        Request request = this.delegate.request();
         j_2.e(request, "call.request()");
 
         return request;
     }
 
     @Override
-    public final void s( final pf.d callback) {
-        this.delegate.s(new pf.d<S>() {
+    public final void enqueue( final Callback<ApiResult<S, E>> callback) {
+        this.delegate.enqueue(new Callback<S>() {
 
             @Override
-            public final void a( pf.b_2<S> call,  Throwable throwable) {
+            public final void onFailure( Call<S> call,  Throwable throwable) {
                 j_2.f(call, "call");
                 j_2.f(throwable, "throwable");
                 ApiResult result;
@@ -67,26 +69,26 @@ public final class ErrorHandlingCall<S, E> implements pf.b_2 {
                 if (!(throwable instanceof ConnectException)) {
                     if (!(throwable instanceof UnknownHostException)) {
                         result = new ApiResult.Error.UnexpectedError(throwable);
-                        callback.b(ErrorHandlingCall.this, a0_2.b(result));
+                        callback.onResponse(ErrorHandlingCall.this, Response.success(result));
                         return;
                     }
                 }
                 result = new ApiResult.Error.NetworkError(throwable);
-                callback.b(ErrorHandlingCall.this, a0_2.b(result));
+                callback.onResponse(ErrorHandlingCall.this, Response.success(result));
             }
             @Override
-            public final void b( pf.b_2<S> call,  a0_2<S> response) {
+            public final void onResponse( Call<S> call,  Response<S> response) {
                 j_2.f( call, "call");
                 j_2.f( response, "response");
-                f_2<c0_2, E> converter = ErrorHandlingCall.this.errorConverter;
-                b0_2 rawResponse = response.a;
-                int code = rawResponse.n;
-                S body = response.b;
-                c0_2 errorBody = response.c;
-                String message = rawResponse.m;
-                q_2 headers = rawResponse.p;
+                Converter<ResponseBody, E> converter = ErrorHandlingCall.this.errorConverter;
+                okhttp3.Response rawResponse = response.raw();
+                int code = rawResponse.code();
+                S body = response.body();
+                ResponseBody errorBody = response.errorBody();
+                String message = rawResponse.message();
+                Headers headers = rawResponse.headers();
                 j_2.e(headers, "this.headers()");
-                b0_2 raw = response.a;
+                okhttp3.Response raw = response.raw();
                 j_2.e(raw, "this.raw()");
 
                 ResponsePayload responsePayload = new ResponsePayload(code, message, headers, raw);
@@ -105,7 +107,7 @@ public final class ErrorHandlingCall<S, E> implements pf.b_2 {
                         // body. Only IOException is caught; other converter exceptions propagate.
                         if (errorBody != null) {
                             try {
-                                errorValue =  converter.a(errorBody);
+                                errorValue =  converter.convert(errorBody);
                             }
                             catch (IOException e) {
                                 errorValue = null;
@@ -127,9 +129,24 @@ public final class ErrorHandlingCall<S, E> implements pf.b_2 {
                         }
                     }
                 }
-                callback.b( ErrorHandlingCall.this,  a0_2.b(result));
+                callback.onResponse( ErrorHandlingCall.this,  Response.success(result));
             }
 
         });
+    }
+
+    @Override
+    public final Response<ApiResult<S, E>> execute() {
+        throw new UnsupportedOperationException("ErrorHandlingCall supports only enqueue");
+    }
+
+    @Override
+    public final boolean isExecuted() {
+        return this.delegate.isExecuted();
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return this.delegate.timeout();
     }
 }

@@ -1,7 +1,7 @@
 package api;
 
-import af.b0_2;
-import af.q_2;
+import okhttp3.Headers;
+import okhttp3.Response;
 
 import bc.j_2;
 
@@ -10,8 +10,8 @@ import bc.j_2;
  */
 public final class ResponsePayload {
 
-    public final b0_2 raw;
-    public final q_2 headers;
+    public final Response raw;
+    public final Headers headers;
     public final String statusMessage;
 
     public String toString() {
@@ -65,7 +65,7 @@ public final class ResponsePayload {
     }
 
 
-    public ResponsePayload( int httpCode,  String statusMessage,  q_2 headers,  b0_2 raw) {
+    public ResponsePayload( int httpCode,  String statusMessage,  Headers headers,  Response raw) {
         this.httpCode = httpCode;
         this.statusMessage = statusMessage;
         this.headers = headers;

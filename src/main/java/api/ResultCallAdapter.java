@@ -1,22 +1,23 @@
 package api;
 
-import af.c0_2;
+import okhttp3.ResponseBody;
 
 import java.lang.reflect.Type;
 
-import pf.f_2;
-import pf.s_2;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
 
 /**
  * Adapts a call so it yields ApiResult. responseType is the success body type handed to the body
  * converter.
  */
-public final class ResultCallAdapter<S, E> implements pf.c_2<S, pf.b_2<ApiResult<? extends S, ? extends E>>> {
+public final class ResultCallAdapter<S, E> implements CallAdapter<S, Call<ApiResult<? extends S, ? extends E>>> {
 
     public final Type responseType;
-    public final f_2<c0_2, E> errorConverter;
+    public final Converter<ResponseBody, E> errorConverter;
 
-    public ResultCallAdapter(Type responseType,  f_2<c0_2, E> errorConverter) {
+    public ResultCallAdapter(Type responseType,  Converter<ResponseBody, E> errorConverter) {
         this.responseType = responseType;
         this.errorConverter = errorConverter;
     }
@@ -25,13 +26,13 @@ public final class ResultCallAdapter<S, E> implements pf.c_2<S, pf.b_2<ApiResult
      * Every call this adapter wraps shares one error converter.
      */
     @Override
-    public final Object a( s_2 call) {
+    public final Call<ApiResult<? extends S, ? extends E>> adapt( Call<S> call) {
         return new ErrorHandlingCall(call, this.errorConverter);
     }
 
 
     @Override
-    public final Type b() {
+    public final Type responseType() {
         return this.responseType;
     }
 

@@ -6,23 +6,24 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import pf.b0_2;
-import pf.f0;
-import pf.f_2;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Picks ResultCallAdapter for methods that return a call of ApiResult. Any other return type gets
  * null, leaving it to other factories.
  */
-public final class ResultCallAdapterFactory extends pf.c_2.a_2 {
+public final class ResultCallAdapterFactory extends CallAdapter.Factory {
 
     @Override
-    public final pf.c_2<?, ?> a( Type returnType,  Annotation[] annotations,  b0_2 retrofit) {
+    public final CallAdapter<?, ?> get( Type returnType,  Annotation[] annotations,  Retrofit retrofit) {
         j_2.f(returnType, "returnType");
         j_2.f(annotations, "annotations");
         j_2.f(retrofit, "retrofit");
 
-        if (!j_2.a(f0.e(returnType), pf.b_2.class)) {
+        if (!j_2.a(getRawType(returnType), Call.class)) {
             return null;
         }
         // A raw call type gives no response type, so this fails at setup instead of at request
@@ -30,9 +31,9 @@ public final class ResultCallAdapterFactory extends pf.c_2.a_2 {
         if (!(returnType instanceof ParameterizedType)) {
             throw new IllegalStateException("return type must be generic call i.e fun getExample(): Call<ApiResponse<S,E>> or suspend fun getExample(): ApiResponse<S, E>");
         }
-        Type responseType = f0.d(0, (ParameterizedType) returnType);
+        Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
 
-        if (!j_2.a(f0.e(responseType), ApiResult.class)) {
+        if (!j_2.a(getRawType(responseType), ApiResult.class)) {
             return null;
         }
         if (!(responseType instanceof ParameterizedType)) {
@@ -41,11 +42,11 @@ public final class ResultCallAdapterFactory extends pf.c_2.a_2 {
         ParameterizedType parameterizedResponseType = (ParameterizedType) responseType;
         // Argument 0 is the success body type; argument 1 is the error body type, whose converter
         // parses 4xx bodies.
-        Type successType = f0.d(0, parameterizedResponseType);
-        Type apiErrorType = f0.d(1, parameterizedResponseType);
+        Type successType = getParameterUpperBound(0, parameterizedResponseType);
+        Type apiErrorType = getParameterUpperBound(1, parameterizedResponseType);
         // The error converter is looked up with the method's annotations, so they can steer
         // converter choice.
-        f_2 errorConverter = retrofit.d(null, apiErrorType, annotations);
+        Converter errorConverter = retrofit.nextResponseBodyConverter(null, apiErrorType, annotations);
         j_2.e(successType, "successType");
 
         return new ResultCallAdapter(successType, errorConverter);

@@ -4,7 +4,7 @@ import api.ApiResult
 import tmdb.model.PagedResults
 
 open class BasePagingSource<R : Any, D : Any>(
-    private val pageLoader: suspend (Int) -> ApiResult<PagedResults<R>>,
+    private val pageLoader: suspend (Int) -> ApiResult<PagedResults<R>, *>,
     private val itemMapper: suspend (List<R>) -> List<D>
 ) : IntPagingSource<D>() {
 

@@ -1,7 +1,7 @@
 package data.remote;
 
-import params.DiscoverParams;
-import params.ReviewParams;
+import account.remote.request.FavoriteMarkRequest;
+import account.remote.request.WatchlistMarkRequest;
 
 import sb.d;
 
@@ -16,7 +16,7 @@ public interface TmdbDataSource {
     /**
      * Discover takes page before language, unlike the paged list methods, which take it last.
      */
-    Object loadDiscover(int page, String language, DiscoverParams params, DiscoverContinuation continuation);
+    Object loadDiscover(int page, String language, FavoriteMarkRequest params, DiscoverContinuation continuation);
 
     Object loadMovieDetails(String id, DetailsContinuation continuation);
 
@@ -28,5 +28,5 @@ public interface TmdbDataSource {
 
     Object loadSimilarMovies(int id, String language, int page, d continuation);
 
-    Object loadReviews(int id, String language, ReviewParams params, ReviewsContinuation continuation);
+    Object loadReviews(int id, String language, WatchlistMarkRequest params, ReviewsContinuation continuation);
 }

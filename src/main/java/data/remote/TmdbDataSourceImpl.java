@@ -2,8 +2,8 @@ package data.remote;
 
 import app.text.TmdbApiService;
 
-import params.DiscoverParams;
-import params.ReviewParams;
+import account.remote.request.FavoriteMarkRequest;
+import account.remote.request.WatchlistMarkRequest;
 
 import sb.d;
 
@@ -29,7 +29,7 @@ public final class TmdbDataSourceImpl implements TmdbDataSource {
     /**
      * Page comes first here, matching the interface and the service call.
      */
-    public Object loadDiscover(int page, String language, DiscoverParams params, DiscoverContinuation continuation) {
+    public Object loadDiscover(int page, String language, FavoriteMarkRequest params, DiscoverContinuation continuation) {
         return this.tmdbApiService.discover(page, language, params, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class TmdbDataSourceImpl implements TmdbDataSource {
         return this.tmdbApiService.getSimilarMovies(id, language, page, continuation);
     }
 
-    public Object loadReviews(int id, String language, ReviewParams params, ReviewsContinuation continuation) {
+    public Object loadReviews(int id, String language, WatchlistMarkRequest params, ReviewsContinuation continuation) {
         return this.tmdbApiService.getReviews(id, language, params, continuation);
     }
 }

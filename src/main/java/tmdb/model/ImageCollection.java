@@ -5,7 +5,7 @@ import java.util.List;
 import json.JsonField;
 
 /**
- * Each of backdrops, posters and stills stays null when its key is missing.
+ * Each of backdrops, posters, stills and logos stays null when its key is missing.
  */
 public final class ImageCollection {
     @JsonField("backdrops")
@@ -14,6 +14,8 @@ public final class ImageCollection {
     private List<Image> posters;
     @JsonField("stills")
     private List<Image> stills;
+    @JsonField("logos")
+    private List<Image> logos;
 
     public final List<Image> getBackdrops() {
         return this.backdrops;
@@ -25,5 +27,9 @@ public final class ImageCollection {
 
     public final List<Image> getStills() {
         return this.stills;
+    }
+
+    public final List<Image> getLogos() {
+        return this.logos;
     }
 }

@@ -1,0 +1,36 @@
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import sb.d;
+
+/**
+ * The coroutine AuthInterceptor blocks on: asks the interceptor's read-write token provider for
+ * its token.
+ */
+public final class AccessTokenBlock implements Function2<CoroutineScope, Continuation<? super String>, Object> {
+    public final AuthInterceptor interceptor;
+
+    public AccessTokenBlock(AuthInterceptor interceptor, Continuation<?> completion) {
+        this.interceptor = interceptor;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super String> continuation) {
+        return this.interceptor.readWriteAccessTokenProvider.getAccessToken(new d<String>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        });
+    }
+}
