@@ -17,7 +17,7 @@ import retrofit2.Converter;
 import retrofit2.Response;
 
 /**
- * Wraps a call so that every outcome reaches callback.b, wrapped by a0_2.b. The callback gets
+ * Wraps a call so that every outcome reaches onResponse, wrapped by Response.success. The callback gets
  * failures as ApiResult values, not as throwables.
  */
 public final class ErrorHandlingCall<S, E> implements Call<ApiResult<S, E>> {
