@@ -40,6 +40,15 @@ public final class c_2 {
 
     // ---- the network layer (Retrofit options) ----
 
+    /** Applies the options' converter and call adapter factories to the Retrofit builder. */
+    public static void B0(retrofit2.Retrofit.Builder builder, options.ApiOptions options) {
+        for (retrofit2.Converter.Factory factory : options.converterFactories) {
+            builder.addConverterFactory(factory);
+        }
+        for (retrofit2.CallAdapter.Factory factory : options.callAdapterFactories) {
+            builder.addCallAdapterFactory(factory);
+        }
+    }
 
     // ---- Compose ----
 

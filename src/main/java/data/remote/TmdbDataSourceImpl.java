@@ -1,11 +1,20 @@
 package data.remote;
 
+import api.ApiResult;
+
 import app.text.TmdbApiService;
 
-import params.DiscoverParams;
-import params.ReviewParams;
+import account.remote.request.FavoriteMarkRequest;
+import account.remote.request.WatchlistMarkRequest;
 
 import kotlin.coroutines.Continuation;
+
+import tmdb.model.Account;
+import tmdb.model.AccountState;
+import tmdb.model.MovieDetails;
+import tmdb.model.PagedResults;
+import tmdb.model.StatusResponse;
+import tmdb.model.TvShowDetails;
 
 /**
  * Each method forwards its arguments unchanged to TmdbApiService and returns its result as is,
@@ -18,45 +27,45 @@ public final class TmdbDataSourceImpl implements TmdbDataSource {
         this.tmdbApiService = tmdbApiService;
     }
 
-    public Object loadPagedMovies(int listType, String language, int page, Continuation continuation) {
+    public Object loadPagedMovies(int listType, String language, int page, Continuation<? super ApiResult<PagedResults<MovieDetails>, StatusResponse>> continuation) {
         return this.tmdbApiService.getMovieList(listType, language, page, continuation);
     }
 
-    public Object loadPagedTvShows(int listType, String language, int page, Continuation continuation) {
+    public Object loadPagedTvShows(int listType, String language, int page, Continuation<? super ApiResult<PagedResults<TvShowDetails>, StatusResponse>> continuation) {
         return this.tmdbApiService.getTvShowList(listType, language, page, continuation);
     }
 
     /**
      * Page comes first here, matching the interface and the service call.
      */
-    public Object loadDiscover(int page, String language, DiscoverParams params, Continuation continuation) {
+    public Object loadDiscover(int page, String language, FavoriteMarkRequest params, Continuation<? super ApiResult<StatusResponse, StatusResponse>> continuation) {
         return this.tmdbApiService.discover(page, language, params, continuation);
     }
 
     /**
      * The id is passed on as a String, while the other calls take int ids.
      */
-    public Object loadMovieDetails(String id, Continuation continuation) {
+    public Object loadMovieDetails(String id, Continuation<? super ApiResult<Account, StatusResponse>> continuation) {
         return this.tmdbApiService.getMovieDetails(id, continuation);
     }
 
-    public Object loadVideos(int id, String language, Continuation continuation) {
+    public Object loadVideos(int id, String language, Continuation<? super ApiResult<AccountState, StatusResponse>> continuation) {
         return this.tmdbApiService.getVideos(id, language, continuation);
     }
 
-    public Object loadImages(int id, String language, Continuation continuation) {
+    public Object loadImages(int id, String language, Continuation<? super ApiResult<AccountState, StatusResponse>> continuation) {
         return this.tmdbApiService.getImages(id, language, continuation);
     }
 
-    public Object loadRecommendations(int id, String language, int page, Continuation continuation) {
+    public Object loadRecommendations(int id, String language, int page, Continuation<? super ApiResult<PagedResults<MovieDetails>, StatusResponse>> continuation) {
         return this.tmdbApiService.getRecommendations(id, language, page, continuation);
     }
 
-    public Object loadSimilarMovies(int id, String language, int page, Continuation continuation) {
+    public Object loadSimilarMovies(int id, String language, int page, Continuation<? super ApiResult<PagedResults<TvShowDetails>, StatusResponse>> continuation) {
         return this.tmdbApiService.getSimilarMovies(id, language, page, continuation);
     }
 
-    public Object loadReviews(int id, String language, ReviewParams params, Continuation continuation) {
+    public Object loadReviews(int id, String language, WatchlistMarkRequest params, Continuation<? super ApiResult<StatusResponse, StatusResponse>> continuation) {
         return this.tmdbApiService.getReviews(id, language, params, continuation);
     }
 }
