@@ -10,7 +10,7 @@ import request.AccessTokenRequest
 import request.LogoutRequest
 import request.RequestTokenRequest
 import request.SessionRequest
-import resource.Resource
+import model.Resource
 import storage.AuthTokenStorage
 
 /**
@@ -37,7 +37,7 @@ class DefaultAuthRepository(
             // Clear RequestToken.
             localStore.setRequestToken("")
             // A null token is stored as empty, so isAuthorized stays false.
-            val token = it.data.accessToken ?: ""
+            val token = it.body.accessToken ?: ""
             localStore.setAccessToken(token)
             return@asDomainResult token
         }
@@ -48,10 +48,10 @@ class DefaultAuthRepository(
             // Running the write in externalScope lets it finish even if the caller is cancelled
             // while awaiting.
             externalScope.async {
-                val requestToken = it.data.requestToken ?: ""
+                val requestToken = it.body.requestToken ?: ""
                 localStore.setRequestToken(requestToken)
             }.await()
-            it.data.requestToken ?: ""
+            it.body.requestToken ?: ""
         }
     }
 
@@ -62,7 +62,7 @@ class DefaultAuthRepository(
         }
         val accessToken = localStore.getAccessToken()
         return apiService.createSession(SessionRequest(accessToken)).asDomainResult {
-            val token = it.data.sessionId ?: ""
+            val token = it.body.sessionId ?: ""
             localStore.setSessionId(token)
             return@asDomainResult token
         }
