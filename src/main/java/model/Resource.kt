@@ -1,7 +1,7 @@
 package model
 
 /**
- * The outcome of a domain call: the data, or the reason it could not be had.
+ * The outcome of a data job: Success with the data, or Error with the reason it failed.
  */
 sealed class Resource<out T, out E> {
     data class Success<out T>(val data: T) : Resource<T, Nothing>()

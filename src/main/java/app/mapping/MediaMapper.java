@@ -7,26 +7,25 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
 import kotlin.coroutines.Continuation;
-import app.mapper.Converter;
+import app.suggestion.SuggestionMapper;
 import app.mapper.TvShowMapper;
 import app.search.SearchResult;
-import app.tmdb.MediaItem;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class MediaMapper extends TvShowMapper<MediaItem, SearchResult> {
+public final class MediaMapper extends TvShowMapper<tmdb.model.SearchResult, SearchResult> {
 
-    public final Converter converter;
+    public final SuggestionMapper converter;
 
-    public MediaMapper(Converter converter) {
+    public MediaMapper(SuggestionMapper converter) {
         super(0);
         this.converter = converter;
     }
 
     @Override
     public final Object map(Object obj, Continuation context) {
-        MediaItem source = (MediaItem) obj;
-        Converter converter = this.converter;
+        tmdb.model.SearchResult source = (tmdb.model.SearchResult) obj;
+        SuggestionMapper converter = this.converter;
         String mediaType = source.getMediaType();
         if (mediaType == null) {
             return SearchResult.Placeholder.INSTANCE;
@@ -121,7 +120,7 @@ public final class MediaMapper extends TvShowMapper<MediaItem, SearchResult> {
         } else {
             // The person mapping may suspend. The suspension marker is passed straight up so the
             // caller can resume, and only a finished value is cast.
-            Object result = PersonResultMapper.map(source, converter, context);
+            Object result = SearchSuggestionMapperKt.asPerson(source, converter, context);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -11,15 +11,15 @@ import app.suggestion.SuggestionMapper
 suspend fun tmdb.model.SearchResult.asPerson(
     mapper: SuggestionMapper
 ) = SearchResult.Person(
-    id = id,
-    name = title ?: "",
-    imageUrl = profilePath.toImageUrl(),
-    knownForDepartment = knownForDepartment ?: "",
-    popularity = popularity,
-    gender = when (gender) {
+    id,
+    title ?: "",
+    profilePath.toImageUrl(),
+    knownForDepartment ?: "",
+    popularity,
+    when (gender) {
         // Only codes 1 and 2 are mapped; any other value, including null, gives Unknown.
-        1 -> Category.Female
-        2 -> Category.Male
-        else -> Category.Unknown
+        1 -> Category.First.INSTANCE
+        2 -> Category.Second.INSTANCE
+        else -> Category.Third.INSTANCE
     }
 )

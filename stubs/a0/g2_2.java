@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged holder (obfuscated a0.g2_2). The members the search mapping calls are
+// the app's own helpers: z is app.image's toImageUrl, J shows a date, f0 shows a popularity.
+package a0;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import app.image.ImageUrlKt;
+
+public final class g2_2 {
+    private static final DateTimeFormatter DISPLAY_DATE = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
+
+    private g2_2() {
+    }
+
+    /** The full URL of an image path. */
+    public static String z(String path) {
+        return ImageUrlKt.toImageUrl(path);
+    }
+
+    /** A date as the app shows it, for example "May 14, 2021". */
+    public static String J(LocalDate date) {
+        return date.format(DISPLAY_DATE);
+    }
+
+    /** A popularity as the app shows it: one decimal, for example "73.5". */
+    public static String f0(float popularity) {
+        return String.format(Locale.US, "%.1f", popularity);
+    }
+}
