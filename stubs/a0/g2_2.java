@@ -1,16 +1,15 @@
 // Stand-in for an R8-merged holder (obfuscated a0.g2_2). The members the search mapping calls are
-// the app's own helpers: z is app.image's toImageUrl, J shows a date, f0 shows a popularity.
+// the app's own helpers: z is app.image's toImageUrl, J is util.DateUtils.formatDate, f0 shows a
+// popularity.
 package a0;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import app.image.ImageUrlKt;
+import util.DateUtils;
 
 public final class g2_2 {
-    private static final DateTimeFormatter DISPLAY_DATE = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
-
     private g2_2() {
     }
 
@@ -19,9 +18,9 @@ public final class g2_2 {
         return ImageUrlKt.toImageUrl(path);
     }
 
-    /** A date as the app shows it, for example "May 14, 2021". */
+    /** A date as the app shows it. */
     public static String J(LocalDate date) {
-        return date.format(DISPLAY_DATE);
+        return DateUtils.formatDate(date);
     }
 
     /** A popularity as the app shows it: one decimal, for example "73.5". */

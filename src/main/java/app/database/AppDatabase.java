@@ -4,6 +4,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import account.local.AccountLocalDataSourceImpl;
+
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import sqlite.Database;
@@ -24,8 +26,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(SearchHistoryDao.CREATE_TABLE);
-        db.execSQL("CREATE TABLE account_profile (id INTEGER NOT NULL PRIMARY KEY, name TEXT NOT NULL, "
-                + "username TEXT NOT NULL, avatar_path TEXT, gravatar_hash TEXT)");
+        db.execSQL(AccountLocalDataSourceImpl.CREATE_TABLE);
     }
 
     @Override
@@ -42,5 +43,9 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     public SearchHistoryDao searchHistoryDao() {
         return new SearchHistoryDao(database());
+    }
+
+    public AccountLocalDataSourceImpl accountLocalDataSource() {
+        return new AccountLocalDataSourceImpl(database());
     }
 }

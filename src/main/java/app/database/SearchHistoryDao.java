@@ -2,6 +2,8 @@ package app.database;
 
 import android.database.Cursor;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,15 +28,11 @@ public final class SearchHistoryDao {
     public void insert(SearchHistoryEntity entity) {
         Statement statement = database.compileStatement(
                 "INSERT OR REPLACE INTO search_history (id, media_type, time, name) VALUES (?, ?, ?, ?)");
-        try {
-            statement.bindLong(entity.id, 1);
-            statement.bindLong(entity.mediaType, 2);
-            statement.bindLong(entity.timeMillis, 3);
-            statement.bindString(entity.name, 4);
-            statement.executeInsert();
-        } finally {
-            close(statement);
-        }
+        statement.bindLong(entity.id, 1);
+        statement.bindLong(entity.mediaType, 2);
+        statement.bindLong(entity.timeMillis, 3);
+        statement.bindString(entity.name, 4);
+        run(statement);
     }
 
     /** Newest first. */
@@ -49,19 +47,14 @@ public final class SearchHistoryDao {
     }
 
     public void deleteAll() {
-        Statement statement = database.compileStatement("DELETE FROM search_history");
-        try {
-            statement.executeUpdateDelete();
-        } finally {
-            close(statement);
-        }
+        run(database.compileStatement("DELETE FROM search_history"));
     }
 
-    static void close(Statement statement) {
-        try {
-            statement.close();
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+    private static void run(Statement statement) {
+        try (Statement s = statement) {
+            s.executeUpdateDelete();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

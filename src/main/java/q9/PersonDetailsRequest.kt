@@ -1,0 +1,6 @@
+package q9
+
+/**
+ * Which person's details to fetch.
+ */
+data class PersonDetailsRequest(val personId: Int)
