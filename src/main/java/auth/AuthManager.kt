@@ -1,7 +1,7 @@
 package auth
 
 import app.network.ApiSettings
-import domain.AuthError
+import failure.DomainError
 import model.Resource
 import repository.AuthRepository
 import storage.AuthTokenStorage
@@ -22,14 +22,14 @@ class AuthManager(
     suspend fun fetchSessionId(): String? = (authRepository.fetchSessionId() as? Resource.Success)?.data
 
     /** Starts a sign-in: a new request token, answered with the page where the user approves it. */
-    suspend fun requestSignIn(): Resource<String, AuthError.Reason> =
+    suspend fun requestSignIn(): Resource<String, DomainError.Remote> =
         when (val requestToken = authRepository.fetchRequestToken()) {
             is Resource.Success -> Resource.Success(ApiSettings.approvalUrl(requestToken.data))
             is Resource.Error -> requestToken
         }
 
     /** Ends a sign-in once the request token is approved: the access token, then the session id. */
-    suspend fun completeSignIn(): Resource<String, AuthError.Reason> =
+    suspend fun completeSignIn(): Resource<String, DomainError.Remote> =
         when (val accessToken = authRepository.fetchAccessToken()) {
             is Resource.Success -> authRepository.fetchSessionId()
             is Resource.Error -> accessToken
@@ -37,5 +37,5 @@ class AuthManager(
 
     suspend fun isSignedIn(): Boolean = authRepository.isAuthorized()
 
-    suspend fun signOut(): Resource<Unit, AuthError.Reason> = authRepository.logout()
+    suspend fun signOut(): Resource<Unit, DomainError.Remote> = authRepository.logout()
 }

@@ -1,6 +1,6 @@
 package repository
 
-import domain.AuthError
+import failure.DomainError
 import model.Resource
 
 /**
@@ -8,13 +8,13 @@ import model.Resource
  * the v3 account calls take.
  */
 interface AuthRepository {
-    suspend fun fetchAccessToken(): Resource<String, AuthError.Reason>
+    suspend fun fetchAccessToken(): Resource<String, DomainError.Remote>
 
-    suspend fun fetchRequestToken(): Resource<String, AuthError.Reason>
+    suspend fun fetchRequestToken(): Resource<String, DomainError.Remote>
 
-    suspend fun fetchSessionId(): Resource<String, AuthError.Reason>
+    suspend fun fetchSessionId(): Resource<String, DomainError.Remote>
 
     suspend fun isAuthorized(): Boolean
 
-    suspend fun logout(): Resource<Unit, AuthError.Reason>
+    suspend fun logout(): Resource<Unit, DomainError.Remote>
 }

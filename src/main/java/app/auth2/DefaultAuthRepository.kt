@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.mapper.asDomainResult
-import domain.AuthError
+import failure.DomainError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import remote.AuthRemoteSource
@@ -23,7 +23,7 @@ class DefaultAuthRepository(
     private val localStore: AuthTokenStorage,
 ) : AuthRepository {
 
-    override suspend fun fetchAccessToken(): Resource<String, AuthError.Reason> {
+    override suspend fun fetchAccessToken(): Resource<String, DomainError.Remote> {
         val accessToken = localStore.getAccessToken()
         if (accessToken.isNotEmpty()) {
             return Resource.Success(accessToken)
@@ -31,7 +31,7 @@ class DefaultAuthRepository(
         val requestToken = localStore.getRequestToken()
         if (requestToken.isEmpty()) {
             localStore.setAccessToken("")
-            return Resource.Error(AuthError.Reason.Unknown)
+            return Resource.Error(DomainError.Remote.Unknown)
         }
         return apiService.createAccessToken(AccessTokenRequest(requestToken)).asDomainResult {
             // Clear RequestToken.
@@ -43,7 +43,7 @@ class DefaultAuthRepository(
         }
     }
 
-    override suspend fun fetchRequestToken(): Resource<String, AuthError.Reason> {
+    override suspend fun fetchRequestToken(): Resource<String, DomainError.Remote> {
         return apiService.createRequestToken(RequestTokenRequest()).asDomainResult {
             // Running the write in externalScope lets it finish even if the caller is cancelled
             // while awaiting.
@@ -55,7 +55,7 @@ class DefaultAuthRepository(
         }
     }
 
-    override suspend fun fetchSessionId(): Resource<String, AuthError.Reason> {
+    override suspend fun fetchSessionId(): Resource<String, DomainError.Remote> {
         val sessionId = localStore.getSessionId()
         if (sessionId.isNotEmpty()) {
             return Resource.Success(sessionId)
@@ -70,7 +70,7 @@ class DefaultAuthRepository(
 
     override suspend fun isAuthorized(): Boolean = localStore.getAccessToken().isNotEmpty()
 
-    override suspend fun logout(): Resource<Unit, AuthError.Reason> {
+    override suspend fun logout(): Resource<Unit, DomainError.Remote> {
         val accessToken = localStore.getAccessToken()
         // No stored access token means nothing to revoke, so this succeeds without a network call.
         if (accessToken.isEmpty()) {

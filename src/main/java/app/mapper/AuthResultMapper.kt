@@ -1,16 +1,19 @@
 package app.mapper
 
 import api.ApiResult
-import domain.AuthError
+import failure.DomainError
 import model.Resource
 
 /**
- * The sign-in calls' form of asDomainResult: the mapper runs only for Success; every error becomes
- * AuthError.Reason.Unknown.
+ * The extension form of asDomainResult that the sign-in calls use, with asDomainResult's error
+ * mapping. (Stands until ResultMapper.kt's asDomainResult, made an extension, is in the build.)
  */
 suspend fun <RemoteSuccess, RemoteError, DomainSuccess> ApiResult<RemoteSuccess, out RemoteError>.asDomainResult(
     mapper: suspend (ApiResult.Success<RemoteSuccess>) -> DomainSuccess
-): Resource<DomainSuccess, AuthError.Reason> = when (this) {
+): Resource<DomainSuccess, DomainError.Remote> = when (this) {
+    is ApiResult.Error.ClientError -> Resource.Error(DomainError.Remote.Unknown)
+    is ApiResult.Error.NetworkError -> Resource.Error(DomainError.Remote.NoNetwork)
+    is ApiResult.Error.ServerError -> Resource.Error(DomainError.Remote.Server)
+    is ApiResult.Error.UnexpectedError -> Resource.Error(DomainError.Remote.Unknown)
     is ApiResult.Success -> Resource.Success(mapper(this))
-    is ApiResult.Error -> Resource.Error(AuthError.Reason.Unknown)
 }

@@ -3,7 +3,7 @@ package app.auth2
 import apiserver.StandInApiServer
 import app.network.ApiSettings
 import auth.AuthManager
-import domain.AuthError
+import failure.DomainError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -69,7 +69,7 @@ class SignInTest {
     @Test
     fun anUnapprovedRequestTokenGivesNoSession() = runBlocking {
         authManager.requestSignIn()
-        assertEquals(Resource.Error(AuthError.Reason.Unknown), authManager.completeSignIn())
+        assertEquals(Resource.Error(DomainError.Remote.Unknown), authManager.completeSignIn())
         assertFalse(authManager.isSignedIn())
         assertEquals("", authManager.sessionId)
     }
@@ -80,7 +80,7 @@ class SignInTest {
             throw AssertionError("asked the server: " + method.name)
         } as AuthRemoteSource
         val offline = AuthManager(DefaultAuthRepository(CoroutineScope(Dispatchers.IO), noCalls, storage), storage)
-        assertEquals(Resource.Error(AuthError.Reason.Unknown), offline.completeSignIn())
+        assertEquals(Resource.Error(DomainError.Remote.Unknown), offline.completeSignIn())
         assertEquals(Resource.Success(Unit), offline.signOut())
     }
 }
