@@ -38,7 +38,7 @@ public final class SearchHistoryDao {
     /** Newest first. */
     public List<SearchHistoryEntity> getAll() {
         List<SearchHistoryEntity> entities = new ArrayList<>();
-        try (Cursor cursor = database.query(new SimpleQuery("SELECT id, media_type, time, name FROM search_history ORDER BY time DESC"))) {
+        try (Cursor cursor = database.query(new SimpleQuery("SELECT id, media_type, time, name FROM search_history ORDER BY time DESC, rowid DESC"))) {
             while (cursor.moveToNext()) {
                 entities.add(new SearchHistoryEntity(cursor.getInt(0), cursor.getInt(1), cursor.getLong(2), cursor.getString(3)));
             }
