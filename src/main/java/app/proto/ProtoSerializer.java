@@ -54,7 +54,7 @@ public final class ProtoSerializer implements m_2 {
   public ProtoSerializer() {}
 
   @Override
-  public final o_2 b(
+  public final Object b(
       Object obj, final q_2.b_2 output)
       throws IOException {
     v_2 message = (StoredData) obj;
