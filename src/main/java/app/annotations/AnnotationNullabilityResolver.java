@@ -8,6 +8,7 @@ import bc.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 
 public final class AnnotationNullabilityResolver {
     public final JavaTypeEnhancementState javaTypeEnhancementState;
