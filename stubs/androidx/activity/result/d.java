@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged base class (obfuscated androidx.activity.result.d): the constructor's int
+// says which merged class a subclass is. Material Components' TextAppearanceFontCallback is one of
+// them: d(reason) is onFontRetrievalFailed, e(typeface, synchronous) is onFontRetrieved. A member a
+// subclass does not override is not part of that subclass.
+package androidx.activity.result;
+
+import android.graphics.Typeface;
+
+public abstract class d {
+    public final int classId;
+
+    public d(int classId) {
+        this.classId = classId;
+    }
+
+    public void d(int reason) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void e(Typeface typeface, boolean synchronous) {
+        throw new UnsupportedOperationException();
+    }
+}
