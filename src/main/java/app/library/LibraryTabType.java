@@ -1,10 +1,11 @@
 package app.library;
 
 import androidx.activity.result.StringBuilderOpen;
-import data.Resource;
+import androidx.paging.PagingData;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import app.search.Movie;
-import tvshow.TvShow;
+import movie.Movie;
+import tv.TvShow;
 
 /**
  * Content of one library tab: favorites or watchlist, of movies or of TV shows, each wrapping one
@@ -14,9 +15,9 @@ public interface LibraryTabType {
 
     public static final class FavoriteMovies implements LibraryTabType {
 
-        public final Resource<Movie> movies;
+        public final Flow<PagingData<Movie>> movies;
 
-        public FavoriteMovies(Resource<Movie> movies) {
+        public FavoriteMovies(Flow<PagingData<Movie>> movies) {
             // A null argument throws at construction, so equals and hashCode can use the field
             // without a null check.
             Intrinsics.checkNotNullParameter(movies, "movies");
@@ -54,9 +55,9 @@ public interface LibraryTabType {
      */
     public static final class FavoriteTvShows implements LibraryTabType {
 
-        public final Resource<TvShow> tvShows;
+        public final Flow<PagingData<TvShow>> tvShows;
 
-        public FavoriteTvShows(Resource<TvShow> tvShows) {
+        public FavoriteTvShows(Flow<PagingData<TvShow>> tvShows) {
             Intrinsics.checkNotNullParameter(tvShows, "tvShows");
             this.tvShows = tvShows;
         }
@@ -89,9 +90,9 @@ public interface LibraryTabType {
      */
     public static final class WatchlistMovies implements LibraryTabType {
 
-        public final Resource<Movie> movies;
+        public final Flow<PagingData<Movie>> movies;
 
-        public WatchlistMovies(Resource<Movie> movies) {
+        public WatchlistMovies(Flow<PagingData<Movie>> movies) {
             Intrinsics.checkNotNullParameter(movies, "movies");
             this.movies = movies;
         }
@@ -124,9 +125,9 @@ public interface LibraryTabType {
      */
     public static final class WatchlistTvShows implements LibraryTabType {
 
-        public final Resource<TvShow> tvShows;
+        public final Flow<PagingData<TvShow>> tvShows;
 
-        public WatchlistTvShows(Resource<TvShow> tvShows) {
+        public WatchlistTvShows(Flow<PagingData<TvShow>> tvShows) {
             Intrinsics.checkNotNullParameter(tvShows, "tvShows");
             this.tvShows = tvShows;
         }
