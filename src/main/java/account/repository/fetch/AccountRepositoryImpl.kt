@@ -22,17 +22,17 @@ import media.MediaType
 import movie.Movie
 import paging.MoviesPagingSource
 import paging.TvShowsPagingSource
-import result.AppResult
+import model.Resource as AppResult
 import tv.TvShow
 
 class AccountRepositoryImpl(
-    private val tmdbDataSource: TmdbDataSourceImpl,
-    private val localDataSource: AccountLocalDataSourceImpl,
-    private val authManager: AuthManager,
+    internal val tmdbDataSource: TmdbDataSourceImpl,
+    internal val localDataSource: AccountLocalDataSourceImpl,
+    internal val authManager: AuthManager,
     private val profileMapper: ProfileMapper,
     private val statsMapper: StatsMapper,
-    private val sessionStore: SessionStore,
-    private val flowRunner: FlowRunner
+    internal val sessionStore: SessionStore,
+    internal val flowRunner: FlowRunner
 ) : AccountRepository {
     /**
      * This removes the stored profile too, so the next fetchProfile goes to the network again.
@@ -64,7 +64,7 @@ class AccountRepositoryImpl(
         config = PagingConfig(pageSize = 20),
         pagingSourceFactory = {
             MoviesPagingSource(
-                { page -> tmdbDataSource.favoriteMoviesPageLoader(authManager.sessionId, page) },
+                { page -> tmdbDataSource.loadRecommendations(localDataSource.getProfile().id, authManager.sessionId, page) },
                 { response -> profileMapper.mapFavoriteMovie(response) }
             )
         }
@@ -74,7 +74,7 @@ class AccountRepositoryImpl(
         config = PagingConfig(pageSize = 20),
         pagingSourceFactory = {
             TvShowsPagingSource(
-                { page -> tmdbDataSource.favoriteTvShowsPageLoader(authManager.sessionId, page) },
+                { page -> tmdbDataSource.loadSimilarMovies(localDataSource.getProfile().id, authManager.sessionId, page) },
                 { response -> profileMapper.mapFavoriteTvShow(response) }
             )
         }
@@ -84,7 +84,7 @@ class AccountRepositoryImpl(
         config = PagingConfig(pageSize = 20),
         pagingSourceFactory = {
             MoviesPagingSource(
-                { page -> tmdbDataSource.watchlistMoviesPageLoader(authManager.sessionId, page) },
+                { page -> tmdbDataSource.loadPagedMovies(localDataSource.getProfile().id, authManager.sessionId, page) },
                 { response -> profileMapper.mapWatchlistMovie(response) }
             )
         }
@@ -94,7 +94,7 @@ class AccountRepositoryImpl(
         config = PagingConfig(pageSize = 20),
         pagingSourceFactory = {
             TvShowsPagingSource(
-                { page -> tmdbDataSource.watchlistTvShowsPageLoader(authManager.sessionId, page) },
+                { page -> tmdbDataSource.loadPagedTvShows(localDataSource.getProfile().id, authManager.sessionId, page) },
                 { response -> profileMapper.mapWatchlistTvShow(response) }
             )
         }

@@ -5,8 +5,8 @@ package account.repository.fetch
 private value class FavoriteTvShowsLoadStep(private val outer: DefaultAccountRepository) {
     suspend operator fun invoke(id: Int): Any? {
         // The profile and session are read again on every page call, never cached here.
-        val accountId = outer.fetchProfile.fetch().total()
+        val accountId = outer.localDataSource.getProfile().id
         val sessionId = outer.authManager.fetchSessionId().orEmpty()
-        return outer.clearLocalData.loadSimilarMovies(accountId, sessionId, id)
+        return outer.tmdbDataSource.loadSimilarMovies(accountId, sessionId, id)
     }
 }

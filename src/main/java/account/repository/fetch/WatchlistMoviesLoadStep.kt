@@ -4,9 +4,9 @@ package account.repository.fetch
 @JvmInline
 private value class WatchlistMoviesLoadStep(private val outer: DefaultAccountRepository) {
     suspend operator fun invoke(id: Int): Any? {
-        val accountId = outer.fetchProfile.fetch().total()
+        val accountId = outer.localDataSource.getProfile().id
         // A missing session id is passed on as an empty string instead of null.
         val sessionId = outer.authManager.fetchSessionId().orEmpty()
-        return outer.clearLocalData.loadPagedMovies(accountId, sessionId, id)
+        return outer.tmdbDataSource.loadPagedMovies(accountId, sessionId, id)
     }
 }

@@ -5,8 +5,8 @@ package account.repository.fetch
 private value class WatchlistTvShowsLoadStep(private val outer: DefaultAccountRepository) {
     suspend operator fun invoke(id: Int): Any? {
         // The account id comes from a fresh profile fetch each time a page is requested.
-        val accountId = outer.fetchProfile.fetch().total()
+        val accountId = outer.localDataSource.getProfile().id
         val sessionId = outer.authManager.fetchSessionId().orEmpty()
-        return outer.clearLocalData.loadPagedTvShows(accountId, sessionId, id)
+        return outer.tmdbDataSource.loadPagedTvShows(accountId, sessionId, id)
     }
 }
