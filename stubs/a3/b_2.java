@@ -14,5 +14,15 @@ public final class b_2 {
 
     // ---- Compose ----
 
+    /** Updater.set: stores value in the current group and applies it to the current node when new. */
+    public static void p(h0.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+
+    /** Icons.Filled.ArrowBack. */
+    public static vector.VectorIcon i(z7.a_2 filled) {
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.ArrowBack");
+    }
+
 
 }

@@ -9,7 +9,7 @@ import x0.h0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class LerpHelpers {
   /**

@@ -13,7 +13,7 @@ import strings.Strings;
 import x0.b0_2;
 import x0.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 

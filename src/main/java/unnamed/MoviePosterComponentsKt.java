@@ -350,7 +350,7 @@ public final class MoviePosterComponentsKt {
             Intrinsics.checkNotNullParameter(progressSize, "<this>");
             ProgressBars.linearProgress(f / 100.0F, 1, 3072, 4, 0L, composerImpl, progressSize.then(new AlignModifier(center)));
             // The cast truncates toward zero: 42.7 gives 42 and -0.5 gives 0.
-            String percentText = EnumNameHelpers.appendIndexedChar(new StringBuilder(), (int) f, '%');
+            String percentText = LerpHelpers.appendIndexedChar(new StringBuilder(), (int) f, '%');
             BiasAlignment centerStart = Alignment.Companion.centerStart;
             TextLayout.Text(percentText, new AlignModifier(centerStart), ((ContentColors) composerImpl.consume(localContentColor)).onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyle.create(((TypographyTokens) composerImpl.consume(TypographyLocals.LocalTypography)).labelStyle, 0L, f0.s(10), null, null, null, 262141),
@@ -571,7 +571,7 @@ public final class MoviePosterComponentsKt {
                             BiasAlignment bottomEnd = Alignment.Companion.bottomEnd;
                             Intrinsics.checkNotNullParameter(iconPadding, "<this>");
                             IconButtons.iconButton(menu, SizeModifiers.size(iconPadding.then(new AlignModifier(bottomEnd)), 24), false, null,
-                                    MoreVertIconHolder.icon, contentComposer, 24576, 12);
+                                    MoreVertIconHolder.moreVertIcon, contentComposer, 24576, 12);
                         }
                         ComposerHelpers.endComposable(contentComposer);
                     }

@@ -107,7 +107,7 @@ public final class DetailBackdropKt
          }
 
          if (actionsDefault != 0) {
-            currentActions = DetailBackdropSingletons.defaultActions;
+            currentActions = ComposableSingletons.lambda1;
          }
 
          int measureFlags = finalDirty & 0xe;
@@ -281,7 +281,7 @@ public final class DetailBackdropKt
                      contentComposer.G();
                      // >> 9 & 0xe moves onTrailerFabClick's slot (0x1c00) into slot 0, so 0x800
                      // becomes 4. 0xc00000 is 6 in slot 7, the fixed trailerFabContent.
-                     z3_2.b(fabClick, k2.k_2.a(fabPadding, fabRef, (ac.l_2) fabConstraints), null, null, 0L, 0L, null, DetailBackdropSingletons.trailerFabContent, contentComposer,
+                     z3_2.b(fabClick, k2.k_2.a(fabPadding, fabRef, (ac.l_2) fabConstraints), null, null, 0L, 0L, null, ComposableSingletons.lambda2, contentComposer,
                            finalDirty >> 9 & 0xe | 0xc00000, 124);
                      s0.h_2 actionsPadding = g1.c_2.l2(modifierCompanion, 0.0F, 0.0F, edgePadding, 0.0F, 11);
                      contentComposer.e(1157296644);

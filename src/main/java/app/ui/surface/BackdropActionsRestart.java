@@ -1,0 +1,28 @@
+package app.ui.surface;
+
+/**
+ * Restart lambda of BackdropActions: re-runs it with the same arguments, changed | 1 and the
+ * original defaultFlags, so an omitted modifier is defaulted again.
+ */
+public final class BackdropActionsRestart extends bc.k_2 implements ac.p_2 {
+   public final s0.h_2 modifier;
+   public final ac.q_2 content;
+   public final int changed;
+   public final int defaultFlags;
+
+   public BackdropActionsRestart(s0.h_2 modifier, ac.q_2 content, int changed, int defaultFlags) {
+      super(2);
+      this.modifier = modifier;
+      this.content = content;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object k0(Object composerArg, Object changedArg) {
+      h0.i_2 groupComposer = (h0.i_2) composerArg;
+      ((Number) changedArg).intValue();
+      DetailBackdropKt.BackdropActions(this.modifier, this.content, groupComposer, this.changed | 1, this.defaultFlags);
+      return ob.o_2.a;
+   }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material's SliderColors under its obfuscated name c0.j5_2: c(enabled, active) is the
+// tick colour, a State of a Color (x0.s_2).
+package c0;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class j5_2 {
+    private final long activeTickColor;
+    private final long inactiveTickColor;
+
+    public j5_2(long activeTickColor, long inactiveTickColor) {
+        this.activeTickColor = activeTickColor;
+        this.inactiveTickColor = inactiveTickColor;
+    }
+
+    public h0.d3_2<x0.s_2> c(boolean enabled, boolean active, h0.Composer composer) {
+        return new SnapshotMutableStateImpl<>(new x0.s_2(active ? activeTickColor : inactiveTickColor));
+    }
+}

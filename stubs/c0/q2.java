@@ -1,0 +1,50 @@
+// Stand-in for Material's DefaultSelectableChipColors under its obfuscated name c0.q2: nine colours,
+// picked by (enabled, selected).
+package c0;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class q2 implements g5_2 {
+    private final long backgroundColor;
+    private final long contentColor;
+    private final long leadingIconColor;
+    private final long disabledBackgroundColor;
+    private final long disabledContentColor;
+    private final long disabledLeadingIconColor;
+    private final long selectedBackgroundColor;
+    private final long selectedContentColor;
+    private final long selectedLeadingIconColor;
+
+    public q2(long backgroundColor, long contentColor, long leadingIconColor, long disabledBackgroundColor,
+              long disabledContentColor, long disabledLeadingIconColor, long selectedBackgroundColor,
+              long selectedContentColor, long selectedLeadingIconColor) {
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.leadingIconColor = leadingIconColor;
+        this.disabledBackgroundColor = disabledBackgroundColor;
+        this.disabledContentColor = disabledContentColor;
+        this.disabledLeadingIconColor = disabledLeadingIconColor;
+        this.selectedBackgroundColor = selectedBackgroundColor;
+        this.selectedContentColor = selectedContentColor;
+        this.selectedLeadingIconColor = selectedLeadingIconColor;
+    }
+
+    private static h0.d3_2 state(long color) {
+        return new SnapshotMutableStateImpl<>(new x0.s_2(color));
+    }
+
+    @Override
+    public h0.d3_2 a(boolean enabled, boolean selected, h0.Composer composer) {
+        return state(!enabled ? disabledBackgroundColor : selected ? selectedBackgroundColor : backgroundColor);
+    }
+
+    @Override
+    public h0.d3_2 b(boolean enabled, boolean selected, h0.Composer composer) {
+        return state(!enabled ? disabledLeadingIconColor : selected ? selectedLeadingIconColor : leadingIconColor);
+    }
+
+    @Override
+    public h0.d3_2 c(boolean enabled, boolean selected, h0.Composer composer) {
+        return state(!enabled ? disabledContentColor : selected ? selectedContentColor : contentColor);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's Updater.set under the alias support.Updater.
+package support;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(h0.Composer composer, Object value, Function2<?, ?, ?> block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's BoxKt under the alias t.BoxKt (the same functions as t.j_2).
+package t;
+
+import androidx.compose.ui.Modifier;
+
+public final class BoxKt extends j_2 {
+    private BoxKt() {
+    }
+
+    public static void Box(Modifier modifier, h0.Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
+}

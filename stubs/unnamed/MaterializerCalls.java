@@ -1,0 +1,11 @@
+// Stand-in for the outline unnamed.c_2.a under the alias unnamed.MaterializerCalls.invoke.
+package unnamed;
+
+public final class MaterializerCalls {
+    private MaterializerCalls() {
+    }
+
+    public static void invoke(int changed, Object materializer, Object updater, h0.Composer composer, int key) {
+        c_2.a(changed, materializer, updater, composer, key);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the outline unnamed.c_2.a under the alias unnamed.MaterializerHelpers.invokeWithGroup.
+package unnamed;
+
+public final class MaterializerHelpers {
+    private MaterializerHelpers() {
+    }
+
+    public static void invokeWithGroup(int changed, Object materializer, Object updater, h0.Composer composer, int key) {
+        c_2.a(changed, materializer, updater, composer, key);
+    }
+}

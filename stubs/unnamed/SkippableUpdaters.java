@@ -1,0 +1,14 @@
+// Stand-in for the outline unnamed.b_2.g under the alias unnamed.SkippableUpdaters.create.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SkippableUpdaters {
+    private SkippableUpdaters() {
+    }
+
+    public static h0.p2_2 create(h0.Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter,
+                                 h0.Composer updaterComposer) {
+        return b_2.g(composer, viewConfiguration, setter, updaterComposer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the outline unnamed.b_2.g under the alias unnamed.UpdaterCalls.setViewConfiguration.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class UpdaterCalls {
+    private UpdaterCalls() {
+    }
+
+    public static h0.p2_2 setViewConfiguration(h0.Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter,
+                                               h0.Composer updaterComposer) {
+        return b_2.g(composer, viewConfiguration, setter, updaterComposer);
+    }
+}

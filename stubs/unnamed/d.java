@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline of Compose's inlined Layout code (obfuscated unnamed.d.d): end(isNode)
+// four times.
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutOutlines;
+
+public final class d {
+    private d() {
+    }
+
+    public static void d(h0.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutOutlines.end(composer, first, second, third, fourth);
+    }
+}
