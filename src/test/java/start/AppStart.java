@@ -3,6 +3,11 @@ package start;
 import com.ssverma.showtime.MainActivity;
 import com.ssverma.showtime.ShowTimeApp;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -16,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs the app's launcher activity under Robolectric, which stands in for the device,
- * and prints what it shows.
+ * and prints what it shows; then reads commands on standard input (see ScreenDriver).
  */
 public final class AppStart {
 
@@ -32,7 +37,7 @@ public final class AppStart {
     @RunWith(RobolectricTestRunner.class)
     public static final class App {
         @Test
-        public void run() {
+        public void run() throws IOException {
             ShowTimeApp app = (ShowTimeApp) RuntimeEnvironment.getApplication();
             System.out.println("application " + app.getClass().getName() + " injected=" + app.injected
                     + " component=" + app.c().getClass().getSimpleName());
@@ -40,6 +45,8 @@ public final class AppStart {
                 MainActivity activity = controller.get();
                 System.out.println("activity " + activity.getClass().getName() + " resumed injected=" + activity.injected
                         + " component=" + activity.c().getClass().getSimpleName());
+                new ScreenDriver(activity, System.out)
+                        .run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
             }
         }
     }
