@@ -6,6 +6,7 @@ import com.ssverma.showtime.ShowTimeApp;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -38,14 +39,17 @@ public final class AppStart {
     public static final class App {
         @Test
         public void run() throws IOException {
+            // The screen goes to standard output; what libraries print goes to standard error.
+            PrintStream screen = System.out;
+            System.setOut(System.err);
             ShowTimeApp app = (ShowTimeApp) RuntimeEnvironment.getApplication();
-            System.out.println("application " + app.getClass().getName() + " injected=" + app.injected
+            screen.println("application " + app.getClass().getName() + " injected=" + app.injected
                     + " component=" + app.c().getClass().getSimpleName());
             try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
                 MainActivity activity = controller.get();
-                System.out.println("activity " + activity.getClass().getName() + " resumed injected=" + activity.injected
+                screen.println("activity " + activity.getClass().getName() + " resumed injected=" + activity.injected
                         + " component=" + activity.c().getClass().getSimpleName());
-                new ScreenDriver(activity, System.out)
+                new ScreenDriver(activity, screen)
                         .run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
             }
         }

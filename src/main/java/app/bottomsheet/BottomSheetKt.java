@@ -177,7 +177,7 @@ public final class BottomSheetKt {
                 composer2.K0(partialAction);
             }
             composer2.S(false);
-            ImageShotPagerKt.ImageShotPager(list, (Function0) partialAction, index, composer2, 8, 0);
+            ImagePagerKt.ImagePagerWithBackButton(list, (Function0) partialAction, index);
         } else if (Intrinsics.areEqual(sheetContent, SheetContent.Placeholder.INSTANCE)) {
             composer2.e(-1964271479);
             t.j_2.a(a3.g_2.w(t.x1_2.f(s0.h_2.a_2.k, 1), s_2.f), composer2, 0);

@@ -44,7 +44,7 @@ fun ImagePager(
         ) { page ->
             ImageShotContent(
                 imageShot = imageShots[page],
-                onAction = NoOpAction,
+                onAction = NoOpAction.INSTANCE,
                 modifier = Modifier.padding(horizontal = 8.dp, vertical = 16.dp),
                 contentColor = MaterialTheme.colorScheme.background,
             )

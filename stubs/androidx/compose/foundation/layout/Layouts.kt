@@ -42,3 +42,31 @@ fun Modifier.fillMaxSize(): Modifier = ModifierChain.element(this, "fillMaxSize"
 
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     ModifierChain.element(this, "padding", horizontal.value, vertical.value, horizontal.value, vertical.value)
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(t.e1_2(weight, fill))
+}
+
+private object RowScopeInstance : RowScope
+
+fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) {
+    val composer = ComposerImpl.current()
+    val node = LayoutKt.begin(composer, 693286680, "Row", modifier)
+    node.setMeasurePolicy(LayoutPolicy("Row"))
+    RowScopeInstance.content()
+    LayoutKt.end(composer)
+}
+
+fun Spacer(modifier: Modifier) {
+    LayoutKt.leaf(ComposerImpl.current(), 1133946599, "Spacer", modifier)
+}
+
+fun Modifier.fillMaxWidth(): Modifier = ModifierChain.element(this, "fillMaxWidth")
+
+fun Modifier.size(size: Dp): Modifier = ModifierChain.element(this, "size", size.value)
+
+fun Modifier.width(width: Dp): Modifier = ModifierChain.element(this, "width", width.value)
+
+fun Modifier.height(height: Dp): Modifier = ModifierChain.element(this, "height", height.value)
+
+fun Modifier.padding(all: Dp): Modifier = ModifierChain.element(this, "padding", all.value, all.value, all.value, all.value)
