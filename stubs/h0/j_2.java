@@ -3,7 +3,7 @@
 // h0.Composer; androidx.compose.runtime.ComposerImpl does the work.
 package h0;
 
-public abstract class j_2 implements androidx.compose.runtime.Composer, runtime.UiComposer, runtime.ComposerScope {
+public abstract class j_2 implements androidx.compose.runtime.Composer {
     /** applier. */
     public Object a_5;
     /** inserting: true while the current group is composed for the first time. */
