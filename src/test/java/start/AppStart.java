@@ -1,7 +1,15 @@
 package start;
 
+import apiserver.StandInApiServer;
+
 import com.ssverma.showtime.MainActivity;
 import com.ssverma.showtime.ShowTimeApp;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -16,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs the app's launcher activity under Robolectric, which stands in for the device,
- * and prints what it shows.
+ * and prints what it shows; then reads commands on standard input (see ScreenDriver).
  */
 public final class AppStart {
 
@@ -32,14 +40,23 @@ public final class AppStart {
     @RunWith(RobolectricTestRunner.class)
     public static final class App {
         @Test
-        public void run() {
+        public void run() throws IOException {
+            // The screen goes to standard output; what libraries print goes to standard error.
+            PrintStream screen = System.out;
+            System.setOut(System.err);
+            StandInApiServer server = StandInApiServer.startForApp();
+            screen.println("web API stand-in at " + server.baseUrl());
             ShowTimeApp app = (ShowTimeApp) RuntimeEnvironment.getApplication();
-            System.out.println("application " + app.getClass().getName() + " injected=" + app.injected
+            screen.println("application " + app.getClass().getName() + " injected=" + app.injected
                     + " component=" + app.c().getClass().getSimpleName());
             try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
                 MainActivity activity = controller.get();
-                System.out.println("activity " + activity.getClass().getName() + " resumed injected=" + activity.injected
+                screen.println("activity " + activity.getClass().getName() + " resumed injected=" + activity.injected
                         + " component=" + activity.c().getClass().getSimpleName());
+                new ScreenDriver(activity, screen)
+                        .run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+            } finally {
+                server.stop();
             }
         }
     }
