@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Hands an ImageShotSheetHide for the holder to P1 with the captured scope, then returns at once.
  */
-public final class CollapseAction extends Lambda implements Function0<Unit> {
+public final class CollapseAction extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope scope;
     public final SheetStateHolder sheetStateHolder;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Zero-argument wrapper that forwards to onDismiss and returns Unit.
  */
-public final class DismissAction extends Lambda implements Function0<Unit> {
+public final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final Function0<Unit> onDismiss;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Zero-argument wrapper that calls onExpand once per invoke.
  */
-public final class ExpandAction extends Lambda implements Function0<Unit> {
+public final class ExpandAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onExpand;
 
     public ExpandAction(Function0<Unit> onExpand) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Forwards the selected index to onIndexSelect. A null argument throws a NullPointerException when
  * unboxed.
  */
-public final class IndexSelectAction extends Lambda implements Function1<Integer, Unit> {
+public final class IndexSelectAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function1<Integer, Unit> onIndexSelect;
 
     public IndexSelectAction(Function1<? super Integer, Unit> onIndexSelect) {

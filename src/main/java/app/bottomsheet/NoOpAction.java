@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Shared callback that does nothing; use INSTANCE rather than allocating.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 

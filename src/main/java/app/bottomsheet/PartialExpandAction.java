@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Zero-argument wrapper that calls onPartialExpand on every invoke.
  */
-public final class PartialExpandAction extends Lambda implements Function0<Unit> {
+public final class PartialExpandAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onPartialExpand;
 
     public PartialExpandAction(Function0<Unit> onPartialExpand) {

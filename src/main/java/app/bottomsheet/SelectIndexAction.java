@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Binds a fixed index at construction. Each invoke passes that same index to onSelect.
  */
-public final class SelectIndexAction extends Lambda implements Function0<Unit> {
+public final class SelectIndexAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Integer, Unit> $onSelect;
     public final int $index;
 

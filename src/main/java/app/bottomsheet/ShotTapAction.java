@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Tap handler that hands a new ImageShotSheetEffect for the tapped index to P1 with the captured
  * scope.
  */
-public final class ShotTapAction extends Lambda implements Function1<Integer, Unit> {
+public final class ShotTapAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final CoroutineScope scope;
     public final SheetStateHolder sheetStateHolder;
 
