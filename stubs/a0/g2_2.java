@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged holder (obfuscated a0.g2_2). The members the search mapping calls are
-// the app's own helpers: z is app.image's toImageUrl, J is util.DateUtils.formatDate, f0 shows a
-// popularity.
+// Stand-in for an R8-merged holder (obfuscated a0.g2_2). Compose section: M is a material-icons
+// getter on Icons.Filled, the icon of the trailer button (Filled.PlayArrow). The members the search
+// mapping calls are the app's own helpers: z is app.image's toImageUrl, J is
+// util.DateUtils.formatDate, f0 shows a popularity.
 package a0;
 
 import java.time.LocalDate;
@@ -12,6 +13,14 @@ import util.DateUtils;
 public final class g2_2 {
     private g2_2() {
     }
+
+    // ---- Compose ----
+
+    public static vector.VectorIcon M(z7.a_2 filled) {
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.PlayArrow");
+    }
+
+    // ---- search mapping ----
 
     /** The full URL of an image path. */
     public static String z(String path) {

@@ -1,13 +1,10 @@
-// Stand-in for Coil's coil.request.Options under its obfuscated name (h5.m_2; Coil ships only as an
-// AAR): the options a fetcher or mapper gets with its data; a is the context.
+// Stand-in for Coil's Options under its obfuscated name h5.m_2: a is the context.
 package h5;
 
-import android.content.Context;
+public class m_2 {
+    public final android.content.Context a;
 
-public final class m_2 {
-    public final Context a;
-
-    public m_2(Context context) {
+    public m_2(android.content.Context context) {
         this.a = context;
     }
 }
