@@ -13,6 +13,7 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,6 +73,7 @@ class SignInTest {
         assertEquals(Resource.Error(DomainError.Remote.Unknown), authManager.completeSignIn())
         assertFalse(authManager.isSignedIn())
         assertEquals("", authManager.sessionId)
+        assertNull(authManager.fetchSessionId())
     }
 
     @Test
