@@ -3,17 +3,16 @@ package app.mapper
 import api.ApiResult
 import failure.DomainError
 import movie.repository.flow.NotFoundMapper
-import result.Resource
+import model.Resource
 
 /**
  * ClientError and UnexpectedError both become Unknown, so callers cannot tell them apart. The
  * mapper runs only for Success.
  */
 suspend fun <RemoteSuccess, RemoteError, DomainSuccess>
-asDomainResult(
-    result: ApiResult<out RemoteSuccess, out RemoteError>,
+ApiResult<RemoteSuccess, out RemoteError>.asDomainResult(
     mapper: suspend (ApiResult.Success<RemoteSuccess>) -> DomainSuccess
-): Resource<DomainSuccess, DomainError.Remote> = when (result) {
+): Resource<DomainSuccess, DomainError.Remote> = when (val result = this) {
     is ApiResult.Error.ClientError -> Resource.Error(DomainError.Remote.Unknown)
     is ApiResult.Error.NetworkError -> Resource.Error(DomainError.Remote.NoNetwork)
     is ApiResult.Error.ServerError -> Resource.Error(DomainError.Remote.Server)
@@ -27,7 +26,7 @@ asDomainResult(
  */
 suspend fun <RemoteSuccess, RemoteError, DomainSuccess>
 asDomainResultWith(
-    result: ApiResult<out RemoteSuccess, out RemoteError>,
+    result: ApiResult<RemoteSuccess, out RemoteError>,
     notFoundMapper: NotFoundMapper,
     mapper: suspend (ApiResult.Success<RemoteSuccess>) -> DomainSuccess
 ): Resource<DomainSuccess, DomainError.Remote> = when (result) {

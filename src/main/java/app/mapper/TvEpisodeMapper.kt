@@ -45,7 +45,7 @@ suspend fun asTvEpisode(dto: ImageDto): TvEpisode = TvEpisode(
     result = dto.videos?.results?.let {
         // Video mapping runs on Dispatchers.Default, off the caller's thread.
         withContext(Dispatchers.Default) {
-            mapVideoList(it)
+            asVideos(it)
         }
     } ?: emptyList()
 )

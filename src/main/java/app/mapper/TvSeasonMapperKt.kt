@@ -1,15 +1,15 @@
 package app.mapper
 
-import domain.TvSeason
+import tv.TvSeason
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
-import people.asCast
-import people.asCrew
+import credits.asCastMembers
+import credits.asCrewMembers
 import tmdb.model.Season
-import util.asImages
+import util.DateUtils
 import util.asStatus
-import util.toDisplayDate
+import util.mapImages
 
 suspend fun asTvSeason(season: Season): TvSeason = season.run {
     TvSeason(
@@ -27,18 +27,18 @@ suspend fun asTvSeason(season: Season): TvSeason = season.run {
                 exception.printStackTrace()
                 null
             }
-        }?.toDisplayDate(),
+        }?.let(DateUtils::formatDate),
         episodeCount = episodeCount,
         voteCount = voteCount,
-        episodes = episodes?.let { asTvEpisodes(it) }.orEmpty(),
+        episodes = episodes?.asTvEpisodes().orEmpty(),
         cast = credits?.cast?.let {
-            asCast(it)
+            it.asCastMembers()
         }.orEmpty(),
         crew = credits?.crew?.let {
-            asCrew(it)
+            it.asCrewMembers()
         }.orEmpty(),
         backdrops = images?.posters?.let {
-            asImages(it)
+            it.mapImages()
         }.orEmpty(),
         videos = videos?.results?.let {
             asVideos(it)

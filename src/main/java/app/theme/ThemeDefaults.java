@@ -1,11 +1,11 @@
 package app.theme;
 
-import pa.d;
+import model.Filters;
 
 public final class ThemeDefaults {
 
   /**
    * Fixed when the class loads and shared by all readers.
    */
-  public static final d.k_2.d_2 defaultStyle = d.k_2.d_2.b;
+  public static final Filters.Preset.Default DEFAULT_STYLE = Filters.Preset.Default.INSTANCE;
 }

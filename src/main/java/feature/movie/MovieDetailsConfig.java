@@ -7,7 +7,7 @@ import app.theme.ThemeDefaults;
 
 import bc.j_2;
 
-import discover.Filters;
+import model.Filters;
 
 import java.util.List;
 

@@ -4,14 +4,14 @@ import app.theme.ThemeDefaults;
 
 import bc.j_2;
 
-import discover.DiscoverConfig;
-import discover.DiscoverRequest;
-import discover.Filters;
-import discover.ReleasedAfter;
-import discover.ReleasedBefore;
-import discover.SortBy;
-import discover.SortOrder;
-import discover.TrendingRequest;
+import model.DiscoverConfig;
+import model.DiscoverRequest;
+import model.Filters;
+import model.ReleasedAfter;
+import model.ReleasedBefore;
+import model.SortBy;
+import model.SortOrder;
+import model.TrendingRequest;
 
 import java.time.LocalDate;
 

@@ -4,7 +4,10 @@ package androidx.compose.ui.platform;
 
 import java.util.List;
 
+import app.mapper.MovieDetailsMapperKt;
 import kotlin.collections.CollectionsKt;
+import movie.Movie;
+import tmdb.model.MovieDetails;
 
 public final class n2_2 {
     private n2_2() {
@@ -15,5 +18,22 @@ public final class n2_2 {
     // listOfNotNull(element)
     public static <T> List<T> E(T element) {
         return CollectionsKt.listOfNotNull(element);
+    }
+
+    // listOf(element)
+    public static <T> List<T> C(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements)
+    public static <T> List<T> D(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // ---- the app ----
+
+    // the movie of a MovieDetails
+    public static Movie a(MovieDetails details) {
+        return MovieDetailsMapperKt.asMovie(details);
     }
 }

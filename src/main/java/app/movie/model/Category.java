@@ -16,4 +16,9 @@ public interface Category {
     final class Third implements Category {
         public static final Third INSTANCE = new Third();
     }
+
+    /** The names the search mapper gives the members, by gender code: 1, 2, any other. */
+    Category Female = First.INSTANCE;
+    Category Male = Second.INSTANCE;
+    Category Unknown = Third.INSTANCE;
 }

@@ -17,7 +17,7 @@ public interface Shape {
         public static final Square INSTANCE = new Square();
     }
 
-    final class Polygon implements Shape {
-        public static final Polygon INSTANCE = new Polygon();
+    final class Other implements Shape {
+        public static final Other INSTANCE = new Other();
     }
 }

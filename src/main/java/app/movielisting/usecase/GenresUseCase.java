@@ -7,12 +7,12 @@ import dispatch.Dispatcher;
 
 import domain.FlowUseCase;
 
-import entity.TvShow;
+import tv.TvShow;
 
 import kotlinx.coroutines.flow.Flow;
 
 import paging.PageConfig;
-import paging.PageData;
+import androidx.paging.PagingData;
 import paging.PageFlowSource;
 import paging.SourceFactoryAdapter;
 import paging.SuspendingFactoryAdapter;
@@ -24,7 +24,7 @@ public final class GenresUseCase extends FlowUseCase {
     public final TvShowRepository dependencies;
 
     @Override
-    public final Flow<PageData<TvShow>> createDefaultFlow() {
+    public final Flow<PagingData<TvShow>> createDefaultFlow() {
         DefaultTvShowRepository repository = (DefaultTvShowRepository) this.dependencies;
         // Throws NullPointerException early if the repository is null.
         repository.getClass();

@@ -21,7 +21,7 @@ public final class ItemLookupUseCase extends ParamSuspendUseCase {
     }
 
     @Override
-    public final Object executeWith(Object o, Continuation continuation) {
+    public final Object execute(Object o, Continuation continuation) {
         TvEpisodeConfig config = (TvEpisodeConfig) o;
         // The episode config is passed to getEpisode unchecked; a wrong parameter type throws
         // ClassCastException.

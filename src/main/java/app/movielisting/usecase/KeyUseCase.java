@@ -21,7 +21,7 @@ public final class KeyUseCase extends ParamSuspendUseCase {
     }
 
     @Override
-    public final Object executeWith(Object o, Continuation continuation) {
+    public final Object execute(Object o, Continuation continuation) {
         TvShowDetailsConfig config = (TvShowDetailsConfig) o;
         // The details config is passed to getShowDetails unchecked; a wrong parameter type throws
         // ClassCastException.

@@ -6,7 +6,7 @@ import dispatch.Dispatcher;
 
 import domain.FlowUseCase;
 
-import errors.Failure;
+import failure.DomainError;
 
 import app.filter.FilterSpec;
 import app.filter.IntRangeFilter;
@@ -29,7 +29,7 @@ public final class ListingPagesUseCase extends FlowUseCase {
     }
 
     @Override
-    public final Flow<Resource<List<FilterSpec>, Failure.Reason>> createDefaultFlow() {
+    public final Flow<Resource<List<FilterSpec>, DomainError.Remote>> createDefaultFlow() {
         ArrayList filters = new ArrayList();
         SortOption.SortOptionDefault defaultSort = SortOption.SortOptionDefault.INSTANCE;
         // The status options appear in this array's order.

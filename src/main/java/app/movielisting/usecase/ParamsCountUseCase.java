@@ -21,7 +21,7 @@ public final class ParamsCountUseCase extends ParamSuspendUseCase {
     }
 
     @Override
-    public final Object executeWith(Object o, Continuation continuation) {
+    public final Object execute(Object o, Continuation continuation) {
         TrendingRequest req = (TrendingRequest) o;
         // The request, even a null one, is passed to loadTrending as-is, with no null check.
         return ((DefaultTvShowRepository) this.dependencies).loadTrending(req, continuation);

@@ -21,7 +21,7 @@ public final class StatusUseCase extends ParamSuspendUseCase {
     }
 
     @Override
-    public final Object executeWith(Object o, Continuation continuation) {
+    public final Object execute(Object o, Continuation continuation) {
         TvSeasonConfig config = (TvSeasonConfig) o;
         // The season config is passed to getSeason unchecked; a wrong parameter type throws
         // ClassCastException.

@@ -1,17 +1,17 @@
 package app.tvshow.usecase;
 
-import base.SuspendUseCase;
+import domain.SuspendUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import defaults.DefaultFilters;
 import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import query.DiscoverConfig;
-import query.EndDateFilter;
-import query.Filters;
-import query.QueryConfig;
-import query.SortBy;
-import query.SortDirection;
+import model.DiscoverConfig;
+import model.EndDateFilter;
+import model.Filters;
+import model.QueryConfig;
+import model.SortBy;
+import model.SortDirection;
 import repository.DefaultTvShowRepository;
 
 /**

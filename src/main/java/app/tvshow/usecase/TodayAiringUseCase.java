@@ -1,13 +1,13 @@
 package app.tvshow.usecase;
 
-import base.SuspendUseCase;
+import domain.SuspendUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import defaults.DefaultFilters;
 import kotlin.coroutines.Continuation;
-import query.DiscoverConfig;
-import query.Filters;
-import query.QueryConfig;
-import query.SortBy;
+import model.DiscoverConfig;
+import model.Filters;
+import model.QueryConfig;
+import model.SortBy;
 import repository.DefaultTvShowRepository;
 
 /**

@@ -1,15 +1,15 @@
 package app.tvshow.usecase;
 
-import base.SuspendUseCase;
+import domain.SuspendUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import query.DiscoverConfig;
-import query.Filters;
-import query.QueryConfig;
-import query.SortBy;
-import query.StartDateFilter;
+import model.DiscoverConfig;
+import model.Filters;
+import model.QueryConfig;
+import model.SortBy;
+import model.StartDateFilter;
 import repository.DefaultTvShowRepository;
 
 /**

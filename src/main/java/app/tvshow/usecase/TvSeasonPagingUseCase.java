@@ -1,6 +1,6 @@
 package app.tvshow.usecase;
 
-import base.FlowUseCase;
+import domain.FlowUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import data.SeasonPagingSourceFactory;
 import f4.h2_2;

@@ -1,6 +1,6 @@
 package app.tvshow.usecase;
 
-import base.FlowUseCase;
+import domain.FlowUseCase;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +16,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
 
-import query.DiscoverConfig;
-import query.Filters;
-import query.QueryConfig;
-import query.SortBy;
+import model.DiscoverConfig;
+import model.Filters;
+import model.QueryConfig;
+import model.SortBy;
 
 import pb.i0_2;
 

@@ -1,15 +1,15 @@
 package app.tvshow.usecase;
 
-import base.FlowUseCase;
+import domain.FlowUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import data.DefaultPagingSourceFactory;
 import f4.h2_2;
 import f4.k1_2;
 import f4.l1_2;
 import f4.m1_2;
-import f4.n1_2;
+import androidx.paging.PagingData;
 import f4.o0_2;
-import item.ItemPreviewData;
+import movie.Movie;
 import kotlinx.coroutines.flow.Flow;
 import repository.DefaultTvShowRepository;
 
@@ -29,7 +29,7 @@ public final class TvShowFlowProvider extends FlowUseCase {
      * separate flow.
      */
     @Override
-    public final Flow<n1_2<ItemPreviewData>> createDefaultFlow() {
+    public final Flow<PagingData<Movie>> createDefaultFlow() {
         DefaultMovieRepository repository = (DefaultMovieRepository) this.repository;
         repository.getClass();
         m1_2 pagingConfig = new m1_2();

@@ -1,13 +1,13 @@
 package app.tvshow.usecase;
 
-import base.ParamSuspendUseCase;
+import domain.ParamSuspendUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import kotlin.coroutines.Continuation;
-import query.TrendingRequest;
+import model.TrendingRequest;
 import repository.DefaultTvShowRepository;
 
 /**
- * Loads genres from the repository.
+ * Loads the trending movies of the requested time window from the repository.
  */
 public final class TvShowGenreUseCase extends ParamSuspendUseCase {
     public final DefaultTvShowRepository repository;
@@ -22,6 +22,6 @@ public final class TvShowGenreUseCase extends ParamSuspendUseCase {
         // The parameter is cast to TrendingRequest, so any other type fails with
         // ClassCastException before the repository call.
         TrendingRequest params = (TrendingRequest) o;
-        return ((DefaultMovieRepository) this.repository).getGenres(continuation);
+        return ((DefaultMovieRepository) this.repository).getTrending(params, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.tvshow.usecase;
 
-import base.ParamSuspendUseCase;
+import domain.ParamSuspendUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import kotlin.coroutines.Continuation;
 import feature.movie.MovieDetailsConfig;

@@ -2,9 +2,9 @@ package app.tvshow.usecase;
 
 import androidx.compose.ui.platform.n2_2;
 
-import base.FlowUseCase;
+import domain.FlowUseCase;
 
-import errors.DataError;
+import failure.DomainError;
 
 import app.filter.FilterSpec;
 import app.filter.IntRangeFilter;
@@ -19,8 +19,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import query.Filters;
-import query.Resource;
+import model.Filters;
+import model.Resource;
 
 import ue.r0_2;
 
@@ -35,7 +35,7 @@ public final class TvShowListConfigProvider extends FlowUseCase {
     }
 
     @Override
-    public final Flow<Resource<List<FilterSpec>, DataError.Default>> createDefaultFlow() {
+    public final Flow<Resource<List<FilterSpec>, DomainError.Remote>> createDefaultFlow() {
         // Order matters: the three static groups come first, in the order shown, and the int range
         // filter is always last.
         List list = new ArrayList();

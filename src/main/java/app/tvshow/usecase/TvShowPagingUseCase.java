@@ -1,6 +1,6 @@
 package app.tvshow.usecase;
 
-import base.FlowUseCase;
+import domain.FlowUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import data.DiscoverPagingSourceFactory;
 import f4.h2_2;
@@ -10,7 +10,7 @@ import f4.m1_2;
 import f4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import query.DiscoverConfig;
+import model.DiscoverConfig;
 import repository.DefaultTvShowRepository;
 
 /**

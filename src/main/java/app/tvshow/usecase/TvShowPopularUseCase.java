@@ -1,6 +1,6 @@
 package app.tvshow.usecase;
 
-import base.SuspendUseCase;
+import domain.SuspendUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import kotlin.coroutines.Continuation;
 import repository.DefaultTvShowRepository;

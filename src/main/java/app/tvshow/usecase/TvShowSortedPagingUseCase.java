@@ -1,6 +1,6 @@
 package app.tvshow.usecase;
 
-import base.FlowUseCase;
+import domain.FlowUseCase;
 
 import movie.repository.flow.DefaultMovieRepository;
 import data.TrendingPagingSourceFactory;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import query.TrendingRequest;
+import model.TrendingRequest;
 
 import repository.DefaultTvShowRepository;
 

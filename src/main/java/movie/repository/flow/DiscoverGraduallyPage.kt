@@ -1,9 +1,9 @@
 package movie.repository.flow
 
-import movie.request.DiscoverRequest
+import model.DiscoverRequest
 import app.mapper.QueryParamsMapper
 
-private class DiscoverGraduallyPage(
+internal class DiscoverGraduallyPage(
     private val repository: DefaultMovieRepository,
     private val query: DiscoverRequest,
 

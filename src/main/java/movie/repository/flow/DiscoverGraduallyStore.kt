@@ -1,9 +1,9 @@
 package movie.repository.flow
 
-import movie.model.Movie
+import movie.Movie
 import tmdb.model.MovieDetails
 
-private class DiscoverGraduallyStore(
+internal class DiscoverGraduallyStore(
     private val repository: DefaultMovieRepository
 ) {
 

@@ -1,6 +1,6 @@
 package movie.repository.flow
 
-private class FetchReviewsGraduallyPage(
+internal class FetchReviewsGraduallyPage(
     private val repository: DefaultMovieRepository,
     private val movieId: Int,
 ) {

@@ -3,7 +3,7 @@ package movie.repository.flow
 import app.movie.model.Review
 import tmdb.model.Review as TmdbReview
 
-private class FetchReviewsGraduallyStore(
+internal class FetchReviewsGraduallyStore(
     private val repository: DefaultMovieRepository
 ) {
 

@@ -1,6 +1,6 @@
 package movie.repository.flow
 
-private class FetchTopRatedGraduallyPage(private val repository: DefaultMovieRepository) {
+internal class FetchTopRatedGraduallyPage(private val repository: DefaultMovieRepository) {
 
     /**
      * Takes only a page number, because top-rated requests carry no filters.

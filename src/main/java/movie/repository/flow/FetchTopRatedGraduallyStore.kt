@@ -1,9 +1,9 @@
 package movie.repository.flow
 
-import movie.model.Movie
+import movie.Movie
 import tmdb.model.MovieDetails
 
-private class FetchTopRatedGraduallyStore(
+internal class FetchTopRatedGraduallyStore(
     private val repository: DefaultMovieRepository
 ) {
 

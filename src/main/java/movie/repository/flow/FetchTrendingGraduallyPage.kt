@@ -1,9 +1,9 @@
 package movie.repository.flow
 
-import movie.request.TrendingRequest
-import movie.query.GenreQueryFormatter
+import model.TrendingRequest
+import formatter.GenreQueryFormatter
 
-private class FetchTrendingGraduallyPage(
+internal class FetchTrendingGraduallyPage(
     private val repository: DefaultMovieRepository,
     private val request: TrendingRequest,
 ) {

@@ -1,9 +1,9 @@
 package movie.repository.flow
 
-import movie.model.Movie
+import movie.Movie
 import tmdb.model.MovieDetails
 
-private class FetchTrendingGraduallyStore(
+internal class FetchTrendingGraduallyStore(
     private val repository: DefaultMovieRepository
 ) {
 

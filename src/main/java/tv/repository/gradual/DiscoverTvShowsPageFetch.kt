@@ -2,7 +2,7 @@ package tv.repository.gradual
 
 import app.mapper.QueryParamsMapper
 import remote.TvShowApi
-import request.DiscoverRequest
+import model.DiscoverRequest
 
 internal class DiscoverTvShowsPageFetch(
     private val repository: DefaultTvShowRepository,

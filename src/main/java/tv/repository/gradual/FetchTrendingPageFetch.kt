@@ -2,7 +2,7 @@ package tv.repository.gradual
 
 import formatter.GenreQueryFormatter
 import remote.TvShowApi
-import request.TrendingRequest
+import model.TrendingRequest
 
 internal class FetchTrendingPageFetch(
     private val repository: DefaultTvShowRepository,

@@ -1,0 +1,7 @@
+package app.filter;
+
+/**
+ * One filter group of the list screens' filter sheet.
+ */
+public interface FilterSpec {
+}

@@ -1,0 +1,9 @@
+package model
+
+/**
+ * The time window of a trending list.
+ */
+enum class TrendingRequest {
+    Daily,
+    Weekly,
+}
