@@ -14,7 +14,7 @@ import model.SortBy;
 
 import repository.TvShowRepository;
 
-public final class AllListingUseCase extends SuspendUseCase {
+public class AllListingUseCase extends SuspendUseCase {
     public final TvShowRepository dependencies;
 
     @Override

@@ -21,7 +21,7 @@ import paging.SuspendingSourceFactory;
 
 import repository.TvShowRepository;
 
-public final class FilterUseCase extends FlowUseCase {
+public class FilterUseCase extends FlowUseCase {
     public final TvShowRepository dependencies;
 
     @Override

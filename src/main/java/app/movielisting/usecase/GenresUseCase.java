@@ -20,7 +20,7 @@ import paging.SuspendingSourceFactory;
 
 import repository.TvShowRepository;
 
-public final class GenresUseCase extends FlowUseCase {
+public class GenresUseCase extends FlowUseCase {
     public final TvShowRepository dependencies;
 
     @Override

@@ -17,7 +17,7 @@ import paging.SuspendingSourceFactory;
 
 import repository.TvShowRepository;
 
-public final class IdFilterUseCase extends FlowUseCase {
+public class IdFilterUseCase extends FlowUseCase {
     public final TvShowRepository dependencies;
 
     @Override

@@ -12,7 +12,7 @@ import domain.ParamSuspendUseCase;
 
 import repository.TvShowRepository;
 
-public final class ItemLookupUseCase extends ParamSuspendUseCase {
+public class ItemLookupUseCase extends ParamSuspendUseCase {
     public final TvShowRepository dependencies;
 
     public ItemLookupUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

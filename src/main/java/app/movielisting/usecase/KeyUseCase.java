@@ -12,7 +12,7 @@ import domain.ParamSuspendUseCase;
 
 import repository.TvShowRepository;
 
-public final class KeyUseCase extends ParamSuspendUseCase {
+public class KeyUseCase extends ParamSuspendUseCase {
     public final TvShowRepository dependencies;
 
     public KeyUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

@@ -23,7 +23,7 @@ import java.util.List;
 import model.Filters;
 import model.Resource;
 
-public final class ListingPagesUseCase extends FlowUseCase {
+public class ListingPagesUseCase extends FlowUseCase {
     public ListingPagesUseCase(Dispatcher scope) {
         super(scope, 1);
     }

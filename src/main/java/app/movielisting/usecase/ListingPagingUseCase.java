@@ -10,7 +10,7 @@ import domain.SuspendUseCase;
 
 import repository.TvShowRepository;
 
-public final class ListingPagingUseCase extends SuspendUseCase {
+public class ListingPagingUseCase extends SuspendUseCase {
     public final TvShowRepository dependencies;
 
     public ListingPagingUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

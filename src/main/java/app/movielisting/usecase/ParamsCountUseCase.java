@@ -12,7 +12,7 @@ import model.TrendingRequest;
 
 import repository.TvShowRepository;
 
-public final class ParamsCountUseCase extends ParamSuspendUseCase {
+public class ParamsCountUseCase extends ParamSuspendUseCase {
     public final TvShowRepository dependencies;
 
     public ParamsCountUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

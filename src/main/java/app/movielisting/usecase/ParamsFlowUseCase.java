@@ -24,7 +24,7 @@ import repository.TvShowRepository;
 /**
  * Turns a discover request into a paged flow backed by the repository.
  */
-public final class ParamsFlowUseCase extends FlowUseCase {
+public class ParamsFlowUseCase extends FlowUseCase {
     public final TvShowRepository dependencies;
 
     @Override

@@ -10,7 +10,7 @@ import domain.SuspendUseCase;
 
 import repository.TvShowRepository;
 
-public final class ResultUseCase extends SuspendUseCase {
+public class ResultUseCase extends SuspendUseCase {
     public final TvShowRepository dependencies;
 
     public ResultUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

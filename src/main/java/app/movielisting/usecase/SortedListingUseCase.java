@@ -27,7 +27,7 @@ import model.TrendingRequest;
 /**
  * Chooses the source flow by the concrete kind of listing parameters.
  */
-public final class SortedListingUseCase extends FlowUseCase {
+public class SortedListingUseCase extends FlowUseCase {
     public final ParamsFlowUseCase paramsUseCase;
     public final GenresUseCase genresUseCase;
     public final FilterUseCase fallback;

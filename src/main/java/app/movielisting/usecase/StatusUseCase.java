@@ -12,7 +12,7 @@ import domain.ParamSuspendUseCase;
 
 import repository.TvShowRepository;
 
-public final class StatusUseCase extends ParamSuspendUseCase {
+public class StatusUseCase extends ParamSuspendUseCase {
     public final TvShowRepository dependencies;
 
     public StatusUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

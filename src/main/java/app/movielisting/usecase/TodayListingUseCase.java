@@ -23,7 +23,7 @@ import repository.TvShowRepository;
 /**
  * Discover request sorted by date with a single upper date bound of today.
  */
-public final class TodayListingUseCase extends SuspendUseCase {
+public class TodayListingUseCase extends SuspendUseCase {
     public final TvShowRepository dependencies;
 
     @Override

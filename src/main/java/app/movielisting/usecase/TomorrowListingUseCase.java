@@ -21,7 +21,7 @@ import model.SortOrder;
 
 import repository.TvShowRepository;
 
-public final class TomorrowListingUseCase extends SuspendUseCase {
+public class TomorrowListingUseCase extends SuspendUseCase {
     public final TvShowRepository dependencies;
 
     @Override

@@ -24,7 +24,7 @@ import repository.TvShowRepository;
 /**
  * Date-sorted discover request with lower and upper date filters, both set to the current date.
  */
-public final class TwoFilterListingUseCase extends SuspendUseCase {
+public class TwoFilterListingUseCase extends SuspendUseCase {
     public final TvShowRepository dependencies;
 
     @Override

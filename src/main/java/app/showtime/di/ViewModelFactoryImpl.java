@@ -77,12 +77,12 @@ import tv.usecase.TrendingTvShowsUseCase;
 import tv.usecase.TvEpisodeDetailsUseCase;
 import tv.usecase.TvSeasonDetailsUseCase;
 import tv.usecase.TvShowDetailsUseCase;
-import app.tvshow.usecase.TvShowFlowProvider;
-import app.tvshow.usecase.TvShowListConfigProvider;
+import tv.usecase.TvShowFlowProvider;
+import tv.usecase.TvShowListConfigProvider;
 import tv.usecase.TvShowListFilterUseCase;
-import app.tvshow.usecase.TvShowPagingUseCase;
+import tv.usecase.TvShowPagingUseCase;
 import tv.usecase.TvShowReviewsUseCase;
-import app.tvshow.usecase.TvShowSearchUseCase;
+import tv.usecase.TvShowSearchUseCase;
 import tv.usecase.UpcomingTvShowsUseCase;
 
 /**

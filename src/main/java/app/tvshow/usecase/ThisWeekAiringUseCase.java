@@ -18,7 +18,7 @@ import repository.DefaultTvShowRepository;
  * Fetches items matching baseFilter with an end-date filter set to tomorrow, in ascending date
  * order.
  */
-public final class ThisWeekAiringUseCase extends SuspendUseCase {
+public class ThisWeekAiringUseCase extends SuspendUseCase {
     public final DefaultTvShowRepository repository;
 
     public ThisWeekAiringUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

@@ -13,7 +13,7 @@ import repository.DefaultTvShowRepository;
 /**
  * Fetches discover results restricted by baseFilter and sorted by popularity.
  */
-public final class TodayAiringUseCase extends SuspendUseCase {
+public class TodayAiringUseCase extends SuspendUseCase {
     public final DefaultTvShowRepository repository;
 
     public TodayAiringUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

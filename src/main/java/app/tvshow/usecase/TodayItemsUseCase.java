@@ -15,7 +15,7 @@ import repository.DefaultTvShowRepository;
 /**
  * Fetches discover results that start on the current local date, sorted by date.
  */
-public final class TodayItemsUseCase extends SuspendUseCase {
+public class TodayItemsUseCase extends SuspendUseCase {
     public final DefaultTvShowRepository repository;
 
     public TodayItemsUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

@@ -14,7 +14,7 @@ import repository.DefaultTvShowRepository;
 /**
  * Builds a paged flow of seasons for the id passed as the parameter.
  */
-public final class TvSeasonPagingUseCase extends FlowUseCase {
+public class TvSeasonPagingUseCase extends FlowUseCase {
     public final DefaultTvShowRepository repository;
 
     public TvSeasonPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

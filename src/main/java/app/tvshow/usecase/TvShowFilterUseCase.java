@@ -28,7 +28,7 @@ import pb.i0_2;
  * TrendingToday to the sorted paging use case, and FilteredDiscover to the discover paging use
  * case.
  */
-public final class TvShowFilterUseCase extends FlowUseCase {
+public class TvShowFilterUseCase extends FlowUseCase {
     public final TvShowPagingUseCase episodePagingUseCase;
     public final TvShowFlowProvider emptyFilterUseCase;
     public final TvShowSortedPagingUseCase filteredPagingUseCase;

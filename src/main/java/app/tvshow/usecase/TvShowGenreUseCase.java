@@ -9,7 +9,7 @@ import repository.DefaultTvShowRepository;
 /**
  * Loads the trending movies of the requested time window from the repository.
  */
-public final class TvShowGenreUseCase extends ParamSuspendUseCase {
+public class TvShowGenreUseCase extends ParamSuspendUseCase {
     public final DefaultTvShowRepository repository;
 
     public TvShowGenreUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

@@ -9,7 +9,7 @@ import repository.DefaultTvShowRepository;
 /**
  * Loads the details for one item from the repository.
  */
-public final class TvShowItemUseCase extends ParamSuspendUseCase {
+public class TvShowItemUseCase extends ParamSuspendUseCase {
     public final DefaultTvShowRepository repository;
 
     public TvShowItemUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

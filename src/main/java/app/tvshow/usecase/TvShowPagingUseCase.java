@@ -16,7 +16,7 @@ import repository.DefaultTvShowRepository;
 /**
  * Builds a paged flow of discover results for the DiscoverConfig passed as the parameter.
  */
-public final class TvShowPagingUseCase extends FlowUseCase {
+public class TvShowPagingUseCase extends FlowUseCase {
     public final DefaultTvShowRepository repository;
 
     public TvShowPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

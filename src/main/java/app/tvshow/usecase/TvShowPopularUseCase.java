@@ -9,7 +9,7 @@ import repository.DefaultTvShowRepository;
  * Loads popular items straight from the repository. No parameter is taken and no query is built
  * here.
  */
-public final class TvShowPopularUseCase extends SuspendUseCase {
+public class TvShowPopularUseCase extends SuspendUseCase {
     public final DefaultTvShowRepository repository;
 
     public TvShowPopularUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

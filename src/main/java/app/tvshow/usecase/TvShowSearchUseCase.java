@@ -9,7 +9,7 @@ import repository.DefaultTvShowRepository;
  * Runs a search through the repository. No query is passed; the repository's search takes only the
  * continuation.
  */
-public final class TvShowSearchUseCase extends SuspendUseCase {
+public class TvShowSearchUseCase extends SuspendUseCase {
     public final DefaultTvShowRepository repository;
 
     public TvShowSearchUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

@@ -23,7 +23,7 @@ import repository.DefaultTvShowRepository;
  * Builds a paged flow from a TrendingRequest. TvShowFilterUseCase passes the TrendingToday time
  * window here.
  */
-public final class TvShowSortedPagingUseCase extends FlowUseCase {
+public class TvShowSortedPagingUseCase extends FlowUseCase {
     public final DefaultTvShowRepository repository;
 
     public TvShowSortedPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

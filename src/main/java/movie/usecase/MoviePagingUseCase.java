@@ -1,0 +1,15 @@
+package movie.usecase;
+
+import app.tvshow.usecase.TvShowPagingUseCase;
+
+import movie.repository.flow.DefaultMovieRepository;
+
+/**
+ * The name the DI gives app.tvshow.usecase.TvShowPagingUseCase: the pages of a movie discover
+ * query.
+ */
+public final class MoviePagingUseCase extends TvShowPagingUseCase {
+    public MoviePagingUseCase(xe.c_2 dispatcher, DefaultMovieRepository repository) {
+        super(dispatcher, repository);
+    }
+}

@@ -1,0 +1,15 @@
+package movie.usecase;
+
+import app.tvshow.usecase.TvShowGenreUseCase;
+
+import movie.repository.flow.DefaultMovieRepository;
+
+/**
+ * The name the DI gives app.tvshow.usecase.TvShowGenreUseCase: the trending movies of a time
+ * window.
+ */
+public final class MovieSearchUseCase extends TvShowGenreUseCase {
+    public MovieSearchUseCase(xe.c_2 dispatcher, DefaultMovieRepository repository) {
+        super(dispatcher, repository);
+    }
+}

@@ -1,0 +1,15 @@
+package movie.usecase;
+
+import app.tvshow.usecase.TvShowSortedPagingUseCase;
+
+import movie.repository.flow.DefaultMovieRepository;
+
+/**
+ * The name the DI gives app.tvshow.usecase.TvShowSortedPagingUseCase: the pages of the trending
+ * movies.
+ */
+public final class SortedMoviePagingUseCase extends TvShowSortedPagingUseCase {
+    public SortedMoviePagingUseCase(xe.c_2 dispatcher, DefaultMovieRepository repository) {
+        super(dispatcher, repository);
+    }
+}
