@@ -16,7 +16,7 @@ internal suspend fun fetchMovieDetails(
     // detailsState keeps its earlier value until execute returns.
     viewModel.detailsState.value =
         when (val result = viewModel.detailsUseCase.execute(request)) {
-            is Resource.Error -> UiState.Error(result.data)
+            is Resource.Error -> UiState.Error(result.error)
             is Resource.Success -> {
                 // Set only on success, backdrops first; on error the earlier images stay.
                 viewModel.images.value =

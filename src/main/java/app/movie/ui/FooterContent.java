@@ -1,7 +1,7 @@
 package app.movie.ui;
 
 import androidx.compose.runtime.Composer;
-import app.movie.domain.Movie;
+import movie.Movie;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.movie.ui;
 
 import androidx.compose.runtime.Composer;
 import unnamed.MoviePosterComponentsKt;
-import app.movie.domain.Movie;
+import movie.Movie;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package app.movie.ui;
 
-import app.movie.domain.Movie;
+import movie.Movie;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.movie.ui;
 
 import androidx.compose.runtime.Composer;
-import app.movie.domain.Movie;
+import movie.Movie;
 import app.movie.model.Video;
 import app.video.SectionDimens;
 import app.video.VideoCarousels;

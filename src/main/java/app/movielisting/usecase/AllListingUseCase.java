@@ -13,8 +13,12 @@ import model.Requests;
 import model.SortBy;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvShow;
+import java.util.List;
 
-public class AllListingUseCase extends SuspendUseCase {
+public class AllListingUseCase extends SuspendUseCase<Resource<List<TvShow>, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     @Override

@@ -20,8 +20,10 @@ import paging.SuspendingFactoryAdapter;
 import paging.SuspendingSourceFactory;
 
 import repository.TvShowRepository;
+import androidx.paging.PagingData;
+import tv.TvShow;
 
-public class FilterUseCase extends FlowUseCase {
+public class FilterUseCase extends FlowUseCase<Object, PagingData<TvShow>> {
     public final TvShowRepository dependencies;
 
     @Override

@@ -20,7 +20,7 @@ import paging.SuspendingSourceFactory;
 
 import repository.TvShowRepository;
 
-public class GenresUseCase extends FlowUseCase {
+public class GenresUseCase extends FlowUseCase<Object, PagingData<TvShow>> {
     public final TvShowRepository dependencies;
 
     @Override

@@ -16,8 +16,10 @@ import paging.SuspendingFactoryAdapter;
 import paging.SuspendingSourceFactory;
 
 import repository.TvShowRepository;
+import androidx.paging.PagingData;
+import app.movie.model.Review;
 
-public class IdFilterUseCase extends FlowUseCase {
+public class IdFilterUseCase extends FlowUseCase<Object, PagingData<Review>> {
     public final TvShowRepository dependencies;
 
     @Override

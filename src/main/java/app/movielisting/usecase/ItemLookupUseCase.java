@@ -11,8 +11,11 @@ import dispatch.Dispatcher;
 import domain.ParamSuspendUseCase;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvEpisode;
 
-public class ItemLookupUseCase extends ParamSuspendUseCase {
+public class ItemLookupUseCase extends ParamSuspendUseCase<Object, Resource<TvEpisode, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     public ItemLookupUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

@@ -11,8 +11,11 @@ import dispatch.Dispatcher;
 import domain.ParamSuspendUseCase;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvShow;
 
-public class KeyUseCase extends ParamSuspendUseCase {
+public class KeyUseCase extends ParamSuspendUseCase<Object, Resource<TvShow, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     public KeyUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

@@ -23,7 +23,7 @@ import java.util.List;
 import model.Filters;
 import model.Resource;
 
-public class ListingPagesUseCase extends FlowUseCase {
+public class ListingPagesUseCase extends FlowUseCase<Object, Resource<List<FilterSpec>, DomainError.Remote>> {
     public ListingPagesUseCase(Dispatcher scope) {
         super(scope, 1);
     }

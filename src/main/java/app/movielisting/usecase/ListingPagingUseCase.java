@@ -9,8 +9,12 @@ import dispatch.Dispatcher;
 import domain.SuspendUseCase;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvShow;
+import java.util.List;
 
-public class ListingPagingUseCase extends SuspendUseCase {
+public class ListingPagingUseCase extends SuspendUseCase<Resource<List<TvShow>, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     public ListingPagingUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

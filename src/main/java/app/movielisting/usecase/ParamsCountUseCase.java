@@ -11,8 +11,12 @@ import domain.ParamSuspendUseCase;
 import model.TrendingRequest;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvShow;
+import java.util.List;
 
-public class ParamsCountUseCase extends ParamSuspendUseCase {
+public class ParamsCountUseCase extends ParamSuspendUseCase<Object, Resource<List<TvShow>, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     public ParamsCountUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

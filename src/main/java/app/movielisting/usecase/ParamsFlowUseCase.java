@@ -20,11 +20,13 @@ import paging.SuspendingFactoryAdapter;
 import paging.SuspendingSourceFactory;
 
 import repository.TvShowRepository;
+import androidx.paging.PagingData;
+import tv.TvShow;
 
 /**
  * Turns a discover request into a paged flow backed by the repository.
  */
-public class ParamsFlowUseCase extends FlowUseCase {
+public class ParamsFlowUseCase extends FlowUseCase<Object, PagingData<TvShow>> {
     public final TvShowRepository dependencies;
 
     @Override

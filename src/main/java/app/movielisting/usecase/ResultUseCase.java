@@ -9,8 +9,12 @@ import dispatch.Dispatcher;
 import domain.SuspendUseCase;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import app.movie.model.Genre;
+import java.util.List;
 
-public class ResultUseCase extends SuspendUseCase {
+public class ResultUseCase extends SuspendUseCase<Resource<List<Genre>, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     public ResultUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

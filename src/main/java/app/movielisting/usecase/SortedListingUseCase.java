@@ -23,11 +23,13 @@ import model.Filters;
 import model.Requests;
 import model.SortBy;
 import model.TrendingRequest;
+import androidx.paging.PagingData;
+import tv.TvShow;
 
 /**
  * Chooses the source flow by the concrete kind of listing parameters.
  */
-public class SortedListingUseCase extends FlowUseCase {
+public class SortedListingUseCase extends FlowUseCase<Object, PagingData<TvShow>> {
     public final ParamsFlowUseCase paramsUseCase;
     public final GenresUseCase genresUseCase;
     public final FilterUseCase fallback;

@@ -11,8 +11,11 @@ import dispatch.Dispatcher;
 import domain.ParamSuspendUseCase;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvSeason;
 
-public class StatusUseCase extends ParamSuspendUseCase {
+public class StatusUseCase extends ParamSuspendUseCase<Object, Resource<TvSeason, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     public StatusUseCase(Dispatcher scope, DefaultTvShowRepository repository) {

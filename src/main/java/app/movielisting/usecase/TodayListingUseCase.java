@@ -19,11 +19,15 @@ import model.Requests;
 import model.SortBy;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvShow;
+import java.util.List;
 
 /**
  * Discover request sorted by date with a single upper date bound of today.
  */
-public class TodayListingUseCase extends SuspendUseCase {
+public class TodayListingUseCase extends SuspendUseCase<Resource<List<TvShow>, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     @Override

@@ -20,8 +20,12 @@ import model.SortBy;
 import model.SortOrder;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvShow;
+import java.util.List;
 
-public class TomorrowListingUseCase extends SuspendUseCase {
+public class TomorrowListingUseCase extends SuspendUseCase<Resource<List<TvShow>, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     @Override

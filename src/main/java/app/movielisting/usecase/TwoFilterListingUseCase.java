@@ -20,11 +20,15 @@ import model.Requests;
 import model.SortBy;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvShow;
+import java.util.List;
 
 /**
  * Date-sorted discover request with lower and upper date filters, both set to the current date.
  */
-public class TwoFilterListingUseCase extends SuspendUseCase {
+public class TwoFilterListingUseCase extends SuspendUseCase<Resource<List<TvShow>, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     @Override

@@ -13,12 +13,16 @@ import model.QueryConfig;
 import model.SortBy;
 import model.SortDirection;
 import repository.DefaultTvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import movie.Movie;
+import java.util.List;
 
 /**
  * Fetches items matching baseFilter with an end-date filter set to tomorrow, in ascending date
  * order.
  */
-public class ThisWeekAiringUseCase extends SuspendUseCase {
+public class ThisWeekAiringUseCase extends SuspendUseCase<Resource<? extends List<Movie>, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
     public ThisWeekAiringUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
@@ -27,7 +31,7 @@ public class ThisWeekAiringUseCase extends SuspendUseCase {
     }
 
     @Override
-    public final Object execute(Continuation continuation) {
+    public final Object execute(Continuation<? super Resource<? extends List<Movie>, ? extends DomainError.Remote>> continuation) {
         SortDirection.Ascending direction = SortDirection.Ascending.INSTANCE;
         SortBy.Date sortBy = new SortBy.Date(direction);
         QueryConfig.Builder builder = new QueryConfig.Builder(sortBy);

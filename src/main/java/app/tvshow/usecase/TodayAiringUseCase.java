@@ -9,11 +9,15 @@ import model.Filters;
 import model.QueryConfig;
 import model.SortBy;
 import repository.DefaultTvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import movie.Movie;
+import java.util.List;
 
 /**
  * Fetches discover results restricted by baseFilter and sorted by popularity.
  */
-public class TodayAiringUseCase extends SuspendUseCase {
+public class TodayAiringUseCase extends SuspendUseCase<Resource<? extends List<Movie>, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
     public TodayAiringUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
@@ -22,7 +26,7 @@ public class TodayAiringUseCase extends SuspendUseCase {
     }
 
     @Override
-    public final Object execute(Continuation continuation) {
+    public final Object execute(Continuation<? super Resource<? extends List<Movie>, ? extends DomainError.Remote>> continuation) {
         SortBy.Popularity sortBy = new SortBy.Popularity(0);
         QueryConfig.Builder builder = new QueryConfig.Builder(sortBy);
         // baseFilter is the only criterion, so the results do not depend on the current date.

@@ -11,11 +11,15 @@ import model.QueryConfig;
 import model.SortBy;
 import model.StartDateFilter;
 import repository.DefaultTvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import movie.Movie;
+import java.util.List;
 
 /**
  * Fetches discover results that start on the current local date, sorted by date.
  */
-public class TodayItemsUseCase extends SuspendUseCase {
+public class TodayItemsUseCase extends SuspendUseCase<Resource<? extends List<Movie>, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
     public TodayItemsUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
@@ -24,7 +28,7 @@ public class TodayItemsUseCase extends SuspendUseCase {
     }
 
     @Override
-    public final Object execute(Continuation c) {
+    public final Object execute(Continuation<? super Resource<? extends List<Movie>, ? extends DomainError.Remote>> c) {
         SortBy.Date sortBy = new SortBy.Date(0);
         QueryConfig.Builder builder = new QueryConfig.Builder(sortBy);
         Filters.Criterion.Query[] filters = new Filters.Criterion.Query[1];

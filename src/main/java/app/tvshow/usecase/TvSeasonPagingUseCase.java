@@ -10,11 +10,13 @@ import f4.m1_2;
 import f4.o0_2;
 import kotlinx.coroutines.flow.Flow;
 import repository.DefaultTvShowRepository;
+import androidx.paging.PagingData;
+import app.movie.model.Review;
 
 /**
  * Builds a paged flow of seasons for the id passed as the parameter.
  */
-public class TvSeasonPagingUseCase extends FlowUseCase {
+public class TvSeasonPagingUseCase extends FlowUseCase<Object, PagingData<Review>> {
     public final DefaultTvShowRepository repository;
 
     public TvSeasonPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

@@ -22,13 +22,15 @@ import model.QueryConfig;
 import model.SortBy;
 
 import pb.i0_2;
+import androidx.paging.PagingData;
+import movie.Movie;
 
 /**
  * Routes a MovieListConfig to the flow that serves it. Default goes to the default flow,
  * TrendingToday to the sorted paging use case, and FilteredDiscover to the discover paging use
  * case.
  */
-public class TvShowFilterUseCase extends FlowUseCase {
+public class TvShowFilterUseCase extends FlowUseCase<Object, PagingData<Movie>> {
     public final TvShowPagingUseCase episodePagingUseCase;
     public final TvShowFlowProvider emptyFilterUseCase;
     public final TvShowSortedPagingUseCase filteredPagingUseCase;

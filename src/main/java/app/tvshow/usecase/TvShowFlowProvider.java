@@ -16,7 +16,7 @@ import repository.DefaultTvShowRepository;
 /**
  * Provides the default paged flow; TvShowFilterUseCase returns it when the list config is Default.
  */
-public class TvShowFlowProvider extends FlowUseCase {
+public class TvShowFlowProvider extends FlowUseCase<Object, PagingData<Movie>> {
     public final DefaultTvShowRepository repository;
 
     public TvShowFlowProvider(xe.c_2 scope, DefaultMovieRepository repository) {

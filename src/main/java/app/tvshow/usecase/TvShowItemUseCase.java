@@ -5,11 +5,14 @@ import movie.repository.flow.DefaultMovieRepository;
 import kotlin.coroutines.Continuation;
 import feature.movie.MovieDetailsConfig;
 import repository.DefaultTvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import movie.Movie;
 
 /**
  * Loads the details for one item from the repository.
  */
-public class TvShowItemUseCase extends ParamSuspendUseCase {
+public class TvShowItemUseCase extends ParamSuspendUseCase<Object, Resource<Movie, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
     public TvShowItemUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
@@ -18,7 +21,7 @@ public class TvShowItemUseCase extends ParamSuspendUseCase {
     }
 
     @Override
-    public final Object execute(Object o, Continuation continuation) {
+    public final Object execute(Object o, Continuation<? super Resource<Movie, ? extends DomainError.Remote>> continuation) {
         // The parameter must be a MovieDetailsConfig; any other type fails here with
         // ClassCastException.
         MovieDetailsConfig params = (MovieDetailsConfig) o;

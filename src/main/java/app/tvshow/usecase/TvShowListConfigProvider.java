@@ -28,7 +28,7 @@ import ue.r0_2;
  * Supplies a fixed list of filter specs. It takes no repository because nothing here is loaded,
  * and the result never depends on input.
  */
-public class TvShowListConfigProvider extends FlowUseCase {
+public class TvShowListConfigProvider extends FlowUseCase<Object, Resource<List<FilterSpec>, DomainError.Remote>> {
 
     public TvShowListConfigProvider(final xe.c_2 scope) {
         super(scope, 1);

@@ -12,11 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import model.DiscoverConfig;
 import repository.DefaultTvShowRepository;
+import androidx.paging.PagingData;
+import movie.Movie;
 
 /**
  * Builds a paged flow of discover results for the DiscoverConfig passed as the parameter.
  */
-public class TvShowPagingUseCase extends FlowUseCase {
+public class TvShowPagingUseCase extends FlowUseCase<Object, PagingData<Movie>> {
     public final DefaultTvShowRepository repository;
 
     public TvShowPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

@@ -4,12 +4,16 @@ import domain.SuspendUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import kotlin.coroutines.Continuation;
 import repository.DefaultTvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import movie.Movie;
+import java.util.List;
 
 /**
  * Loads popular items straight from the repository. No parameter is taken and no query is built
  * here.
  */
-public class TvShowPopularUseCase extends SuspendUseCase {
+public class TvShowPopularUseCase extends SuspendUseCase<Resource<? extends List<Movie>, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
     public TvShowPopularUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
@@ -18,7 +22,7 @@ public class TvShowPopularUseCase extends SuspendUseCase {
     }
 
     @Override
-    public final Object execute(Continuation continuation) {
+    public final Object execute(Continuation<? super Resource<? extends List<Movie>, ? extends DomainError.Remote>> continuation) {
         return ((DefaultMovieRepository) this.repository).getPopular(continuation);
     }
 }

@@ -18,12 +18,14 @@ import kotlinx.coroutines.flow.Flow;
 import model.TrendingRequest;
 
 import repository.DefaultTvShowRepository;
+import androidx.paging.PagingData;
+import movie.Movie;
 
 /**
  * Builds a paged flow from a TrendingRequest. TvShowFilterUseCase passes the TrendingToday time
  * window here.
  */
-public class TvShowSortedPagingUseCase extends FlowUseCase {
+public class TvShowSortedPagingUseCase extends FlowUseCase<Object, PagingData<Movie>> {
     public final DefaultTvShowRepository repository;
 
     public TvShowSortedPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
