@@ -8,6 +8,9 @@ public final class b_2 {
 
     // ---- color.AppUtils ----
 
+    public static void h(android.app.Application application, String videoId) {
+        color.AppUtils.openYoutubeVideo(application, videoId);
+    }
 
     // ---- the network layer (Retrofit options) ----
 
