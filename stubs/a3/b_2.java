@@ -8,8 +8,28 @@ public final class b_2 {
 
     // ---- color.AppUtils ----
 
+    /** cachedIn: the paging flow shared in the scope, replaying the latest value. */
+    public static flow.ReadonlyShared e(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return color.AppUtils.buildStateFlow(flow, scope);
+    }
+
     public static void h(android.app.Application application, String videoId) {
         color.AppUtils.openYoutubeVideo(application, videoId);
+    }
+
+    /** Icons.Filled.ArrowBack. */
+    public static vector.VectorIcon i(z7.a_2 filled) {
+        return color.AppUtils.getArrowBackIcon(icons.IconSet.Filled.INSTANCE);
+    }
+
+    /** lazy(mode, initializer), the mode a one-based LazyThreadSafetyMode ordinal. */
+    public static lazy.LazyValue l(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return color.AppUtils.createByMode(mode, initializer);
+    }
+
+    /** Updater.set: stores value in the current group and applies it to the current node when new. */
+    public static void p(h0.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        color.AppUtils.updateRemembered((runtime.UiComposer) composer, value, block);
     }
 
     // ---- the network layer (Retrofit options) ----
@@ -20,18 +40,4 @@ public final class b_2 {
             builder.addInterceptor(interceptor);
         }
     }
-
-    // ---- Compose ----
-
-    /** Updater.set: stores value in the current group and applies it to the current node when new. */
-    public static void p(h0.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        androidx.compose.runtime.Updater.set(composer, value, block);
-    }
-
-    /** Icons.Filled.ArrowBack. */
-    public static vector.VectorIcon i(z7.a_2 filled) {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.ArrowBack");
-    }
-
-
 }

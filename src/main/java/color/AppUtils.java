@@ -15,7 +15,7 @@ import cache.IconCache;
 
 import checks.Checks;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutines.DispatcherPool;
 import coroutines.SharingJob;
@@ -169,11 +169,11 @@ public class AppUtils implements ResponseHandler {
         changes.finish();
     }
 
-    public static final Object runAsyncA(List list, ContinuationHandle continuation) {
+    public static final Object runAsyncA(List list, Continuation continuation) {
         return CoroutineBuilders.runInContext(continuation, DispatcherPool.background, new DefaultTvShowRepository(list, null));
     }
 
-    public static final Object runAsyncB(List list, ContinuationHandle continuation) {
+    public static final Object runAsyncB(List list, Continuation continuation) {
         return CoroutineBuilders.runInContext(continuation, DispatcherPool.background, new ListWriteBlock(list, null));
     }
 
@@ -375,7 +375,7 @@ public class AppUtils implements ResponseHandler {
         sb.append(part);
     }
 
-    public static final Object awaitLatestOrDefault(ContinuationHandle continuation, Function1 onFrame) {
+    public static final Object awaitLatestOrDefault(Continuation continuation, Function1 onFrame) {
         InfiniteAnimationPolicy.Key key = InfiniteAnimationPolicy.Key.INSTANCE;
         // If the context holds an InfiniteAnimationPolicy, its onInfiniteOperation result is
         // returned and onFrame is not passed on. Otherwise the frame is awaited directly.
