@@ -7,12 +7,12 @@ import dispatch.Dispatcher;
 
 import domain.FlowUseCase;
 
-import entity.TvShow;
+import tv.TvShow;
 
 import kotlinx.coroutines.flow.Flow;
 
 import paging.PageConfig;
-import paging.PageData;
+import androidx.paging.PagingData;
 import paging.PageFlowSource;
 import paging.SourceFactoryAdapter;
 import paging.SuspendingFactoryAdapter;
@@ -20,11 +20,11 @@ import paging.SuspendingSourceFactory;
 
 import repository.TvShowRepository;
 
-public final class GenresUseCase extends FlowUseCase {
+public class GenresUseCase extends FlowUseCase<Object, PagingData<TvShow>> {
     public final TvShowRepository dependencies;
 
     @Override
-    public final Flow<PageData<TvShow>> createDefaultFlow() {
+    public final Flow<PagingData<TvShow>> createDefaultFlow() {
         DefaultTvShowRepository repository = (DefaultTvShowRepository) this.dependencies;
         // Throws NullPointerException early if the repository is null.
         repository.getClass();

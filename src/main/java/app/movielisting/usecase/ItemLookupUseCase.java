@@ -11,8 +11,11 @@ import dispatch.Dispatcher;
 import domain.ParamSuspendUseCase;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvEpisode;
 
-public final class ItemLookupUseCase extends ParamSuspendUseCase {
+public class ItemLookupUseCase extends ParamSuspendUseCase<Object, Resource<TvEpisode, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     public ItemLookupUseCase(Dispatcher scope, DefaultTvShowRepository repository) {
@@ -21,7 +24,7 @@ public final class ItemLookupUseCase extends ParamSuspendUseCase {
     }
 
     @Override
-    public final Object executeWith(Object o, Continuation continuation) {
+    public final Object execute(Object o, Continuation continuation) {
         TvEpisodeConfig config = (TvEpisodeConfig) o;
         // The episode config is passed to getEpisode unchecked; a wrong parameter type throws
         // ClassCastException.

@@ -11,8 +11,11 @@ import dispatch.Dispatcher;
 import domain.ParamSuspendUseCase;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvShow;
 
-public final class KeyUseCase extends ParamSuspendUseCase {
+public class KeyUseCase extends ParamSuspendUseCase<Object, Resource<TvShow, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     public KeyUseCase(Dispatcher scope, DefaultTvShowRepository repository) {
@@ -21,7 +24,7 @@ public final class KeyUseCase extends ParamSuspendUseCase {
     }
 
     @Override
-    public final Object executeWith(Object o, Continuation continuation) {
+    public final Object execute(Object o, Continuation continuation) {
         TvShowDetailsConfig config = (TvShowDetailsConfig) o;
         // The details config is passed to getShowDetails unchecked; a wrong parameter type throws
         // ClassCastException.

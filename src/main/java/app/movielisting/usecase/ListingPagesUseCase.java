@@ -6,7 +6,7 @@ import dispatch.Dispatcher;
 
 import domain.FlowUseCase;
 
-import errors.Failure;
+import failure.DomainError;
 
 import app.filter.FilterSpec;
 import app.filter.IntRangeFilter;
@@ -23,13 +23,13 @@ import java.util.List;
 import model.Filters;
 import model.Resource;
 
-public final class ListingPagesUseCase extends FlowUseCase {
+public class ListingPagesUseCase extends FlowUseCase<Object, Resource<List<FilterSpec>, DomainError.Remote>> {
     public ListingPagesUseCase(Dispatcher scope) {
         super(scope, 1);
     }
 
     @Override
-    public final Flow<Resource<List<FilterSpec>, Failure.Reason>> createDefaultFlow() {
+    public final Flow<Resource<List<FilterSpec>, DomainError.Remote>> createDefaultFlow() {
         ArrayList filters = new ArrayList();
         SortOption.SortOptionDefault defaultSort = SortOption.SortOptionDefault.INSTANCE;
         // The status options appear in this array's order.

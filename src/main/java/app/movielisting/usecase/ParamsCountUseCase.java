@@ -11,8 +11,12 @@ import domain.ParamSuspendUseCase;
 import model.TrendingRequest;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvShow;
+import java.util.List;
 
-public final class ParamsCountUseCase extends ParamSuspendUseCase {
+public class ParamsCountUseCase extends ParamSuspendUseCase<Object, Resource<List<TvShow>, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     public ParamsCountUseCase(Dispatcher scope, DefaultTvShowRepository repository) {
@@ -21,7 +25,7 @@ public final class ParamsCountUseCase extends ParamSuspendUseCase {
     }
 
     @Override
-    public final Object executeWith(Object o, Continuation continuation) {
+    public final Object execute(Object o, Continuation continuation) {
         TrendingRequest req = (TrendingRequest) o;
         // The request, even a null one, is passed to loadTrending as-is, with no null check.
         return ((DefaultTvShowRepository) this.dependencies).loadTrending(req, continuation);

@@ -11,8 +11,11 @@ import dispatch.Dispatcher;
 import domain.ParamSuspendUseCase;
 
 import repository.TvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import tv.TvSeason;
 
-public final class StatusUseCase extends ParamSuspendUseCase {
+public class StatusUseCase extends ParamSuspendUseCase<Object, Resource<TvSeason, DomainError.Remote>> {
     public final TvShowRepository dependencies;
 
     public StatusUseCase(Dispatcher scope, DefaultTvShowRepository repository) {
@@ -21,7 +24,7 @@ public final class StatusUseCase extends ParamSuspendUseCase {
     }
 
     @Override
-    public final Object executeWith(Object o, Continuation continuation) {
+    public final Object execute(Object o, Continuation continuation) {
         TvSeasonConfig config = (TvSeasonConfig) o;
         // The season config is passed to getSeason unchecked; a wrong parameter type throws
         // ClassCastException.

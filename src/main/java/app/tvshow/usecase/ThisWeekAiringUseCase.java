@@ -1,24 +1,28 @@
 package app.tvshow.usecase;
 
-import base.SuspendUseCase;
+import domain.SuspendUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import defaults.DefaultFilters;
 import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import query.DiscoverConfig;
-import query.EndDateFilter;
-import query.Filters;
-import query.QueryConfig;
-import query.SortBy;
-import query.SortDirection;
+import model.DiscoverConfig;
+import model.EndDateFilter;
+import model.Filters;
+import model.QueryConfig;
+import model.SortBy;
+import model.SortDirection;
 import repository.DefaultTvShowRepository;
+import model.Resource;
+import failure.DomainError;
+import movie.Movie;
+import java.util.List;
 
 /**
  * Fetches items matching baseFilter with an end-date filter set to tomorrow, in ascending date
  * order.
  */
-public final class ThisWeekAiringUseCase extends SuspendUseCase {
+public class ThisWeekAiringUseCase extends SuspendUseCase<Resource<? extends List<Movie>, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
     public ThisWeekAiringUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
@@ -27,7 +31,7 @@ public final class ThisWeekAiringUseCase extends SuspendUseCase {
     }
 
     @Override
-    public final Object execute(Continuation continuation) {
+    public final Object execute(Continuation<? super Resource<? extends List<Movie>, ? extends DomainError.Remote>> continuation) {
         SortDirection.Ascending direction = SortDirection.Ascending.INSTANCE;
         SortBy.Date sortBy = new SortBy.Date(direction);
         QueryConfig.Builder builder = new QueryConfig.Builder(sortBy);

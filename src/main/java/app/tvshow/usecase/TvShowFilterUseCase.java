@@ -1,6 +1,6 @@
 package app.tvshow.usecase;
 
-import base.FlowUseCase;
+import domain.FlowUseCase;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,19 +16,21 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
 
-import query.DiscoverConfig;
-import query.Filters;
-import query.QueryConfig;
-import query.SortBy;
+import model.DiscoverConfig;
+import model.Filters;
+import model.QueryConfig;
+import model.SortBy;
 
 import pb.i0_2;
+import androidx.paging.PagingData;
+import movie.Movie;
 
 /**
  * Routes a MovieListConfig to the flow that serves it. Default goes to the default flow,
  * TrendingToday to the sorted paging use case, and FilteredDiscover to the discover paging use
  * case.
  */
-public final class TvShowFilterUseCase extends FlowUseCase {
+public class TvShowFilterUseCase extends FlowUseCase<Object, PagingData<Movie>> {
     public final TvShowPagingUseCase episodePagingUseCase;
     public final TvShowFlowProvider emptyFilterUseCase;
     public final TvShowSortedPagingUseCase filteredPagingUseCase;

@@ -1,22 +1,22 @@
 package app.tvshow.usecase;
 
-import base.FlowUseCase;
+import domain.FlowUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import data.DefaultPagingSourceFactory;
 import f4.h2_2;
 import f4.k1_2;
 import f4.l1_2;
 import f4.m1_2;
-import f4.n1_2;
+import androidx.paging.PagingData;
 import f4.o0_2;
-import item.ItemPreviewData;
+import movie.Movie;
 import kotlinx.coroutines.flow.Flow;
 import repository.DefaultTvShowRepository;
 
 /**
  * Provides the default paged flow; TvShowFilterUseCase returns it when the list config is Default.
  */
-public final class TvShowFlowProvider extends FlowUseCase {
+public class TvShowFlowProvider extends FlowUseCase<Object, PagingData<Movie>> {
     public final DefaultTvShowRepository repository;
 
     public TvShowFlowProvider(xe.c_2 scope, DefaultMovieRepository repository) {
@@ -29,7 +29,7 @@ public final class TvShowFlowProvider extends FlowUseCase {
      * separate flow.
      */
     @Override
-    public final Flow<n1_2<ItemPreviewData>> createDefaultFlow() {
+    public final Flow<PagingData<Movie>> createDefaultFlow() {
         DefaultMovieRepository repository = (DefaultMovieRepository) this.repository;
         repository.getClass();
         m1_2 pagingConfig = new m1_2();

@@ -1,6 +1,6 @@
 package app.tvshow.usecase;
 
-import base.FlowUseCase;
+import domain.FlowUseCase;
 import movie.repository.flow.DefaultMovieRepository;
 import data.DiscoverPagingSourceFactory;
 import f4.h2_2;
@@ -10,13 +10,15 @@ import f4.m1_2;
 import f4.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import query.DiscoverConfig;
+import model.DiscoverConfig;
 import repository.DefaultTvShowRepository;
+import androidx.paging.PagingData;
+import movie.Movie;
 
 /**
  * Builds a paged flow of discover results for the DiscoverConfig passed as the parameter.
  */
-public final class TvShowPagingUseCase extends FlowUseCase {
+public class TvShowPagingUseCase extends FlowUseCase<Object, PagingData<Movie>> {
     public final DefaultTvShowRepository repository;
 
     public TvShowPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {

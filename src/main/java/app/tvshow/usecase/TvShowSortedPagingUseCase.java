@@ -1,6 +1,6 @@
 package app.tvshow.usecase;
 
-import base.FlowUseCase;
+import domain.FlowUseCase;
 
 import movie.repository.flow.DefaultMovieRepository;
 import data.TrendingPagingSourceFactory;
@@ -15,15 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import query.TrendingRequest;
+import model.TrendingRequest;
 
 import repository.DefaultTvShowRepository;
+import androidx.paging.PagingData;
+import movie.Movie;
 
 /**
  * Builds a paged flow from a TrendingRequest. TvShowFilterUseCase passes the TrendingToday time
  * window here.
  */
-public final class TvShowSortedPagingUseCase extends FlowUseCase {
+public class TvShowSortedPagingUseCase extends FlowUseCase<Object, PagingData<Movie>> {
     public final DefaultTvShowRepository repository;
 
     public TvShowSortedPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
