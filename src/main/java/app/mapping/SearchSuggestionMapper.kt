@@ -18,8 +18,8 @@ suspend fun tmdb.model.SearchResult.asPerson(
     popularity,
     when (gender) {
         // Only codes 1 and 2 are mapped; any other value, including null, gives Unknown.
-        1 -> Category.First.INSTANCE
-        2 -> Category.Second.INSTANCE
-        else -> Category.Third.INSTANCE
+        1 -> Category.Female
+        2 -> Category.Male
+        else -> Category.Unknown
     }
 )

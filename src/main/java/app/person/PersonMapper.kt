@@ -27,9 +27,9 @@ suspend fun asPerson(details: PersonDetails, mapper: MediaMapper, resolver: Medi
         placeOfBirth = details.placeOfBirth.orEmpty(),
         knownForDepartment = details.knownForDepartment.orEmpty(),
         gender = when (details.gender) {
-            1 -> Category.First.INSTANCE
-            2 -> Category.Second.INSTANCE
-            else -> Category.Third.INSTANCE
+            1 -> Category.Female
+            2 -> Category.Male
+            else -> Category.Unknown
         },
         imageUrl = details.profilePath.toImageUrl(),
         credits = credits,

@@ -2,6 +2,7 @@ package person.repository
 
 import app.mapper.TvShowMapper
 import app.mapper.asDomainResult
+import app.mapper.asDomainResultWith
 import app.movie.model.ImageShot
 import app.person.PersonMediaProcessor
 import app.text.SeparatedList
@@ -10,6 +11,7 @@ import failure.DomainError
 import mapper.MediaMapper
 import mapper.MediaResolver
 import model.Resource
+import movie.repository.flow.NotFoundMapper
 import q9.PersonDetailsRequest
 import remote.PersonService
 import tmdb.model.PersonDetails
@@ -28,11 +30,14 @@ class PersonRepository(private val service: PersonService) {
             response.body.results.orEmpty().map { personMapper.map(it) }
         }
 
+    /** An unknown person is NotFound. */
     suspend fun personDetails(request: PersonDetailsRequest): Resource<Person, DomainError.Remote> {
         val parts = SeparatedList.CommaBuilder()
         parts.addItem("combined_credits")
         parts.addItem("images")
-        return service.details(request.personId, parts.build().text).asDomainResult { personMapper.map(it.body) }
+        return asDomainResultWith(service.details(request.personId, parts.build().text), NotFoundMapper) {
+            personMapper.map(it.body)
+        }
     }
 
     suspend fun personImages(personId: Int): Resource<List<ImageShot>, DomainError.Remote> =
