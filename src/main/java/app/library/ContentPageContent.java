@@ -1,12 +1,13 @@
 package app.library;
 
 import androidx.compose.runtime.Composer;
-import data.Resource;
+import androidx.paging.PagingData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import tvshow.TvShow;
+import kotlinx.coroutines.flow.Flow;
+import tv.TvShow;
 
 /** Restarts the library content with the arguments it was first called with. */
 public final class ContentPageContent extends Lambda implements Function2 {
@@ -14,7 +15,7 @@ public final class ContentPageContent extends Lambda implements Function2 {
     /**
      * Kept so that the restart draws the same items as the first call.
      */
-    public final Resource<TvShow> items;
+    public final Flow<PagingData<TvShow>> items;
 
     public final Function1<Integer, Unit> onItemClick;
 
@@ -23,7 +24,7 @@ public final class ContentPageContent extends Lambda implements Function2 {
      */
     public final int changed;
 
-    public ContentPageContent(Resource<TvShow> items, Function1<? super Integer, Unit> onItemClick, int changed) {
+    public ContentPageContent(Flow<PagingData<TvShow>> items, Function1<? super Integer, Unit> onItemClick, int changed) {
         // Arity 2 matches Function2: the Composer and the flags passed on restart.
         super(2);
         this.items = items;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
-import tvshow.TvShow;
+import tv.TvShow;
 import ui.ViewModifier;
 import unnamed.MoviePosterComponentsKt;
 
@@ -32,7 +32,7 @@ public final class MediaItemCard extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(tvShow, "it");
         ViewModifier.Companion base = ViewModifier.Companion.INSTANCE;
         // A fresh OpenItemAction per call binds this card's show to the shared click callback.
-        MoviePosterComponentsKt.PosterCard(tvShow.title, tvShow.posterImageUrl, ShapeModifiers.shapeModifier(SizeModifiers.fillWidth(base), 0.0f, 0.0f, 12, 12, 3), SizeModifiers.fillWidth(base), null, null, 2, null, new OpenItemAction(tvShow, this.onItemClick), composer, 1600896, 160);
+        MoviePosterComponentsKt.PosterCard(tvShow.name, tvShow.posterUrl, ShapeModifiers.shapeModifier(SizeModifiers.fillWidth(base), 0.0f, 0.0f, 12, 12, 3), SizeModifiers.fillWidth(base), null, null, 2, null, new OpenItemAction(tvShow, this.onItemClick), composer, 1600896, 160);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import tvshow.TvShow;
+import tv.TvShow;
 
 /** Click handler of a library poster: reports the show's id. */
 public final class OpenItemAction extends Lambda implements Function0 {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.z0_2;
 
 import app.components.Dimens;
 import app.components.HighlightedTextKt;
-import app.components.LabelKt;
+import unnamed.MoviePosterComponentsKt;
 import app.search.SearchResult;
 
 import c0.h5_2;
@@ -150,7 +150,7 @@ public final class MovieItemKt {
             baseModifier.r0(weight);
             HighlightedTextKt.HighlightedText(title, query, g1.c_2.k2(weight, Dimens.textPadding, 0.0F, 2), rowComposer,
                 rowChanged & 0x70, 0);
-            LabelKt.Label(0, 2, rowComposer, null, f0.F(com.ssverma.showtime.R.string.movie, rowComposer));
+            MoviePosterComponentsKt.LabelChip(0, 2, rowComposer, null, f0.F(com.ssverma.showtime.R.string.movie, rowComposer));
             rowComposer.G();
             rowComposer.G();
             rowComposer.H();

@@ -13,8 +13,8 @@ import c0.w1_2;
 import c0.x1_2;
 import c0.x6_2;
 
-import common.Dimens;
-import common.HighlightedTextKt;
+import app.components.Dimens;
+import app.components.HighlightedTextKt;
 
 import h0.Composer;
 import h0.b2_2;
