@@ -1,12 +1,16 @@
 // Stand-in for navigation-compose's NavHost: shows the controller's current destination (its content
-// runs in a group of the entry, so each visit keeps its own remembered state) inside a NavHost node,
-// and while more than one entry is on the stack, back pops it.
+// runs in a group of the entry, so each visit keeps its own remembered state, with the entry as its
+// LocalViewModelStoreOwner) inside a NavHost node, and while more than one entry is on the stack, back
+// pops it.
 package nav;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +44,13 @@ public final class NavHostKt {
             }
             impl.startMovableGroup(-1916507005, entry.getId());
             Function4 content = navController.getGraph().content(entry.getDestination());
-            content.invoke(SCOPE, entry, impl, 0);
+            // The entry owns the view models of its content.
+            impl.startProviders(Collections.singletonMap(LocalViewModelStoreOwner.local, entry));
+            try {
+                content.invoke(SCOPE, entry, impl, 0);
+            } finally {
+                impl.endProviders();
+            }
             impl.endMovableGroup();
         }
         LayoutKt.end(composer);
