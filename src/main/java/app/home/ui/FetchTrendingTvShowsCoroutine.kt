@@ -1,6 +1,6 @@
 package app.home.ui
 
-import app.data.TrendingRequest
+import model.TrendingRequest
 import app.ui.mapper.toUiState
 import app.ui.state.UiState
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel

@@ -1,6 +1,6 @@
 package app.home.ui
 
-import app.data.Resource
+import model.Resource
 import app.tvshow.config.TvShowDetailsConfig
 import app.ui.state.UiState
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel

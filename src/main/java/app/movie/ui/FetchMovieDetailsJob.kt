@@ -2,8 +2,8 @@ package app.movie.ui
 
 import com.ssverma.feature.movie.ui.MovieDetailsViewModel
 import feature.movie.MovieDetailsConfig
-import pa.Resource
-import w7.UiState
+import model.Resource
+import app.ui.state.UiState
 
 /**
  * Job: loads the movie details. On success the two image lists of the

@@ -1,8 +1,8 @@
 package app.movie.ui
 
 import com.ssverma.feature.movie.ui.HomeMovieViewModel
-import w7.UiState
-import c1.toUiState
+import app.ui.state.UiState
+import app.ui.mapper.toUiState
 
 /** Job: loads the top-rated movies on the home screen. */
 internal suspend fun fetchTopRatedMovies(

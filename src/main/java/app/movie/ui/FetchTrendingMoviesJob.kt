@@ -1,9 +1,9 @@
 package app.movie.ui
 
 import com.ssverma.feature.movie.ui.HomeMovieViewModel
-import pa.TrendingRequest
-import w7.UiState
-import c1.toUiState
+import model.TrendingRequest
+import app.ui.state.UiState
+import app.ui.mapper.toUiState
 
 /** Job: loads the daily trending movies on the home screen. */
 internal suspend fun fetchTrendingMovies(

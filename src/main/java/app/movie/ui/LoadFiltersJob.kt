@@ -1,17 +1,17 @@
 package app.movie.ui
 
-import color.ColorMapper
+import app.util.toImmutable
 import com.ssverma.feature.movie.ui.MovieListViewModel
 import kotlinx.coroutines.flow.Flow
-import pa.Resource
-import qa.AppError
+import model.Resource
+import failure.DomainError
 import app.filter.FilterSpec
-import y8.FiltersState
+import app.filter.state.FiltersState
 
 /** Job: collects filter results into the list screen's filter state; an error leaves it empty. */
 internal suspend fun loadFilters(
     viewModel: MovieListViewModel,
-    flow: Flow<Resource<List<FilterSpec>, AppError.Generic>>,
+    flow: Flow<Resource<List<FilterSpec>, DomainError.Remote>>,
 ) {
     // Runs until the flow completes; each result replaces the whole filter state.
     flow.collect { result ->
@@ -19,7 +19,7 @@ internal suspend fun loadFilters(
             when (result) {
                 is Resource.Error -> FiltersState(emptyList())
                 is Resource.Success ->
-                    FiltersState(ColorMapper.map(result.data))
+                    FiltersState(result.data.toImmutable())
             }
         // An error clears earlier filters rather than keeping them.
         viewModel.filters.value = newState

@@ -38,7 +38,7 @@ import coroutines.Dispatchers;
 
 import dispatch.BackgroundDispatcher;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.Objects;

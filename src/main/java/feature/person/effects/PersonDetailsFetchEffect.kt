@@ -1,9 +1,9 @@
 package feature.person.effects
 
 import com.ssverma.feature.person.ui.PersonDetailsViewModel
-import pa.Resource
+import model.Resource
 import q9.PersonDetailsRequest
-import w7.UiState
+import app.ui.state.UiState
 
 suspend fun PersonDetailsFetchEffect(viewModel: PersonDetailsViewModel) {
     val result = viewModel.getPersonUseCase(PersonDetailsRequest(viewModel.personId))
