@@ -2,6 +2,7 @@ package app.showtime.di;
 
 import app.auth.AccessTokenProvider;
 import app.auth.AuthInterceptor;
+import app.database.AppDatabase;
 import app.network.ApiSettings;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -15,12 +16,18 @@ import okhttp3.OkHttpClient;
 
 import options.ApiOptions;
 
+import person.repository.PersonRepository;
+
 import remote.MovieApi;
 import remote.MovieService;
+import remote.PersonService;
+import remote.SearchService;
 import remote.TvShowApi;
 import remote.TvShowService;
 
 import retrofit2.Retrofit;
+
+import search.repository.SearchRepository;
 
 /**
  * The application-level component: one per application, built by its component manager. It holds
@@ -31,6 +38,7 @@ public final class SingletonComponent extends ApplicationInjectorBase {
 
     public final ApplicationContextModule applicationModule;
 
+    private volatile AppDatabase appDatabase;
     private volatile ApiOptions apiOptions;
     private volatile OkHttpClient okHttpClient;
     private volatile Retrofit retrofit;
@@ -57,6 +65,26 @@ public final class SingletonComponent extends ApplicationInjectorBase {
 
     public static DefaultTvShowRepository createTvRepository(SingletonComponent component) {
         return new DefaultTvShowRepository(new TvShowApi(component.retrofit().create(TvShowService.class)));
+    }
+
+    public static PersonRepository createPersonRepository(SingletonComponent component) {
+        return new PersonRepository(component.retrofit().create(PersonService.class));
+    }
+
+    public static SearchRepository createSearchRepository(SingletonComponent component) {
+        return new SearchRepository(component.retrofit().create(SearchService.class), component.appDatabase().searchHistoryDao());
+    }
+
+    /** The app's database on the device. */
+    AppDatabase appDatabase() {
+        if (appDatabase == null) {
+            synchronized (this) {
+                if (appDatabase == null) {
+                    appDatabase = new AppDatabase(applicationModule.context);
+                }
+            }
+        }
+        return appDatabase;
     }
 
     // ---- network module ----
