@@ -2,9 +2,10 @@ package app.showtime.di;
 
 import android.app.Activity;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -30,13 +31,34 @@ public final class ActivityComponent extends ActivityInjectorBase {
     public void inject() {
     }
 
+    /**
+     * The class names of the injected view models: the keys of the view model component's map.
+     */
     @Override
+    @SuppressWarnings("unchecked")
     public Set<String> getViewModelKeys() {
-        return Collections.emptySet();
+        return new ViewModelFactoryImpl(singletonComponent, activityRetainedComponent, new SavedStateHandle())
+                .getViewModelFactories().keySet();
     }
 
+    /**
+     * Builds one view model component per view model, with that view model's handle.
+     */
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
-        throw new UnsupportedOperationException("no injected view models");
+        return new ViewModelComponentBuilder() {
+            private SavedStateHandle savedStateHandle;
+
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                this.savedStateHandle = handle;
+                return this;
+            }
+
+            @Override
+            public Object build() {
+                return new ViewModelFactoryImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
+            }
+        };
     }
 }
