@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SheetStateHolder {
+public final class SheetStateHolder implements SheetContentHolder {
     public final g1_2 scaffoldState;
     public final MutableState sheetContent;
 

@@ -10,7 +10,7 @@ import unnamed.LerpHelpers;
 /**
  * Parcelable listing arguments; equality and hash both cover all five fields, title included.
  */
-public final class MovieListingArgs implements Parcelable {
+public class MovieListingArgs implements Parcelable {
     public static final android.os.Parcelable.Creator<MovieListingArgs> CREATOR = new MovieListingArgsCreator();
     public final int listingType;
     public final int titleRes;

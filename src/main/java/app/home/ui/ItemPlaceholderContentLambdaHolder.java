@@ -1,0 +1,29 @@
+package app.home.ui;
+
+import tv.TvShow;
+
+import unnamed.MoviePosterComponentsKt;
+
+/**
+ * Overlay of a show's poster card: the show's rating as a percent badge.
+ */
+public final class ItemPlaceholderContentLambdaHolder extends bc.k_2 implements ac.p_2 {
+    public final TvShow show;
+
+    @Override
+    public final Object k0(Object obj, Object obj2) {
+        h0.i_2 $composer = (h0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer.s()) {
+            $composer.x();
+        } else {
+            // The rating is out of 10, the badge shows a percent.
+            MoviePosterComponentsKt.ProgressPercentLabel(this.show.voteAverage * 10, (androidx.compose.runtime.Composer) $composer, 0);
+        }
+        return ob.o_2.a;
+    }
+
+    public ItemPlaceholderContentLambdaHolder(TvShow tvShow) {
+        super(2);
+        this.show = tvShow;
+    }
+}

@@ -1,0 +1,23 @@
+package app.home.ui;
+
+import tv.TvShow;
+
+/**
+ * Click on one show's poster: sends that show's id to onItemClick.
+ */
+public final class TvShowClickLambda extends bc.k_2 implements ac.a_2 {
+    public final TvShow show;
+    public final ac.l_2<Integer, ob.o_2> onItemClick;
+
+    @Override
+    public final Object C() {
+        this.onItemClick.O(this.show.id);
+        return ob.o_2.a;
+    }
+
+    public TvShowClickLambda(TvShow tvShow, ac.l_2<? super Integer, ob.o_2> function1) {
+        super(0);
+        this.show = tvShow;
+        this.onItemClick = (ac.l_2<Integer, ob.o_2>) function1;
+    }
+}
