@@ -4,6 +4,7 @@ import app.movie.model.Cast
 import app.movie.model.Crew
 import app.movie.model.ImageShot
 import app.movie.model.Video
+import common.ListItem
 
 /** A season of a TV show; a show's season list leaves episodes, credits, images and videos empty. */
 data class TvSeason(
@@ -21,4 +22,8 @@ data class TvSeason(
     /** The season's posters. */
     @JvmField val backdrops: List<ImageShot>,
     @JvmField val videos: List<Video>,
-)
+) {
+    /** The episodes as items of a row of stills: number, title and first still. */
+    @JvmField
+    val items: List<ListItem> = episodes.map { ListItem(it.episodeNumber, it.title, it.source.firstOrNull()?.imageUrl.orEmpty()) }
+}

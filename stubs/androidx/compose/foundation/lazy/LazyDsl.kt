@@ -7,9 +7,11 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope
+/** The scope of a lazy list item; the Java files see it as u.f_2. */
+interface LazyItemScope : u.f_2
 
-interface LazyListScope {
+/** The item scope of a lazy list; the Java files see it as u.k0_2. */
+interface LazyListScope : u.k0_2 {
     fun item(key: Any? = null, content: LazyItemScope.() -> Unit)
 
     fun items(count: Int, key: ((index: Int) -> Any)? = null, itemContent: LazyItemScope.(index: Int) -> Unit)
@@ -21,7 +23,7 @@ fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, ite
 private object LazyItemScopeInstance : LazyItemScope
 
 /** Collects the Kotlin scope's declarations into the Java list scope. */
-private class LazyListScopeAdapter(private val scope: u.k0_2) : LazyListScope {
+private class LazyListScopeAdapter(private val scope: u.k0_2) : LazyListScope, u.k0_2 by scope {
     override fun item(key: Any?, content: LazyItemScope.() -> Unit) {
         scope.item(key, null) { _: Any?, _: Any?, _: Any? -> LazyItemScopeInstance.content() }
     }

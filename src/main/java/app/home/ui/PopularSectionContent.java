@@ -6,7 +6,7 @@ import listing.MediaListArgs;
 
 import h0.i_2;
 
-import state.UiState;
+import app.ui.state.UiState;
 
 import c1.b_2;
 
@@ -41,7 +41,7 @@ public final class PopularSectionContent extends bc.k_2 implements ac.q_2 {
          $composer.G();
          // Only the click lambda is remembered; PopularRetryLambda and TvShowItemContent are built
          // again on every pass.
-         MediaSections.MediaSection(state, com.ssverma.showtime.R.string.popular, null, com.ssverma.showtime.R.string.popular_info, null, (ac.a_2)remembered, new PopularRetryLambda(this.viewModel), b_2.x($composer, -18386471, new TvShowItemContent(this.onIndexChanged)), $composer, 12582912, 20);
+         ContentSectionKt.ContentSection(state, com.ssverma.showtime.R.string.popular, null, com.ssverma.showtime.R.string.popular_info, null, (ac.a_2)remembered, new PopularRetryLambda(this.viewModel), b_2.x($composer, -18386471, new TvShowItemContent(this.onIndexChanged)), $composer, 12582912, 20);
       }
 
       return ob.o_2.a;

@@ -3,7 +3,7 @@ package app.home.ui;
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
 import com.ssverma.showtime.R;
 import navigation.ShowListArgs;
-import state.UiState;
+import app.ui.state.UiState;
 
 public final class TopRatedItem extends bc.k_2 implements ac.q_2 {
     public final HomeTvShowViewModel viewModel;

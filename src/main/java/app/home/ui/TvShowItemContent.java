@@ -22,7 +22,7 @@ public final class TvShowItemContent extends bc.k_2 implements ac.q_2 {
         i_2 $composer = (i_2) p1;
         ((Number) p2).intValue();
         bc.j_2.f(it, "it");
-        MoviePosterComponentsKt.PosterCard(it.posterUrl, it.name, null, null, b_2.x($composer, -2083393983, new ItemPlaceholderContentLambdaHolder(it)), null, 0, null, new TvShowClickLambda(it, this.onItemClick), $composer, 24576, 236);
+        MoviePosterComponentsKt.PosterCard(it.name, it.posterUrl, null, null, b_2.x($composer, -2083393983, new ItemPlaceholderContentLambdaHolder(it)), null, 0, null, new TvShowClickLambda(it, this.onItemClick), $composer, 24576, 236);
         return ob.o_2.a;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import movie.Movie;
 import app.movie.model.Video;
 import app.video.SectionDimens;
-import app.video.VideoCarousels;
+import app.video.VideoThumbnails;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class SectionListContent extends Lambda implements Function3 {
             Function1 onVideoClick = (Function1) remembered;
             // Top padding comes from SectionDimens. The flags are fixed at 8 and 0, whatever
             // changes came in.
-            VideoCarousels.videoList(
+            VideoThumbnails.videoList(
                     list, onVideoClick,
                     g1.c_2.l2(s0.h_2.a_2.k, 0.0F, SectionDimens.topPadding, 0.0F, 0.0F, 13),
                     composer, 8, 0);

@@ -4,15 +4,22 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.home.ui.TvDestinationsKt;
+import app.movie.ui.MovieDestinationsKt;
+import app.nav.Routes;
 import app.nav.profile.ProfileRoute;
 import app.showtime.di.GeneratedComponentActivity;
+
+import java.util.function.BiConsumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import nav.BackStackEntry;
 import nav.HostNavigationController;
 import nav.NavGraphBuilder;
 import nav.NavHostKt;
+import nav.NavigationController;
 
 /**
  * The launcher activity: its base injects it from the activity component when its context is there.
@@ -20,7 +27,7 @@ import nav.NavHostKt;
  */
 public class MainActivity extends GeneratedComponentActivity {
     /** The route of the movies home, the start destination. */
-    public static final String MOVIES_HOME = "movies";
+    public static final String MOVIES_HOME = Routes.MOVIES_HOME;
 
     /** The content of a destination whose screen is not built yet: it shows nothing. */
     private static final Function4<Object, Object, Object, Object, Unit> NOT_BUILT_YET = (scope, entry, composer, changed) -> Unit.INSTANCE;
@@ -31,16 +38,34 @@ public class MainActivity extends GeneratedComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            NavHostKt.NavHost(navController, MOVIES_HOME, null, MainActivity::navGraph, composer, 0);
+            NavHostKt.NavHost(navController, MOVIES_HOME, null, graph -> navGraph(graph, navController), composer, 0);
             return Unit.INSTANCE;
         });
     }
 
-    /** One destination per screen. */
-    static Unit navGraph(NavGraphBuilder graph) {
-        graph.composable(MOVIES_HOME, NOT_BUILT_YET);
+    /** One destination per screen: its route and its screen, given its entry and the controller. */
+    static Unit navGraph(NavGraphBuilder graph, HostNavigationController navController) {
+        graph.composable(MOVIES_HOME, destination(navController, MovieDestinationsKt::MoviesHomeDestination));
+        graph.composable(Routes.MOVIE_LIST, destination(navController, MovieDestinationsKt::MovieListDestination));
+        graph.composable(Routes.MOVIE_DETAILS, destination(navController, MovieDestinationsKt::MovieDetailsDestination));
+        graph.composable(Routes.MOVIE_REVIEWS, destination(navController, MovieDestinationsKt::MovieReviewsDestination));
+        graph.composable(Routes.TV_HOME, destination(navController, TvDestinationsKt::TvHomeDestination));
+        graph.composable(Routes.TV_LIST, destination(navController, TvDestinationsKt::TvListDestination));
+        graph.composable(Routes.TV_DETAILS, destination(navController, TvDestinationsKt::TvDetailsDestination));
+        graph.composable(Routes.TV_REVIEWS, destination(navController, TvDestinationsKt::TvReviewsDestination));
+        graph.composable(Routes.TV_SEASON, destination(navController, TvDestinationsKt::TvSeasonDestination));
+        graph.composable(Routes.TV_EPISODE, destination(navController, TvDestinationsKt::TvEpisodeDestination));
         graph.composable(ProfileRoute.INSTANCE, NOT_BUILT_YET);
         return Unit.INSTANCE;
+    }
+
+    /** The content of a destination whose screen takes its back-stack entry and the controller. */
+    private static Function4<Object, Object, Object, Object, Unit> destination(HostNavigationController navController,
+                                                                          BiConsumer<BackStackEntry, NavigationController> screen) {
+        return (scope, entry, composer, changed) -> {
+            screen.accept((BackStackEntry) entry, navController);
+            return Unit.INSTANCE;
+        };
     }
 
     public HostNavigationController getNavController() {

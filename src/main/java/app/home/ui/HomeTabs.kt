@@ -1,0 +1,27 @@
+package app.home.ui
+
+import androidx.compose.material.Tab
+import androidx.compose.material.TabRow
+import androidx.compose.material.Text
+import androidx.compose.ui.res.stringResource
+import app.nav.Routes
+import com.ssverma.showtime.R
+
+/** The home screens, each a route with its tab's label. */
+val homeTabs: List<Pair<String, Int>> = listOf(
+    Routes.MOVIES_HOME to R.string.movies,
+    Routes.TV_HOME to R.string.tv_shows,
+)
+
+/**
+ * The tabs that switch between the home screens; the current one is selected, another's click
+ * sends its route to onTabClick.
+ */
+fun HomeTabs(currentRoute: String, onTabClick: (String) -> Unit) {
+    TabRow(selectedTabIndex = homeTabs.indexOfFirst { it.first == currentRoute }) {
+        for ((route, label) in homeTabs) {
+            val selected = route == currentRoute
+            Tab(selected = selected, onClick = { if (!selected) onTabClick(route) }, text = { Text(stringResource(label)) })
+        }
+    }
+}

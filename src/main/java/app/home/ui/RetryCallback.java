@@ -1,0 +1,21 @@
+package app.home.ui;
+
+import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
+
+/**
+ * A section's retry: asks the view model to load the failed sections again.
+ */
+public final class RetryCallback extends bc.k_2 implements ac.a_2 {
+    public final HomeTvShowViewModel viewModel;
+
+    @Override
+    public final Object C() {
+        HomeTvShowViewModel.retry(this.viewModel);
+        return ob.o_2.a;
+    }
+
+    public RetryCallback(HomeTvShowViewModel homeTvShowViewModel) {
+        super(0);
+        this.viewModel = homeTvShowViewModel;
+    }
+}

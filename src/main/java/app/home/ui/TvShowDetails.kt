@@ -1,0 +1,77 @@
+@file:JvmName("TvShowDetailsKt")
+
+package app.home.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.ui.components.RowGrid
+import com.ssverma.feature.tv.ui.TvShowDetailsViewModel
+import navigation.DetailsArgs
+import navigation.ShowListArgs
+import tv.TvShow
+
+/**
+ * A TV show's details: the sections of TvShowDetailsContent in a lazy column. Its restart lambda
+ * (TvShowDetailsScreenBody) replays it with the same arguments.
+ */
+fun TvShowDetails(
+    tvShow: TvShow,
+    viewModel: TvShowDetailsViewModel,
+    onBackClick: ac.a_2<ob.o_2>,
+    onSeasonClick: ac.l_2<Int, ob.o_2>,
+    onPlayClick: ac.a_2<ob.o_2>,
+    onEpisodeClick: ac.l_2<Int, ob.o_2>,
+    onTrailerClick: ac.a_2<ob.o_2>,
+    onTabSelected: ac.l_2<String, ob.o_2>,
+    onSimilarClick: ac.l_2<Int, ob.o_2>,
+    onCastClick: ac.l_2<ShowListArgs, ob.o_2>,
+    onRatingClick: ac.l_2<DetailsArgs, ob.o_2>,
+    modifier: s0.h_2?,
+    composer: h0.Composer,
+    changed: Int,
+    changed1: Int,
+    changed2: Int,
+) {
+    val group = composer.startRestartGroup(-1046230410)
+    val detailsModifier = modifier ?: s0.h_2.a_2.k
+    val context = LocalContext.current
+    LazyColumn(detailsModifier.fillMaxSize()) {
+        TvShowDetailsContent(
+            tvShow, onBackClick, changed, viewModel, detailsModifier, context, onCastClick, onRatingClick,
+            onSeasonClick, onPlayClick, onEpisodeClick, onTabSelected, onTrailerClick, onSimilarClick,
+        ).O(this)
+    }
+    group.endRestartGroup().d = TvShowDetailsScreenBody(
+        tvShow, viewModel, onBackClick, onSeasonClick, onPlayClick, onEpisodeClick, onTrailerClick, onTabSelected,
+        onSimilarClick, onCastClick, onRatingClick, modifier, changed, changed1, changed2,
+    )
+}
+
+/**
+ * Shows in a grid of the given number of columns, each a poster card; a click sends the show's id
+ * to onShowClick. Its restart lambda (ShowGridSection) replays it.
+ */
+fun ShowGrid(
+    columns: Int,
+    changed: Int,
+    changed1: Int,
+    composer: h0.Composer,
+    modifier: s0.h_2?,
+    shows: List<TvShow>,
+    onShowClick: ac.l_2<Int, ob.o_2>,
+) {
+    val group = composer.startRestartGroup(1873061250)
+    val card = ShowCardItem(onShowClick)
+    @Suppress("UNCHECKED_CAST")
+    val cell = object : ac.r_2<Int, TvShow, Any?, Any?, Any?> {
+        override fun Y(p1: Int, p2: TvShow, p3: Any?, p4: Any?): Any? = card.N(p2, p3, 0)
+    } as ac.r_2<Int, TvShow, h0.i_2, Int, ob.o_2>
+    // The grid's arrangements and its count take their defaults (bits 8, 0x10 and 0x20).
+    RowGrid.renderRowItems(shows, columns, (modifier ?: s0.h_2.a_2.k).padding(horizontal = 8.dp) as s0.h_2, 0, null, null, cell, currentComposer, 0, 0x38)
+    group.endRestartGroup().d = ShowGridSection(columns, changed, changed1, modifier, shows, onShowClick)
+}
