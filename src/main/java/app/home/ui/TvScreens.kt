@@ -39,7 +39,7 @@ import app.ui.action
 import app.ui.components.FilterSheet
 import app.ui.state.UiState
 import app.ui.RemoteImage
-import app.video.MoviePosterCarousels
+import app.video.movieCarousel
 import app.video.VideoThumbnails
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel
 import com.ssverma.feature.tv.ui.TvEpisodeDetailsViewModel
@@ -178,7 +178,11 @@ fun TvShowDetailsScreen(
     val scaffoldState = remember { c0.g1_2() }
     val sheetState = BottomSheetKt.rememberSheetState(scaffoldState, currentComposer)
     val details = TvShowDetails(viewModel.tvShowState.value, viewModel, onBackClick, onReviewsClick, onVideoClick, onListClick, onSeasonClick)
-    val page = TvShowPageContent(details, DetailsRetryAction(viewModel), action<Int> { id -> onShowClick(id) }, 0, scope, sheetState)
+    @Suppress("UNCHECKED_CAST")
+    val retry = DetailsRetryAction(viewModel) as ac.a_2<ob.o_2>
+    @Suppress("UNCHECKED_CAST")
+    val page = TvShowPageContent(details, retry, action<Int> { id -> onShowClick(id) }, 0, scope, sheetState)
+        as Function3<t.l1_2, h0.Composer, Int, Unit>
     BottomSheetKt.ImageShotSheet(viewModel.imagesState.value, null, sheetState, page, currentComposer, 0, 2)
 }
 
@@ -245,7 +249,7 @@ fun TvEpisodeScreen(viewModel: TvEpisodeDetailsViewModel, onBackClick: () -> Uni
                             }
                         }
                     }
-                    item { MoviePosterCarousels.movieCarousel(0, 0, 0, currentComposer, Modifier.padding(top = itemSpacing.dp), episode.guestStarList, null) }
+                    item { movieCarousel(0, 0, 0, currentComposer, Modifier.padding(top = itemSpacing.dp), episode.guestStarList, null) }
                     item {
                         val play = action<app.movie.model.Video> { video -> onVideoClick(video.key) }
                         VideoThumbnails.videoList(episode.result, play, s0.h_2.a_2.k.then(Modifier.padding(top = itemSpacing.dp)), currentComposer, 8, 0)

@@ -23,8 +23,8 @@ import app.ui.action
 import app.ui.components.clickableHeader
 import app.ui.components.headerText
 import app.ui.surface.DetailBackdropKt
-import app.video.MoviePosterCarousels
-import app.video.MovieListSectionComponents
+import app.video.movieCarousel
+import app.video.movieVerticalList
 import app.video.VideoThumbnails
 import app.video.keywordList
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel
@@ -48,7 +48,9 @@ class DetailsHeaderItem(
     @Suppress("UNUSED_PARAMETER") context: Context,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        DetailBackdropKt.DetailBackdrop(null, tvShow.backdropUrl, onBackClick, PlayTrailerAction(viewModel, tvShow), null, currentComposer, 0, 0x11)
+        @Suppress("UNCHECKED_CAST")
+        val playTrailer = PlayTrailerAction(viewModel, tvShow) as ac.a_2<ob.o_2>
+        DetailBackdropKt.DetailBackdrop(null, tvShow.backdropUrl, onBackClick, playTrailer, null, currentComposer, 0, 0x11)
     }
 }
 
@@ -80,7 +82,7 @@ class DetailsTitleItem(private val tagline: String) : (Any?, Any?, Any?) -> Unit
 /** The cast. */
 class DetailsCastItem(private val tvShow: TvShow) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        MoviePosterCarousels.movieCarousel(0, 0, 0, currentComposer, Modifier.padding(top = itemSpacing.dp), tvShow.cast, null)
+        movieCarousel(0, 0, 0, currentComposer, Modifier.padding(top = itemSpacing.dp), tvShow.cast, null)
     }
 }
 
@@ -165,7 +167,7 @@ class DetailsActionsItem(
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        MovieListSectionComponents.movieVerticalList(
+        movieVerticalList(
             viewModel.imagesState.value, onShowAllImages, onImageClick, Modifier.padding(top = itemSpacing.dp), 0, currentComposer, 0, 16,
         )
     }

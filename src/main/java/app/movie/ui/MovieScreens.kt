@@ -100,7 +100,7 @@ private fun MovieSection(
     titleRes: Int,
     listingType: Int,
     onListClick: (MovieListingArgs) -> Unit,
-    retry: () -> Unit,
+    retry: Function0<*>,
     poster: ItemDetailContent,
 ) {
     // Mask 28 leaves out the title, genre and keyword: the list is the section's.

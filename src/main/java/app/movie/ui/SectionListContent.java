@@ -51,7 +51,7 @@ public final class SectionListContent extends Lambda implements Function3 {
             // Top padding comes from SectionDimens. The flags are fixed at 8 and 0, whatever
             // changes came in.
             VideoThumbnails.videoList(
-                    list, onVideoClick,
+                    list, (ac.l_2) onVideoClick::invoke,
                     g1.c_2.l2(s0.h_2.a_2.k, 0.0F, SectionDimens.topPadding, 0.0F, 0.0F, 13),
                     composer, 8, 0);
         }
