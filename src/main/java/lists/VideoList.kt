@@ -15,7 +15,8 @@ import app.ui.RemoteImage
 import common.ListItem
 
 /**
- * A row of stills, each with its title; a click reports the item's number to onItemClick.
+ * A row of stills (when the item has one), each with its title; a click reports the item's number to
+ * onItemClick.
  */
 @Suppress("UNUSED_PARAMETER")
 fun VideoRow(
@@ -30,7 +31,9 @@ fun VideoRow(
     LazyRow(modifier ?: Modifier) {
         items(items, key = { it.number }) { item ->
             Column(Modifier.width(200.dp).padding(horizontal = 8.dp).clickable { onItemClick.invoke(item.number) }) {
-                RemoteImage(item.imageUrl, item.title)
+                if (item.imageUrl.isNotEmpty()) {
+                    RemoteImage(item.imageUrl, item.title)
+                }
                 Text(item.title, maxLines = 2)
             }
         }

@@ -112,7 +112,10 @@ private fun ShowSection(
     card: Function3<TvShow, Any?, Any?, *>,
 ) {
     // Mask 28 leaves out the title, genre and keyword: the list is the section's.
-    val more = { onListClick.O(ShowListArgs(listingType, titleRes, null, 0, 0, 28)) }
+    val more = {
+        onListClick.O(ShowListArgs(listingType, titleRes, null, 0, 0, 28))
+        Unit
+    }
     ContentSection(state, titleRes, null, 0, null, more, retry, card, currentComposer, 0, 0)
 }
 

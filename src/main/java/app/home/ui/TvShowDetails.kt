@@ -70,8 +70,8 @@ fun ShowGrid(
     @Suppress("UNCHECKED_CAST")
     val cell = object : ac.r_2<Int, TvShow, Any?, Any?, Any?> {
         override fun Y(p1: Int, p2: TvShow, p3: Any?, p4: Any?): Any? = card.N(p2, p3, 0)
-    } as ac.r_2<Int, TvShow, h0.i_2, Int, ob.o_2>
+    } as ac.r_2<in Int, in TvShow, in h0.i_2, in Int, ob.o_2>
     // The grid's arrangements and its count take their defaults (bits 8, 0x10 and 0x20).
-    RowGrid.renderRowItems(shows, columns, (modifier ?: s0.h_2.a_2.k).padding(horizontal = 8.dp) as s0.h_2, 0, null, null, cell, currentComposer, 0, 0x38)
+    RowGrid.renderRowItems<TvShow>(shows, columns, (modifier ?: s0.h_2.a_2.k).padding(horizontal = 8.dp) as s0.h_2, 0, null, null, cell, currentComposer, 0, 0x38)
     group.endRestartGroup().d = ShowGridSection(columns, changed, changed1, modifier, shows, onShowClick)
 }
