@@ -1,0 +1,114 @@
+package app.movie.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.nav.AppScreen;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The movie screens through the nav host, against the web API stand-in: the home's sections, a
+ * poster's details, the trailer, a list's pages and genre filter, and the reviews.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MovieScreensTest {
+
+    @Test
+    public void homeShowsEachSectionsTitlesFromTheServer() throws Exception {
+        try (AppScreen app = AppScreen.open()) {
+            assertEquals("movies", app.route());
+            assertTrue(app.textsBetween("Now in cinemas", "Popular").containsAll(app.results("movie/now_playing?page=1", "title")));
+            assertTrue(app.textsBetween("Popular", "Top rated").containsAll(app.results("movie/popular?page=1", "title")));
+            assertTrue(app.textsBetween("Top rated", "Trending today").containsAll(app.results("movie/top_rated?page=1", "title")));
+            assertTrue(app.textsBetween("Trending today", "Upcoming").containsAll(app.results("trending/movie/day?page=1", "title")));
+            assertTrue(app.textsBetween("Upcoming", "Genres").containsAll(app.results("movie/upcoming?page=1", "title")));
+            assertTrue(app.textsBetween("Genres", null).containsAll(app.results("genre/movie/list", "name")));
+        }
+    }
+
+    @Test
+    public void posterClickShowsThatMoviesDetails() throws Exception {
+        try (AppScreen app = AppScreen.open()) {
+            // The first poster of the first section, above its title.
+            String title = app.textsBetween("Now in cinemas", "Popular").get(1);
+            app.click(app.find(node -> node.getKind().equals("Card")));
+
+            assertTrue(app.route().startsWith("movie/"));
+            JsonObject movie = app.get(app.route());
+            assertEquals(title, movie.get("title").getAsString());
+            assertTrue(app.texts().contains(title));
+            assertTrue(app.texts().contains(movie.get("overview").getAsString()));
+        }
+    }
+
+    @Test
+    public void trailerClickStartsTheVideo() throws Exception {
+        try (AppScreen app = AppScreen.open()) {
+            String id = app.results("movie/now_playing?page=1", "id").get(0);
+            app.navigate("movie/" + id);
+            JsonObject movie = app.get("movie/" + id + "?append_to_response=videos");
+
+            app.click(app.find(node -> node.getKind().equals("FloatingActionButton")));
+            Intent intent = app.nextStartedActivity();
+            String key = movie.getAsJsonObject("videos").getAsJsonArray("results").get(0).getAsJsonObject().get("key").getAsString();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("vnd.youtube:" + key, intent.getDataString());
+        }
+    }
+
+    @Test
+    public void listShowsPageTwoAndNarrowsToAGenre() throws Exception {
+        try (AppScreen app = AppScreen.open()) {
+            app.clickAfter("Popular", "More");
+            assertEquals("movie-list", app.route());
+            String discover = "discover/movie?sort_by=popularity.desc&include_adult=false";
+            List<String> pageTwo = app.results(discover + "&page=2", "title");
+            assertFalse(pageTwo.isEmpty());
+            assertTrue(app.texts().containsAll(pageTwo));
+
+            app.click(app.find(node -> node.getKind().equals("IconButton") && !node.getChildren().isEmpty()
+                    && node.getChildren().get(0).getAttributes().containsKey("painter")));
+            app.click("Genre: any");
+            app.click("Comedy");
+            app.click("Apply");
+
+            List<String> comedies = allPages(app, discover + "&with_genres=35");
+            List<String> shown = app.find(node -> node.getKind().equals("LazyColumn")).getChildren().stream()
+                    .filter(row -> row.getOnClick() != null).map(row -> AppScreen.texts(row).get(0)).toList();
+            assertEquals(comedies, shown);
+            assertTrue(shown.size() < pageTwo.size() + 20);
+        }
+    }
+
+    @Test
+    public void reviewsShowTheServersReviews() throws Exception {
+        try (AppScreen app = AppScreen.open()) {
+            String id = app.results("movie/now_playing?page=1", "id").get(0);
+            app.navigate("movie/" + id);
+            app.click("Reviews");
+
+            assertEquals("movie/" + id + "/reviews", app.route());
+            assertTrue(app.texts().containsAll(app.results("movie/" + id + "/reviews?page=1", "content")));
+        }
+    }
+
+    private static List<String> allPages(AppScreen app, String path) throws Exception {
+        List<String> titles = new ArrayList<>();
+        int pages = app.get(path + "&page=1").get("total_pages").getAsInt();
+        for (int page = 1; page <= pages; page++) {
+            titles.addAll(app.results(path + "&page=" + page, "title"));
+        }
+        return titles;
+    }
+}
