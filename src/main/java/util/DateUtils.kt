@@ -1,5 +1,8 @@
 package util
 
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
@@ -27,6 +30,18 @@ object DateUtils {
             formatDate(LocalDate.parse(text.substring(0, 10), DateTimeFormatter.ISO_LOCAL_DATE))
         } catch (e: DateTimeParseException) {
             ""
+        }
+    }
+
+    /**
+     * Starts the activity the intent names; when no installed app handles it, runs orElse instead.
+     */
+    @JvmStatic
+    fun startActivityOrElse(context: Context, intent: Intent, orElse: () -> Any?) {
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            orElse()
         }
     }
 }

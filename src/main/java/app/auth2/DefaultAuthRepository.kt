@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.mapper.asDomainResult
-import domain.AuthError
+import failure.DomainError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import remote.AuthRemoteSource
@@ -10,7 +10,7 @@ import request.AccessTokenRequest
 import request.LogoutRequest
 import request.RequestTokenRequest
 import request.SessionRequest
-import resource.Resource
+import model.Resource
 import storage.AuthTokenStorage
 
 /**
@@ -23,7 +23,7 @@ class DefaultAuthRepository(
     private val localStore: AuthTokenStorage,
 ) : AuthRepository {
 
-    override suspend fun fetchAccessToken(): Resource<String, AuthError.Reason> {
+    override suspend fun fetchAccessToken(): Resource<String, DomainError.Remote> {
         val accessToken = localStore.getAccessToken()
         if (accessToken.isNotEmpty()) {
             return Resource.Success(accessToken)
@@ -31,38 +31,38 @@ class DefaultAuthRepository(
         val requestToken = localStore.getRequestToken()
         if (requestToken.isEmpty()) {
             localStore.setAccessToken("")
-            return Resource.Error(AuthError.Reason.Unknown)
+            return Resource.Error(DomainError.Remote.Unknown)
         }
         return apiService.createAccessToken(AccessTokenRequest(requestToken)).asDomainResult {
             // Clear RequestToken.
             localStore.setRequestToken("")
             // A null token is stored as empty, so isAuthorized stays false.
-            val token = it.data.accessToken ?: ""
+            val token = it.body.accessToken ?: ""
             localStore.setAccessToken(token)
             return@asDomainResult token
         }
     }
 
-    override suspend fun fetchRequestToken(): Resource<String, AuthError.Reason> {
+    override suspend fun fetchRequestToken(): Resource<String, DomainError.Remote> {
         return apiService.createRequestToken(RequestTokenRequest()).asDomainResult {
             // Running the write in externalScope lets it finish even if the caller is cancelled
             // while awaiting.
             externalScope.async {
-                val requestToken = it.data.requestToken ?: ""
+                val requestToken = it.body.requestToken ?: ""
                 localStore.setRequestToken(requestToken)
             }.await()
-            it.data.requestToken ?: ""
+            it.body.requestToken ?: ""
         }
     }
 
-    override suspend fun fetchSessionId(): Resource<String, AuthError.Reason> {
+    override suspend fun fetchSessionId(): Resource<String, DomainError.Remote> {
         val sessionId = localStore.getSessionId()
         if (sessionId.isNotEmpty()) {
             return Resource.Success(sessionId)
         }
         val accessToken = localStore.getAccessToken()
         return apiService.createSession(SessionRequest(accessToken)).asDomainResult {
-            val token = it.data.sessionId ?: ""
+            val token = it.body.sessionId ?: ""
             localStore.setSessionId(token)
             return@asDomainResult token
         }
@@ -70,7 +70,7 @@ class DefaultAuthRepository(
 
     override suspend fun isAuthorized(): Boolean = localStore.getAccessToken().isNotEmpty()
 
-    override suspend fun logout(): Resource<Unit, AuthError.Reason> {
+    override suspend fun logout(): Resource<Unit, DomainError.Remote> {
         val accessToken = localStore.getAccessToken()
         // No stored access token means nothing to revoke, so this succeeds without a network call.
         if (accessToken.isEmpty()) {
