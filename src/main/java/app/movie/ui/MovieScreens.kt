@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -175,8 +177,8 @@ fun MovieDetailsScreen(
     val sheetState = BottomSheetKt.rememberSheetState(scaffoldState, currentComposer)
     val page = { _: t.l1_2, _: h0.Composer, _: Int ->
         when (val state = viewModel.detailsState.value) {
-            is UiState.Loading -> androidx.compose.material.CircularProgressIndicator(Modifier.padding(16.dp))
-            is UiState.Error -> androidx.compose.material.TextButton(onClick = { viewModel.retry() }) { Text(stringResource(R.string.retry)) }
+            is UiState.Loading -> CircularProgressIndicator(Modifier.padding(16.dp))
+            is UiState.Error -> TextButton(onClick = { viewModel.retry() }) { Text(stringResource(R.string.retry)) }
             is UiState.Success -> MovieDetailsPage(
                 viewModel, state.data, onBackClick, onMovieClick, onListClick, onReviewsClick, onPersonClick, onVideoClick,
                 onShowAllImages = { scope.launch { sheetState.updateContent(SheetContent.ShotGrid.INSTANCE) } },
