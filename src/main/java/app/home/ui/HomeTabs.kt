@@ -5,12 +5,18 @@ import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.ui.res.stringResource
 import app.nav.Routes
+import app.nav.UserRoutes
+import app.nav.profile.ProfileRoute
 import com.ssverma.showtime.R
 
-/** The home screens, each a route with its tab's label. */
+/** The home screens, each a route with its tab's label; then search and the profile. */
 val homeTabs: List<Pair<String, Int>> = listOf(
     Routes.MOVIES_HOME to R.string.movies,
     Routes.TV_HOME to R.string.tv_shows,
+    UserRoutes.PEOPLE_HOME to R.string.people,
+    UserRoutes.LIBRARY to R.string.library,
+    UserRoutes.SEARCH to R.string.search,
+    ProfileRoute.INSTANCE.route to R.string.profile,
 )
 
 /**

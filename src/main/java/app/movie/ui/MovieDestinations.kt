@@ -6,12 +6,15 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.movielisting.model.MovieListingArgs
 import app.nav.NavArguments
 import app.nav.Routes
+import app.nav.UserRoutes
 import app.nav.viewModelOf
 import app.ui.state.UiState
 import color.AppUtils
 import com.ssverma.feature.movie.ui.HomeMovieViewModel
+import media.MediaType
 import nav.BackStackEntry
 import nav.NavigationController
+import screen.MediaStats
 
 // The movie destinations of the nav graph: each screen with its view model (of the entry, made
 // with the entry's arguments) and its clicks leading to the routes they open.
@@ -49,8 +52,9 @@ fun MovieDetailsDestination(entry: BackStackEntry, navController: NavigationCont
         onMovieClick = { id -> navController.navigate(Routes.movieDetails(id)) },
         onListClick = { args -> navController.openMovieList(args) },
         onReviewsClick = { id -> navController.navigate(Routes.movieReviews(id)) },
-        onPersonClick = null,
+        onPersonClick = { id -> navController.navigate(UserRoutes.personDetails(id)) },
         onVideoClick = { key -> AppUtils.openYoutubeVideo(application, key) },
+        mediaStats = { id -> MediaStats(hiltViewModel(entry), MediaType.Movie, id) },
     )
 }
 

@@ -171,6 +171,7 @@ fun MovieDetailsScreen(
     onReviewsClick: (Int) -> Unit,
     onPersonClick: ((Int) -> Unit)?,
     onVideoClick: (String) -> Unit,
+    mediaStats: (Int) -> Unit = {},
 ) {
     val scope = rememberCoroutineScope()
     val scaffoldState = remember { c0.g1_2() }
@@ -183,6 +184,7 @@ fun MovieDetailsScreen(
                 viewModel, state.data, onBackClick, onMovieClick, onListClick, onReviewsClick, onPersonClick, onVideoClick,
                 onShowAllImages = { scope.launch { sheetState.updateContent(SheetContent.ShotGrid.INSTANCE) } },
                 onImageClick = { index -> scope.launch { sheetState.updateContent(SheetContent.ShotPager(index)) } },
+                mediaStats = mediaStats,
             )
         }
     }
@@ -200,6 +202,7 @@ private fun MovieDetailsPage(
     onVideoClick: (String) -> Unit,
     onShowAllImages: () -> Unit,
     onImageClick: (Int) -> Unit,
+    mediaStats: (Int) -> Unit,
 ) {
     val trailer = movie.videos.firstOrNull()
     LazyColumn(Modifier.fillMaxSize()) {
@@ -222,6 +225,7 @@ private fun MovieDetailsPage(
                     Text(movie.tagline)
                 }
                 Text(movie.overview)
+                mediaStats(movie.id)
             }
         }
         item {

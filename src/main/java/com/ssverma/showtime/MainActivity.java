@@ -5,9 +5,14 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.home.ui.TvDestinationsKt;
+import app.library.LibraryDestinationKt;
 import app.movie.ui.MovieDestinationsKt;
 import app.nav.Routes;
+import app.nav.UserRoutes;
+import app.nav.profile.ProfileNavGraphEntry;
 import app.nav.profile.ProfileRoute;
+import app.people.ui.PeopleDestinationsKt;
+import app.search.SearchDestinationKt;
 import app.showtime.di.GeneratedComponentActivity;
 
 import java.util.function.BiConsumer;
@@ -28,9 +33,6 @@ import nav.NavigationController;
 public class MainActivity extends GeneratedComponentActivity {
     /** The route of the movies home, the start destination. */
     public static final String MOVIES_HOME = Routes.MOVIES_HOME;
-
-    /** The content of a destination whose screen is not built yet: it shows nothing. */
-    private static final Function4<Object, Object, Object, Object, Unit> NOT_BUILT_YET = (scope, entry, composer, changed) -> Unit.INSTANCE;
 
     private final HostNavigationController navController = new HostNavigationController();
 
@@ -55,7 +57,12 @@ public class MainActivity extends GeneratedComponentActivity {
         graph.composable(Routes.TV_REVIEWS, destination(navController, TvDestinationsKt::TvReviewsDestination));
         graph.composable(Routes.TV_SEASON, destination(navController, TvDestinationsKt::TvSeasonDestination));
         graph.composable(Routes.TV_EPISODE, destination(navController, TvDestinationsKt::TvEpisodeDestination));
-        graph.composable(ProfileRoute.INSTANCE, NOT_BUILT_YET);
+        graph.composable(UserRoutes.PEOPLE_HOME, destination(navController, PeopleDestinationsKt::PeopleHomeDestination));
+        graph.composable(UserRoutes.PERSON_DETAILS, destination(navController, PeopleDestinationsKt::PersonDetailsDestination));
+        graph.composable(UserRoutes.PERSON_IMAGES, destination(navController, PeopleDestinationsKt::PersonImagesDestination));
+        graph.composable(UserRoutes.SEARCH, destination(navController, SearchDestinationKt::SearchDestination));
+        graph.composable(UserRoutes.LIBRARY, destination(navController, LibraryDestinationKt::LibraryDestination));
+        graph.composable(ProfileRoute.INSTANCE, new ProfileNavGraphEntry(navController));
         return Unit.INSTANCE;
     }
 

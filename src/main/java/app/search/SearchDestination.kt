@@ -1,0 +1,40 @@
+package app.search
+
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.movie.model.Shape
+import app.movielisting.model.ListingType
+import app.movielisting.model.MovieListingArgs
+import app.nav.NavArguments
+import app.nav.Routes
+import app.nav.UserRoutes
+import nav.BackStackEntry
+import nav.NavigationController
+
+/**
+ * The search destination: the search screen with its view model; an opened suggestion or history
+ * entry goes to its details (a keyword to the list of its movies).
+ */
+fun SearchDestination(entry: BackStackEntry, navController: NavigationController) {
+    SearchScreen(
+        hiltViewModel(entry),
+        // The view model keeps no search history (the repository's); until it does, none is listed.
+        history = emptyList(),
+        onHistorySave = {},
+        onHistoryClear = {},
+        onBackClick = { navController.navigateBack() },
+        onOpen = { opened -> navController.open(opened) },
+    )
+}
+
+/** The details of what a search history entry names: a movie, a TV show, a person or a keyword. */
+private fun NavigationController.open(entry: SearchHistory) {
+    when (entry.mediaType) {
+        Shape.Circle.INSTANCE -> navigate(Routes.movieDetails(entry.id))
+        Shape.Square.INSTANCE -> navigate(Routes.tvDetails(entry.id))
+        Shape.Triangle.INSTANCE -> navigate(UserRoutes.personDetails(entry.id))
+        else -> navigate(
+            Routes.MOVIE_LIST,
+            mapOf(NavArguments.LISTING_ARGS to MovieListingArgs(ListingType.KEYWORD, 0, entry.name, 0, entry.id)),
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package app.search
+
+import apiserver.StandInApiServer
+import app.nav.RunningApp
+import app.nav.UserRoutes
+import app.nav.get
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Search, opened through the nav host: typed text and its suggestions. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    companion object {
+        private lateinit var server: StandInApiServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = StandInApiServer.startForApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private val app = RunningApp()
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun typingAQueryShowsItsSuggestions() {
+        val movies = server.get("search/movie?query=harbor").getAsJsonArray("results").map { it.asJsonObject.get("title").asString }
+        val people = server.get("search/person?query=harbor").getAsJsonArray("results").map { it.asJsonObject.get("name").asString }
+        assertTrue(movies.isNotEmpty())
+
+        app.navigate(UserRoutes.SEARCH)
+        app.type("harbor")
+        app.awaitText(movies.first())
+        assertTrue(app.texts().containsAll(movies + people))
+    }
+}

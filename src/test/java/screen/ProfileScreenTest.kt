@@ -1,0 +1,40 @@
+package screen
+
+import apiserver.StandInApiServer
+import app.nav.RunningApp
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Sign-in from the profile, opened through the nav host, as a user signs in. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest {
+    companion object {
+        private lateinit var server: StandInApiServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = StandInApiServer.startForApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private val app = RunningApp()
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun signInThenTheProfileShowsTheAccountsName() {
+        app.signIn()
+        // The stand-in's account.
+        assertTrue("Stand-in Viewer" in app.texts())
+        assertTrue("@standin_viewer" in app.texts())
+    }
+}
