@@ -7,6 +7,7 @@ import app.movielisting.model.MovieListingArgs
 import app.nav.NavArguments
 import app.nav.Routes
 import app.nav.UserRoutes
+import com.ssverma.feature.search.ui.SearchSuggestionViewModel
 import nav.BackStackEntry
 import nav.NavigationController
 
@@ -15,12 +16,12 @@ import nav.NavigationController
  * entry goes to its details (a keyword to the list of its movies).
  */
 fun SearchDestination(entry: BackStackEntry, navController: NavigationController) {
+    val viewModel: SearchSuggestionViewModel = hiltViewModel(entry)
     SearchScreen(
-        hiltViewModel(entry),
-        // The view model keeps no search history (the repository's); until it does, none is listed.
-        history = emptyList(),
-        onHistorySave = {},
-        onHistoryClear = {},
+        viewModel,
+        history = viewModel.history.value,
+        onHistorySave = viewModel::saveSearchHistory,
+        onHistoryClear = viewModel::clearSearchHistory,
         onBackClick = { navController.navigateBack() },
         onOpen = { opened -> navController.open(opened) },
     )

@@ -4,6 +4,7 @@ import apiserver.StandInApiServer
 import app.nav.RunningApp
 import app.nav.UserRoutes
 import app.nav.get
+import com.ssverma.showtime.R
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -11,8 +12,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** Search, opened through the nav host: typed text and its suggestions. */
+/** Search, opened through the nav host: typed text, its suggestions and the history they go into. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     companion object {
@@ -33,7 +35,7 @@ class SearchScreenTest {
     fun close() = app.close()
 
     @Test
-    fun typingAQueryShowsItsSuggestions() {
+    fun typingAQueryShowsItsSuggestionsAndAnOpenedOneGoesIntoTheHistory() {
         val movies = server.get("search/movie?query=harbor").getAsJsonArray("results").map { it.asJsonObject.get("title").asString }
         val people = server.get("search/person?query=harbor").getAsJsonArray("results").map { it.asJsonObject.get("name").asString }
         assertTrue(movies.isNotEmpty())
@@ -42,5 +44,10 @@ class SearchScreenTest {
         app.type("harbor")
         app.awaitText(movies.first())
         assertTrue(app.texts().containsAll(movies + people))
+
+        app.click(movies.first())
+        app.navigate(UserRoutes.SEARCH)
+        app.awaitText(movies.first())
+        assertTrue(app.texts().contains(RuntimeEnvironment.getApplication().getString(R.string.search_history)))
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.movie.model.Keyword
+import app.search.SearchHistory
 import app.search.SearchResult
 import app.ui.mapper.toUiState
 import app.ui.state.UiState
@@ -18,7 +19,8 @@ import search.usecase.TvSuggestionsUseCase
 
 /**
  * Search suggestions for the typed text: movies, TV shows, people and keywords, each on its own.
- * A new text drops the searches of the one before.
+ * A new text drops the searches of the one before. The search history is the search repository's,
+ * which the suggestion use cases share.
  */
 class SearchSuggestionViewModel(
     private val movieSuggestionsUseCase: MovieSuggestionsUseCase,
@@ -32,7 +34,29 @@ class SearchSuggestionViewModel(
     @JvmField val personSuggestions: MutableState<UiState<List<SearchResult>>> = mutableStateOf(UiState.Success(emptyList()))
     @JvmField val keywordSuggestions: MutableState<UiState<List<Keyword>>> = mutableStateOf(UiState.Success(emptyList()))
 
+    @JvmField val history: MutableState<List<SearchHistory>> = mutableStateOf(emptyList())
+
+    private val searchHistory = movieSuggestionsUseCase.repository
     private var searches: List<Job> = emptyList()
+
+    init {
+        viewModelScope.launch { history.value = searchHistory.getSearchHistory() }
+    }
+
+    /** Keeps an opened suggestion or history entry at the top of the history. */
+    fun saveSearchHistory(entry: SearchHistory) {
+        viewModelScope.launch {
+            searchHistory.saveSearchHistory(entry)
+            history.value = searchHistory.getSearchHistory()
+        }
+    }
+
+    fun clearSearchHistory() {
+        viewModelScope.launch {
+            searchHistory.clearSearchHistory()
+            history.value = emptyList()
+        }
+    }
 
     /** Searches the new text; a blank text shows no suggestions and asks nothing. */
     fun onQueryChange(text: String) {
