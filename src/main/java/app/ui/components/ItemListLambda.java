@@ -36,7 +36,7 @@ public final class ItemListLambda extends Lambda implements Function2 {
             int shifted = dirty >> 9;
             // Dirty bits 13–15 move to bits 4–6, bits 16–18 to bits 7–9 and bits 7–9 to bits
             // 10–12. Bit 3 is always set. For example, dirty 0x200 gives 0x1008.
-            LazyRowHost.rowWithDefaults(this.$items, this.$state, this.$arrangement, this.$content, composer, shifted & 0x380 | (shifted & 0x70 | 8) | dirty << 3 & 0x1c00, 0);
+            LazyRowHost.rowWithDefaults(this.$items, this.$state, this.$arrangement, (ac.q_2) (item, c, ch) -> this.$content.invoke(item, (Composer) c, (Integer) ch), composer, shifted & 0x380 | (shifted & 0x70 | 8) | dirty << 3 & 0x1c00, 0);
         }
         return Unit.INSTANCE;
     }
