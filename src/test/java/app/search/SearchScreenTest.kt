@@ -1,14 +1,13 @@
 package app.search
 
-import apiserver.StandInApiServer
+import apiserver.StandInServer
 import app.nav.RunningApp
 import app.nav.UserRoutes
 import app.nav.get
 import com.ssverma.showtime.R
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,16 +17,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     companion object {
-        private lateinit var server: StandInApiServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInApiServer.startForApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule @JvmField
+        val standIn = StandInServer()
     }
+
+    private val server get() = standIn.server
 
     private val app = RunningApp()
 

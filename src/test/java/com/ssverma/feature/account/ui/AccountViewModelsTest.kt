@@ -2,7 +2,7 @@ package com.ssverma.feature.account.ui
 
 import account.model.AccountProfile
 import account.model.AccountStats
-import apiserver.StandInApiServer
+import apiserver.StandInServer
 import app.ui.state.UiState
 import com.ssverma.feature.ScreenViewModels
 import com.ssverma.feature.auth.ui.AuthViewModel
@@ -15,10 +15,9 @@ import media.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,16 +27,11 @@ import paging.items
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelsTest {
     companion object {
-        private lateinit var server: StandInApiServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInApiServer.startForApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule @JvmField
+        val standIn = StandInServer()
     }
+
+    private val server get() = standIn.server
 
     private val screens = ScreenViewModels()
 

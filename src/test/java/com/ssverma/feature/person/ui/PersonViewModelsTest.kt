@@ -1,16 +1,15 @@
 package com.ssverma.feature.person.ui
 
-import apiserver.StandInApiServer
+import apiserver.StandInServer
 import app.nav.NavArguments
 import app.ui.state.UiState
 import com.ssverma.feature.ScreenViewModels
 import com.ssverma.feature.awaitUntil
 import domain.Person
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,16 +18,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PersonViewModelsTest {
     companion object {
-        private lateinit var server: StandInApiServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInApiServer.startForApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule @JvmField
+        val standIn = StandInServer()
     }
+
+    private val server get() = standIn.server
 
     private val screens = ScreenViewModels()
 

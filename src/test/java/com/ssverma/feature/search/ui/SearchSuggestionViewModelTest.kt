@@ -1,15 +1,14 @@
 package com.ssverma.feature.search.ui
 
-import apiserver.StandInApiServer
+import apiserver.StandInServer
 import app.search.SearchResult
 import app.ui.state.UiState
 import com.ssverma.feature.ScreenViewModels
 import com.ssverma.feature.awaitUntil
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,16 +17,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SearchSuggestionViewModelTest {
     companion object {
-        private lateinit var server: StandInApiServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInApiServer.startForApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule @JvmField
+        val standIn = StandInServer()
     }
+
+    private val server get() = standIn.server
 
     private val screens = ScreenViewModels()
 
