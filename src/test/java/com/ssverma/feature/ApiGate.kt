@@ -7,15 +7,20 @@ import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URL
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 
 /**
- * A gate in front of the web API stand-in, for the error paths: it passes requests on to the
- * server, or, while failing is set, answers each with a server error.
+ * A gate in front of the web API stand-in, for the error paths and for what a screen shows while
+ * it waits: it passes requests on to the server, or, while failing is set, answers each with a
+ * server error; while holding, no request is answered.
  */
 class ApiGate(private val target: String) : Closeable {
     @Volatile
     var failing = false
+
+    @Volatile
+    private var hold: CountDownLatch? = null
 
     private val executor = Executors.newFixedThreadPool(4)
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
@@ -27,7 +32,30 @@ class ApiGate(private val target: String) : Closeable {
     val baseUrl: String
         get() = "http://127.0.0.1:${server.address.port}/"
 
+    /** Runs the block with the app's settings pointing at this gate, then points them back at the server. */
+    fun <T> inFrontOfApp(block: () -> T): T {
+        System.setProperty("api.base.url", baseUrl)
+        try {
+            return block()
+        } finally {
+            System.setProperty("api.base.url", target)
+        }
+    }
+
+    /** Runs the block with every request held: none is answered before it ends. */
+    fun <T> holding(block: () -> T): T {
+        val latch = CountDownLatch(1)
+        hold = latch
+        try {
+            return block()
+        } finally {
+            hold = null
+            latch.countDown()
+        }
+    }
+
     private fun handle(exchange: HttpExchange) {
+        hold?.await()
         if (failing) {
             reply(exchange, 500, """{"success":false,"status_code":11,"status_message":"Internal error."}""".toByteArray())
             return

@@ -1,11 +1,12 @@
 package com.ssverma.feature.movie.ui
 
-import apiserver.StandInApiServer
+import apiserver.StandInServer
 import app.movie.ui.HomeMovieRefreshClick
 import app.movielisting.model.ListingType
 import app.movielisting.model.MovieListingArgs
 import app.nav.NavArguments
 import app.ui.state.UiState
+import com.ssverma.feature.ApiGate
 import com.ssverma.feature.ScreenViewModels
 import com.ssverma.feature.awaitUntil
 import com.ssverma.feature.onMain
@@ -14,10 +15,9 @@ import model.Requests
 import model.SortBy
 import movie.Movie
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,16 +27,11 @@ import paging.items
 @RunWith(RobolectricTestRunner::class)
 class MovieViewModelsTest {
     companion object {
-        private lateinit var server: StandInApiServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInApiServer.startForApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule @JvmField
+        val standIn = StandInServer()
     }
+
+    private val server get() = standIn.server
 
     private val screens = ScreenViewModels()
 
@@ -44,15 +39,20 @@ class MovieViewModelsTest {
     fun close() = screens.close()
 
     @Test
-    fun homeSectionsLoadAndRefreshLoadsThemAgain() {
-        val home = screens.get(HomeMovieViewModel::class)
-        val sections = listOf(home.inCinemaMovies, home.popularMovies, home.topRatedMovies, home.trendingMovies, home.upcomingMovies, home.genres)
-        awaitUntil { sections.all { it.value is UiState.Success } }
-        assertTrue(sections.all { (it.value as UiState.Success).data.isNotEmpty() })
+    fun homeSectionsLoadAndRefreshLoadsThemAgain() = ApiGate(server.baseUrl()).use { gate ->
+        gate.inFrontOfApp {
+            val home = screens.get(HomeMovieViewModel::class)
+            val sections = listOf(home.inCinemaMovies, home.popularMovies, home.topRatedMovies, home.trendingMovies, home.upcomingMovies, home.genres)
+            awaitUntil { sections.all { it.value is UiState.Success } }
+            assertTrue(sections.all { (it.value as UiState.Success).data.isNotEmpty() })
 
-        HomeMovieRefreshClick(home).invoke()
-        assertTrue(sections.all { it.value == UiState.Loading })
-        awaitUntil { sections.all { it.value is UiState.Success } }
+            // Held, no answer can come before the sections are read.
+            gate.holding {
+                HomeMovieRefreshClick(home).invoke()
+                assertTrue(sections.all { it.value == UiState.Loading })
+            }
+            awaitUntil { sections.all { it.value is UiState.Success } }
+        }
     }
 
     @Test

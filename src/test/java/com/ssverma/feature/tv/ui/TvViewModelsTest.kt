@@ -1,6 +1,6 @@
 package com.ssverma.feature.tv.ui
 
-import apiserver.StandInApiServer
+import apiserver.StandInServer
 import app.home.ui.HomeRefreshAction
 import app.home.ui.HomeRetryAction
 import app.movielisting.model.ListingType
@@ -13,10 +13,9 @@ import com.ssverma.feature.awaitUntil
 import com.ssverma.feature.onMain
 import failure.DomainError
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,16 +28,11 @@ import tv.TvShow
 @RunWith(RobolectricTestRunner::class)
 class TvViewModelsTest {
     companion object {
-        private lateinit var server: StandInApiServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInApiServer.startForApp()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule @JvmField
+        val standIn = StandInServer()
     }
+
+    private val server get() = standIn.server
 
     private var screens: ScreenViewModels? = null
 
@@ -53,21 +47,25 @@ class TvViewModelsTest {
         listOf(nowAiringState, popularState, todayAiringState, topRatedState, trendingState, upcomingState, genresState)
 
     @Test
-    fun homeSectionsLoadAndRefreshLoadsThemAgain() {
-        val home = screens().get(HomeTvShowViewModel::class)
-        awaitUntil { home.sections().all { it.value is UiState.Success } }
-        assertTrue(home.sections().all { (it.value as UiState.Success).data.isNotEmpty() })
+    fun homeSectionsLoadAndRefreshLoadsThemAgain() = ApiGate(server.baseUrl()).use { gate ->
+        gate.inFrontOfApp {
+            val home = screens().get(HomeTvShowViewModel::class)
+            awaitUntil { home.sections().all { it.value is UiState.Success } }
+            assertTrue(home.sections().all { (it.value as UiState.Success).data.isNotEmpty() })
 
-        HomeRefreshAction(home).C()
-        assertTrue(home.sections().all { it.value == UiState.Loading })
-        awaitUntil { home.sections().all { it.value is UiState.Success } }
+            // Held, no answer can come before the sections are read.
+            gate.holding {
+                HomeRefreshAction(home).C()
+                assertTrue(home.sections().all { it.value == UiState.Loading })
+            }
+            awaitUntil { home.sections().all { it.value is UiState.Success } }
+        }
     }
 
     @Test
     fun aServerErrorShowsAsAnErrorAndRetryLoadsTheFailedSections() {
         ApiGate(server.baseUrl()).use { gate ->
-            System.setProperty("api.base.url", gate.baseUrl)
-            try {
+            gate.inFrontOfApp {
                 gate.failing = true
                 val home = screens().get(HomeTvShowViewModel::class)
                 awaitUntil { home.sections().none { it.value == UiState.Loading } }
@@ -76,8 +74,6 @@ class TvViewModelsTest {
                 gate.failing = false
                 HomeRetryAction(home).C()
                 awaitUntil { home.sections().all { it.value is UiState.Success } }
-            } finally {
-                System.setProperty("api.base.url", server.baseUrl())
             }
         }
     }
