@@ -90,6 +90,15 @@ final class Catalog {
         return episodeDates(show).get(0);
     }
 
+    /** The web API's show statuses, in the order of their with_status codes. */
+    static final List<String> STATUSES = List.of("Returning Series", "Planned", "In Production", "Ended", "Canceled");
+
+    /** A show's status: returning while an episode is still to air, else ended. */
+    String status(JsonObject show) {
+        List<LocalDate> dates = episodeDates(show);
+        return !dates.get(dates.size() - 1).isBefore(today) ? "Returning Series" : "Ended";
+    }
+
     static Set<Integer> ints(JsonElement array) {
         Set<Integer> out = new HashSet<>();
         for (JsonElement e : array.getAsJsonArray()) {

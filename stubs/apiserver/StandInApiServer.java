@@ -1,7 +1,7 @@
 // Stand-in for the movie database's v3 and v4 web API: an HTTP server on 127.0.0.1 (the JDK's
 // com.sun.net.httpserver) that answers every endpoint the app calls from the data set beside it
 // (catalog.json), computing each answer from that data and the request: paging (20 a page),
-// sort_by, discover filters, trending day/week, search, append_to_response, the account's lists,
+// sort_by, discover filters (a show's status among them), trending day/week, search, append_to_response, the account's lists,
 // marks and states, and sign-in (a request token is approved when its approval page is requested).
 // Every API request must carry "Authorization: Bearer <token>": the read token the server was
 // started with, or a user access token it issued.
@@ -29,6 +29,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -662,7 +663,7 @@ public final class StandInApiServer {
         o.addProperty("number_of_episodes", dates.size());
         o.addProperty("number_of_seasons", t.getAsJsonArray("seasons").size());
         o.add("seasons", Seasons.summaries(catalog, t));
-        o.addProperty("status", !last.isBefore(catalog.today) ? "Returning Series" : "Ended");
+        o.addProperty("status", catalog.status(t));
         o.addProperty("tagline", t.get("tagline").getAsString());
         o.addProperty("type", "Scripted");
         for (String part : appends(appendToResponse)) {
@@ -867,6 +868,18 @@ public final class StandInApiServer {
             String year = q.get("first_air_date_year");
             if (year != null) {
                 filters.add(t -> String.valueOf(catalog.firstAirDate(t).getYear()).equals(year));
+            }
+            String status = q.get("with_status");
+            if (status != null && !status.isBlank()) {
+                Set<String> wanted = new HashSet<>();
+                for (String code : status.split("[,|]")) {
+                    int index = (int) number(code.trim());
+                    if (index < 0 || index >= Catalog.STATUSES.size()) {
+                        throw new ApiError(422, 47, "The input is not valid.");
+                    }
+                    wanted.add(Catalog.STATUSES.get(index));
+                }
+                filters.add(t -> wanted.contains(catalog.status(t)));
             }
             Map<String, Comparator<JsonObject>> sorts = new HashMap<>();
             sorts.put("first_air_date", Comparator.comparing(catalog::firstAirDate));
