@@ -93,27 +93,61 @@ public final class Filters {
         }
     }
 
-    /** The TV list's status options. */
-    public interface Status extends Option.Category.Value {
+    /**
+     * The TV list's status options; a picked one narrows a discover request by the web API's
+     * with_status, whose code is the option's place in this list.
+     */
+    public interface Status extends Option.Category.Value, Criterion.Applied {
+        int code();
+
         final class ReturningSeries implements Status {
             public static final ReturningSeries INSTANCE = new ReturningSeries();
+
+            @Override
+            public int code() {
+                return 0;
+            }
         }
 
         final class Planned implements Status {
             public static final Planned INSTANCE = new Planned();
+
+            @Override
+            public int code() {
+                return 1;
+            }
         }
 
         final class InProduction implements Status {
             public static final InProduction INSTANCE = new InProduction();
+
+            @Override
+            public int code() {
+                return 2;
+            }
         }
 
         final class Ended implements Status {
             public static final Ended INSTANCE = new Ended();
+
+            @Override
+            public int code() {
+                return 3;
+            }
         }
 
         final class Canceled implements Status {
             public static final Canceled INSTANCE = new Canceled();
+
+            @Override
+            public int code() {
+                return 4;
+            }
         }
+    }
+
+    /** Titles whose vote average lies between from and to, both included. */
+    public record VoteAverage(int from, int to) implements Criterion.Applied {
     }
 
     /** The movie list's options grouped under the default sort. */

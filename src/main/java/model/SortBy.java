@@ -80,6 +80,30 @@ public abstract class SortBy {
         }
     }
 
+    /** By a movie's title, A to Z. */
+    public static final class Title extends SortBy {
+        public Title() {
+            super(SortOrder.Ascending.INSTANCE);
+        }
+
+        @Override
+        String field() {
+            return "Title";
+        }
+    }
+
+    /** By a TV show's name, A to Z. */
+    public static final class Name extends SortBy {
+        public Name() {
+            super(SortOrder.Ascending.INSTANCE);
+        }
+
+        @Override
+        String field() {
+            return "Name";
+        }
+    }
+
     /** The web API's own order: no sort is asked for. */
     public static final class Standard extends SortBy {
         public static final Standard INSTANCE = new Standard();

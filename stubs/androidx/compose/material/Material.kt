@@ -1,5 +1,6 @@
 // Stand-in for Material's composables (Kotlin face): Text, Icon, IconButton, Button, TextButton,
-// Surface, Card, Divider, CircularProgressIndicator, TextField, Scaffold, TopAppBar, TabRow and Tab.
+// Surface, Card, Divider, CircularProgressIndicator, TextField, Scaffold, TopAppBar, TabRow, Tab and
+// RadioButton.
 // Each records one node through the composer composing now (see MaterialKt and LayoutKt).
 @file:JvmName("MaterialComposablesKt")
 
@@ -97,6 +98,14 @@ fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: () -> Uni
 
 fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, text: (() -> Unit)? = null) {
     val node = MaterialKt.container(composer(), -1133271519, "Tab", modifier, onClick, true, composable { text?.invoke() })
+    if (selected) {
+        node.setAttribute("selected", true)
+    }
+}
+
+/** A radio button: the node is marked when selected, and takes a click when one is given. */
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier) {
+    val node = MaterialKt.container(composer(), 408580840, "RadioButton", modifier, onClick, true, null)
     if (selected) {
         node.setAttribute("selected", true)
     }

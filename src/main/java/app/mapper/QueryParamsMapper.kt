@@ -10,8 +10,8 @@ import model.SortBy
 import model.SortOrder
 
 /**
- * The discover query of a request: sort_by and one parameter per kind of filter. Several genres
- * or keywords are joined with "," (titles must have them all).
+ * The discover query of a request: sort_by and one parameter per kind of filter (two for the vote
+ * average's bounds). Several genres or keywords are joined with "," (titles must have them all).
  */
 object QueryParamsMapper {
     fun map(request: DiscoverRequest): Map<String, String> {
@@ -28,6 +28,11 @@ object QueryParamsMapper {
                 is ReleasedBefore -> params["primary_release_date.lte"] = filter.date.toString()
                 is MinDateFilter -> params["air_date.gte"] = filter.date.toString()
                 is MaxDateFilter -> params["air_date.lte"] = filter.date.toString()
+                is Filters.Status -> params["with_status"] = filter.code().toString()
+                is Filters.VoteAverage -> {
+                    params["vote_average.gte"] = filter.from.toString()
+                    params["vote_average.lte"] = filter.to.toString()
+                }
             }
         }
         if (genres.isNotEmpty()) params["with_genres"] = genres.joinToString(",")
@@ -40,6 +45,8 @@ object QueryParamsMapper {
             is SortBy.Popularity -> "popularity"
             is SortBy.ReleaseDate -> "primary_release_date"
             is SortBy.DateSort -> "first_air_date"
+            is SortBy.Title -> "title"
+            is SortBy.Name -> "name"
             else -> return null
         }
         return field + if (sortBy.order is SortOrder.Ascending) ".asc" else ".desc"

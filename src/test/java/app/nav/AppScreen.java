@@ -195,6 +195,34 @@ public final class AppScreen implements AutoCloseable {
         return values;
     }
 
+    /** One field of each result of every page of a list answer, such as a discover query's. */
+    public List<String> allResults(String path, String field) throws IOException {
+        List<String> values = new ArrayList<>();
+        int pages = get(path + "&page=1").get("total_pages").getAsInt();
+        for (int page = 1; page <= pages; page++) {
+            values.addAll(results(path + "&page=" + page, field));
+        }
+        return values;
+    }
+
+    /** The first text of each clickable row of the list shown. */
+    public List<String> listRows() {
+        return find(node -> node.getKind().equals("LazyColumn")).getChildren().stream()
+                .filter(row -> row.getOnClick() != null).map(row -> texts(row).get(0)).toList();
+    }
+
+    /** Shows the list screen's filter sheet through its filter button. */
+    public void openFilters() {
+        click(find(node -> node.getKind().equals("IconButton") && !node.getChildren().isEmpty()
+                && node.getChildren().get(0).getAttributes().containsKey("painter")));
+    }
+
+    /** Sets the first slider shown to the value, as a drag would. */
+    public void slide(float value) {
+        find(node -> node.getKind().equals("Slider")).getOnValueChange().invoke(value);
+        settle();
+    }
+
     @Override
     public void close() {
         controller.close();

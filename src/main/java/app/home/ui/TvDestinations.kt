@@ -7,11 +7,8 @@ import app.movielisting.model.MovieListingArgs
 import app.nav.NavArguments
 import app.nav.Routes
 import app.nav.intArgument
-import app.nav.viewModelOf
 import app.ui.action
-import app.ui.state.UiState
 import color.AppUtils
-import com.ssverma.feature.tv.ui.HomeTvShowViewModel
 import nav.BackStackEntry
 import nav.NavigationController
 
@@ -32,12 +29,9 @@ fun TvHomeDestination(entry: BackStackEntry, navController: NavigationController
 }
 
 fun TvListDestination(entry: BackStackEntry, navController: NavigationController) {
-    // The filter sheet offers the genres of the TV home below the list.
-    val genres = navController.viewModelOf(Routes.TV_HOME, HomeTvShowViewModel::class)?.genresState?.value ?: UiState.Loading
     TvShowListScreen(
         hiltViewModel(entry),
         entry.argumentMap[NavArguments.LISTING_ARGS] as MovieListingArgs,
-        genres,
         onBackClick = { navController.navigateBack() },
         onShowClick = { id -> navController.navigate(Routes.tvDetails(id)) },
     )

@@ -29,13 +29,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.bottomsheet.BottomSheetKt
 import app.designsystem.TopBar
-import app.movie.model.Genre
 import app.movie.ui.HomeComposables
 import app.movie.ui.listTitle
 import app.movielisting.model.ListingType
 import app.movielisting.model.MovieListingArgs
 import app.nav.Routes
 import app.ui.action
+import app.ui.components.FilterPicks
 import app.ui.components.FilterSheet
 import app.ui.state.UiState
 import app.ui.RemoteImage
@@ -51,6 +51,7 @@ import components.InfoItem
 import components.InfoRow
 import kotlinx.coroutines.launch
 import listing.MediaListArgs
+import model.SortBy
 import navigation.DetailsArgs
 import navigation.ShowListArgs
 import tv.TvShow
@@ -121,23 +122,23 @@ private fun ShowSection(
 
 /**
  * A TV list, page by page, under a bar with back and the filter button, which shows the filter
- * sheet (genres offered by genres). A picked genre narrows the list; a show's click sends its id
- * to onShowClick.
+ * sheet (the view model's genres and filter groups). The applied picks narrow and order the list;
+ * a show's click sends its id to onShowClick.
  */
 fun TvShowListScreen(
     viewModel: TvShowListListViewModel,
     args: MovieListingArgs,
-    genres: UiState<List<Genre>>,
     onBackClick: () -> Unit,
     onShowClick: (Int) -> Unit,
 ) {
     val sheetState = rememberModalBottomSheetState()
     val scope = rememberCoroutineScope()
+    val picks = remember { FilterPicks() }
     val shows = g4.f_2.a(viewModel.tvShows, currentComposer)
     BackHandler(sheetState.isVisible) { scope.launch { sheetState.hide() } }
     ModalBottomSheetLayout(
         sheetContent = {
-            FilterSheet(genres) { request ->
+            FilterSheet(picks, viewModel.genresState.value, viewModel.filtersState.value.filters, SortBy.DateSort(0), SortBy.Name()) { request ->
                 viewModel.applyFilters(request)
                 scope.launch { sheetState.hide() }
             }

@@ -7,10 +7,7 @@ import app.movielisting.model.MovieListingArgs
 import app.nav.NavArguments
 import app.nav.Routes
 import app.nav.UserRoutes
-import app.nav.viewModelOf
-import app.ui.state.UiState
 import color.AppUtils
-import com.ssverma.feature.movie.ui.HomeMovieViewModel
 import media.MediaType
 import nav.BackStackEntry
 import nav.NavigationController
@@ -33,12 +30,9 @@ fun MoviesHomeDestination(entry: BackStackEntry, navController: NavigationContro
 }
 
 fun MovieListDestination(entry: BackStackEntry, navController: NavigationController) {
-    // The filter sheet offers the genres of the movies home below the list.
-    val genres = navController.viewModelOf(Routes.MOVIES_HOME, HomeMovieViewModel::class)?.genres?.value ?: UiState.Loading
     MovieListScreen(
         hiltViewModel(entry),
         entry.argumentMap[NavArguments.LISTING_ARGS] as MovieListingArgs,
-        genres,
         onBackClick = { navController.navigateBack() },
         onMovieClick = { id -> navController.navigate(Routes.movieDetails(id)) },
     )

@@ -29,12 +29,12 @@ import app.bottomsheet.SheetContent
 import app.home.ui.ContentSection
 import app.home.ui.GenreListContent
 import app.home.ui.HomeTabs
-import app.movie.model.Genre
 import app.movie.model.Keyword
 import app.movielisting.model.ListingType
 import app.movielisting.model.MovieListingArgs
 import app.nav.Routes
 import app.ui.action
+import app.ui.components.FilterPicks
 import app.ui.components.FilterSheet
 import app.ui.components.clickableHeader
 import app.ui.components.headerText
@@ -52,6 +52,7 @@ import components.ReviewsList
 import kotlinx.coroutines.launch
 import listing.MediaListArgs
 import model.DiscoverConfig
+import model.SortBy
 import movie.Movie
 import rows.ItemRow
 
@@ -116,23 +117,23 @@ internal fun listTitle(args: MovieListingArgs): String =
 
 /**
  * A movie list, page by page, under a bar with back and the filter button, which shows the filter
- * sheet (genres offered by genres). A picked genre narrows the list; a movie's click sends its id
- * to onMovieClick.
+ * sheet (the view model's genres and filter groups). The applied picks narrow and order the list;
+ * a movie's click sends its id to onMovieClick.
  */
 fun MovieListScreen(
     viewModel: MovieListViewModel,
     args: MovieListingArgs,
-    genres: UiState<List<Genre>>,
     onBackClick: () -> Unit,
     onMovieClick: (Int) -> Unit,
 ) {
     val sheetState = rememberModalBottomSheetState()
     val scope = rememberCoroutineScope()
+    val picks = remember { FilterPicks() }
     val movies = g4.f_2.a(viewModel.movies, currentComposer)
     BackHandler(sheetState.isVisible) { scope.launch { appBarToggle(sheetState) } }
     ModalBottomSheetLayout(
         sheetContent = {
-            FilterSheet(genres) { request ->
+            FilterSheet(picks, viewModel.genres.value, viewModel.filters.value.filters, SortBy.ReleaseDate(0), SortBy.Title()) { request ->
                 viewModel.applyFilters(request as DiscoverConfig?)
                 scope.launch { appBarToggle(sheetState) }
             }
@@ -145,7 +146,7 @@ fun MovieListScreen(
                     title = { Text(listTitle(args), maxLines = 1) },
                     navigationIcon = { IconButton(onClick = onBackClick) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.back)) } },
                     actions = {
-                        IconButton(onClick = { scope.launch { appBarToggle(sheetState) } }) {
+                        IconButton(onClick = { scope.launch { movieListAppBar(sheetState) } }) {
                             HomeComposables.filterIconLambda.invoke(currentComposer, 0)
                         }
                     },

@@ -62,9 +62,8 @@ public class SortedListingUseCase extends FlowUseCase<Object, PagingData<TvShow>
                 // alone.
                 collection = load.baseRequest().filters;
             }
-            // The sort always comes from the base request; the additional request contributes only
-            // filters.
-            SortBy sortBy = load.baseRequest().sortBy;
+            // The additional request's sort replaces the base request's, unless it asks for none.
+            SortBy sortBy = filtered != null && !(filtered.sortBy instanceof SortBy.Standard) ? filtered.sortBy : load.baseRequest().sortBy;
             Intrinsics.checkNotNullParameter(sortBy, "sortBy");
             Requests.Builder builder = new Requests.Builder(sortBy);
             // Copied into an array because the builder takes the filters as varargs.

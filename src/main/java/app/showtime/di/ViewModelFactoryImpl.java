@@ -344,6 +344,7 @@ public final class ViewModelFactoryImpl extends ViewModelComponentBase {
                     return (T) new MovieListViewModel(
                             viewModelComponent.savedStateHandle,
                             getFilterUseCase(),
+                            getGenresUseCase(),
                             getListConfigProvider());
 
                 case 7: // MovieReviewsViewModel
@@ -394,6 +395,7 @@ public final class ViewModelFactoryImpl extends ViewModelComponentBase {
                     return (T) new TvShowListListViewModel(
                             viewModelComponent.savedStateHandle,
                             getTvFilterUseCase(),
+                            getTvSearchUseCase(),
                             getTvListConfigProvider());
 
                 case 17: // TvShowReviewsViewModel

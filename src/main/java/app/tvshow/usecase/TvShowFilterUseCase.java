@@ -60,9 +60,10 @@ public class TvShowFilterUseCase extends FlowUseCase<Object, PagingData<Movie>> 
                 // Otherwise both filter sets go through i0_2.K0, and its result becomes the
                 // pre-filter list.
                 final Collection preFilters = tags != null ? i0_2.K0(((FilteredDiscover) params).getDiscoverConfig().filters, tags) : ((FilteredDiscover) params).getDiscoverConfig().filters;
-                final SortBy sortBy = ((FilteredDiscover) params).getDiscoverConfig().sortBy;
+                final SortBy sortBy = discoveryConfig != null && !(discoveryConfig.sortBy instanceof SortBy.Standard) ? discoveryConfig.sortBy : ((FilteredDiscover) params).getDiscoverConfig().sortBy;
                 Intrinsics.checkNotNullParameter(sortBy, "sortBy");
-                // The query is rebuilt from the discover sort order and the chosen filters.
+                // The query is rebuilt from the sort order (the filter config's, unless it asks for
+                // none) and the chosen filters.
                 final QueryConfig.Builder configBuilder = new QueryConfig.Builder(sortBy);
                 Filters.Criterion.Query[] tmpPreFilters = (Filters.Criterion.Query[]) preFilters.toArray(new Filters.Criterion.Query[0]);
                 configBuilder.addFilters(Arrays.copyOf(tmpPreFilters, tmpPreFilters.length));

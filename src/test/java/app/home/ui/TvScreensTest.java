@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.nav.AppScreen;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The TV screens through the nav host, against the web API stand-in: the home's sections, a show's
- * details, a season, an episode and the reviews.
+ * details, a season, an episode, the reviews, and a keyword's list with its filter sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvScreensTest {
@@ -89,6 +90,29 @@ public class TvScreensTest {
 
             assertEquals("tv/" + id + "/reviews", app.route());
             assertTrue(app.texts().containsAll(app.results("tv/" + id + "/reviews?page=1", "content")));
+        }
+    }
+
+    @Test
+    public void keywordListsSheetOffersStatusGenresAndSliderAndAStatusNarrowsTheList() throws Exception {
+        try (AppScreen app = AppScreen.open()) {
+            // Show 307 has ended; its first keyword is shared with a show that still airs.
+            app.navigate("tv/307");
+            JsonObject keyword = app.get("tv/307/keywords").getAsJsonArray("results").get(0).getAsJsonObject();
+            app.click(keyword.get("name").getAsString());
+            assertEquals("tv-list", app.route());
+
+            app.openFilters();
+            assertEquals(List.of("Status", "Returning series", "Planned", "In production", "Ended", "Canceled",
+                    "Rating from 0", "0", "5", "10"), app.textsBetween("Genre: any", "Apply"));
+            app.clickAfter("Status", "Ended");
+            app.click("Apply");
+
+            String discover = "discover/tv?with_keywords=" + keyword.get("id").getAsInt();
+            List<String> ended = app.allResults(discover + "&with_status=3", "name");
+            assertFalse(ended.isEmpty());
+            assertTrue(ended.size() < app.allResults(discover, "name").size());
+            assertEquals(ended, app.listRows());
         }
     }
 

@@ -2,6 +2,7 @@ package app.movie.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,7 +11,6 @@ import app.nav.AppScreen;
 
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The movie screens through the nav host, against the web API stand-in: the home's sections, a
- * poster's details, the trailer, a list's pages and genre filter, and the reviews.
+ * poster's details, the trailer, a list's pages, its filter sheet's groups, genre, slider and
+ * order, and the reviews.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MovieScreensTest {
@@ -77,17 +78,41 @@ public class MovieScreensTest {
             assertFalse(pageTwo.isEmpty());
             assertTrue(app.texts().containsAll(pageTwo));
 
-            app.click(app.find(node -> node.getKind().equals("IconButton") && !node.getChildren().isEmpty()
-                    && node.getChildren().get(0).getAttributes().containsKey("painter")));
+            app.openFilters();
             app.click("Genre: any");
             app.click("Comedy");
             app.click("Apply");
 
-            List<String> comedies = allPages(app, discover + "&with_genres=35");
-            List<String> shown = app.find(node -> node.getKind().equals("LazyColumn")).getChildren().stream()
-                    .filter(row -> row.getOnClick() != null).map(row -> AppScreen.texts(row).get(0)).toList();
+            List<String> comedies = app.allResults(discover + "&with_genres=35", "title");
+            List<String> shown = app.listRows();
             assertEquals(comedies, shown);
             assertTrue(shown.size() < pageTwo.size() + 20);
+        }
+    }
+
+    @Test
+    public void listSheetOffersItsGroupsAndTheSliderAndATitlePickOrderTheList() throws Exception {
+        try (AppScreen app = AppScreen.open()) {
+            app.clickAfter("Popular", "More");
+            app.openFilters();
+            assertEquals(List.of("Default order", "Alpha", "Beta", "Gamma", "Epsilon", "Delta",
+                    "By date", "Alpha", "Beta", "Gamma",
+                    "By title", "Gamma", "Alpha", "Delta", "Epsilon", "Zeta", "Beta",
+                    "Rating from 0", "0", "5", "10"), app.textsBetween("Genre: any", "Apply"));
+
+            app.slide(8);
+            app.click("Apply");
+            String rated = "discover/movie?include_adult=false&vote_average.gte=8&vote_average.lte=10";
+            List<String> topRated = app.allResults(rated + "&sort_by=popularity.desc", "title");
+            assertFalse(topRated.isEmpty());
+            assertEquals(topRated, app.listRows());
+
+            app.openFilters();
+            app.clickAfter("By title", "Alpha");
+            app.click("Apply");
+            List<String> byTitle = app.allResults(rated + "&sort_by=title.asc", "title");
+            assertNotEquals(topRated, byTitle);
+            assertEquals(byTitle, app.listRows());
         }
     }
 
@@ -101,14 +126,5 @@ public class MovieScreensTest {
             assertEquals("movie/" + id + "/reviews", app.route());
             assertTrue(app.texts().containsAll(app.results("movie/" + id + "/reviews?page=1", "content")));
         }
-    }
-
-    private static List<String> allPages(AppScreen app, String path) throws Exception {
-        List<String> titles = new ArrayList<>();
-        int pages = app.get(path + "&page=1").get("total_pages").getAsInt();
-        for (int page = 1; page <= pages; page++) {
-            titles.addAll(app.results(path + "&page=" + page, "title"));
-        }
-        return titles;
     }
 }

@@ -8,10 +8,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.filter.state.FiltersState
+import app.movie.model.Genre
 import app.movie.ui.loadFilters
 import app.movielisting.model.ListingType
 import app.movielisting.model.MovieListingArgs
 import app.nav.NavArguments
+import app.ui.mapper.toUiState
+import app.ui.state.UiState
 import feature.movie.MovieListConfig
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -20,16 +23,18 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import model.DiscoverConfig
 import movie.Movie
+import movie.usecase.MovieGenresUseCase
 import movie.usecase.MovieListConfigProvider
 import movie.usecase.MovieListFilterUseCase
 
 /**
  * A movie list, the one the destination's MovieListingArgs name, page by page, with the filter
- * groups its filter sheet offers.
+ * groups and the genres its filter sheet offers.
  */
 class MovieListViewModel(
     savedStateHandle: SavedStateHandle,
     private val filterUseCase: MovieListFilterUseCase,
+    genresUseCase: MovieGenresUseCase,
     configProvider: MovieListConfigProvider,
 ) : ViewModel() {
     private val config: MovieListConfig =
@@ -37,6 +42,7 @@ class MovieListViewModel(
     private val filterChanges = MutableStateFlow(0)
 
     @JvmField val filters: MutableState<FiltersState> = mutableStateOf(FiltersState(emptyList()))
+    @JvmField val genres: MutableState<UiState<List<Genre>>> = mutableStateOf(UiState.Loading)
 
     /** The index the list screen marks as selected. */
     @JvmField var selectedIndex = 0
@@ -48,6 +54,7 @@ class MovieListViewModel(
 
     init {
         viewModelScope.launch { loadFilters(this@MovieListViewModel, configProvider.defaultFlow()) }
+        viewModelScope.launch { genres.value = genresUseCase.execute().toUiState() }
     }
 
     /**

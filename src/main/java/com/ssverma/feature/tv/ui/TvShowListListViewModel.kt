@@ -9,9 +9,12 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.filter.state.FiltersState
 import app.home.ui.loadFiltersCoroutine
+import app.movie.model.Genre
 import app.movielisting.model.ListingType
 import app.movielisting.model.MovieListingArgs
 import app.nav.NavArguments
+import app.ui.mapper.toUiState
+import app.ui.state.UiState
 import config.ListingParams
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -23,14 +26,17 @@ import model.TrendingRequest
 import tv.TvShow
 import tv.usecase.TvShowListConfigProvider
 import tv.usecase.TvShowListFilterUseCase
+import tv.usecase.TvShowSearchUseCase
 
 /**
  * A TV list, the one the destination's MovieListingArgs name, page by page, with the filter groups
- * its filter sheet offers.
+ * and the genres its filter sheet offers.
  */
 class TvShowListListViewModel(
     savedStateHandle: SavedStateHandle,
     private val filterUseCase: TvShowListFilterUseCase,
+    /** The DI's TvShowSearchUseCase: the TV genres. */
+    genresUseCase: TvShowSearchUseCase,
     configProvider: TvShowListConfigProvider,
 ) : ViewModel() {
     private val params: ListingParams =
@@ -38,6 +44,7 @@ class TvShowListListViewModel(
     private val filterChanges = MutableStateFlow(0)
 
     @JvmField val filtersState: MutableState<FiltersState> = mutableStateOf(FiltersState(emptyList()))
+    @JvmField val genresState: MutableState<UiState<List<Genre>>> = mutableStateOf(UiState.Loading)
 
     /** The index the list screen marks as selected. */
     @JvmField var selectedIndex = 0
@@ -49,6 +56,7 @@ class TvShowListListViewModel(
 
     init {
         viewModelScope.launch { loadFiltersCoroutine(configProvider.defaultFlow()) }
+        viewModelScope.launch { genresState.value = genresUseCase.fetch().toUiState() }
     }
 
     /**
