@@ -91,7 +91,7 @@ public class MovieScreensTest {
     }
 
     @Test
-    public void listSheetOffersItsGroupsAndTheSliderAndATitlePickOrderTheList() throws Exception {
+    public void listSheetOffersItsGroupsAndTheSliderAndATitlePickOrderTheListAndClearResetsThem() throws Exception {
         try (AppScreen app = AppScreen.open()) {
             app.clickAfter("Popular", "More");
             app.openFilters();
@@ -113,6 +113,14 @@ public class MovieScreensTest {
             List<String> byTitle = app.allResults(rated + "&sort_by=title.asc", "title");
             assertNotEquals(topRated, byTitle);
             assertEquals(byTitle, app.listRows());
+
+            app.openFilters();
+            app.click("Clear");
+            assertEquals(app.allResults("discover/movie?sort_by=popularity.desc&include_adult=false", "title"), app.listRows());
+            app.openFilters();
+            assertTrue(app.texts().contains("Rating from 0"));
+            assertTrue(app.nodes().stream().noneMatch(node -> node.getAttributes().containsKey("selected")
+                    && node.getKind().equals("RadioButton")));
         }
     }
 
