@@ -33,7 +33,8 @@ class MovieViewModelsTest {
 
     private val server get() = standIn.server
 
-    private val screens = ScreenViewModels()
+    // Started on first use: inside a gate's inFrontOfApp, the app's client is then built on the gate.
+    private val screens by lazy { ScreenViewModels() }
 
     @After
     fun close() = screens.close()
