@@ -229,10 +229,11 @@ public final class SliderKt {
             composerImpl.S(false);
             int majorTickInterval = ((Number) intervalValue).intValue();
             composerImpl.e(-492369756);
+            boolean initialValueChanged = composerImpl.g(initialValue);
             Object stateValue = composerImpl.c0();
-            // This is created once, on the first pass, and is not keyed on initialValue. A later
-            // change to initialValue does not reset the stored state.
-            if (stateValue == h0.i_2.a_2.a) {
+            // This is created on the first pass and again whenever initialValue changes, so a new
+            // initialValue from the caller resets the stored state.
+            if (initialValueChanged || stateValue == h0.i_2.a_2.a) {
                 stateValue = j0_2.C0(initialValue);
                 composerImpl.K0(stateValue);
             }
@@ -350,7 +351,7 @@ public final class SliderKt {
                                     .a(a3.g_2.v(((t.x1_2) null).f(((t.x1_2) null).k(actualStartModifier,
                                             actualSliderInsets.majorTickWidth), actualSliderInsets.majorTickHeight),
                                     ((s_2) actualSliderColors.c(true,
-                                            steps * tick <= ((Number) sliderState.getValue()).floatValue(),
+                                            minValue + steps * tick <= ((Number) sliderState.getValue()).floatValue(),
                                             composerImpl).getValue()).a, TickDefaults.majorTickShape),
                                     composerImpl, 0);
                             composerImpl.S(false);
@@ -360,7 +361,7 @@ public final class SliderKt {
                                     .a(a3.g_2.v(((t.x1_2) null).f(((t.x1_2) null).k(actualEndModifier,
                                             actualSliderInsets.minorTickWidth), actualSliderInsets.minorTickHeight),
                                     ((s_2) actualSliderColors.c(true,
-                                            steps * tick <= ((Number) sliderState.getValue()).floatValue(),
+                                            minValue + steps * tick <= ((Number) sliderState.getValue()).floatValue(),
                                             composerImpl).getValue()).a, TickDefaults.minorTickShape),
                                     composerImpl, 0);
                             composerImpl.S(false);
@@ -379,7 +380,6 @@ public final class SliderKt {
                 // -1.
                 int sliderSteps = tickCount == 0 ? 0 : tickCount - 1;
                 hc.a_2 valueRange = new hc.a_2(minValue, maxValue);
-                int initialValueBits = dirty >> 12;
                 composerImpl.e(511388516);
                 l1_2 state = sliderState;
                 // The callback is rebuilt only when the state object or onValueChange changes.
@@ -405,10 +405,10 @@ public final class SliderKt {
                     composerImpl.K0(callback);
                 }
                 composerImpl.S(false);
-                // The slider always receives initialValue, not sliderState's value. sliderState is
-                // written only by the callback and read only for tick colours.
-                u5_2.a(initialValue, (l_2) callback, null, false, valueRange, sliderSteps, null, null,
-                        actualSliderColors, composerImpl, initialValueBits & 0xe | dirty1 << 21 & 0xe000000, 204);
+                // The slider receives sliderState's value, which the callback writes, so the thumb
+                // and the tick colours show the same value.
+                u5_2.a(((Number) sliderState.getValue()).floatValue(), (l_2) callback, null, false, valueRange, sliderSteps, null, null,
+                        actualSliderColors, composerImpl, dirty1 << 21 & 0xe000000, 204);
                 unnamed.d.d(composerImpl, false, false, true, false);
                 composerImpl.S(false);
                 if (showLabels) {
@@ -452,10 +452,9 @@ public final class SliderKt {
                             // isMajor is.
                             composerImpl.e(1646448487);
                             if (isMajor) {
-                                // The label is labelTick * steps, again without minValue. With
-                                // steps 5 and a major tick every 6th mark, the labels read 0, 30,
-                                // 60.
-                                y7_2.b(String.valueOf(labelTick * steps), null, 0L, 0L, null, null, null, 0L, null,
+                                // The label is minValue + labelTick * steps. With minValue 0, steps
+                                // 5 and a major tick every 6th mark, the labels read 0, 30, 60.
+                                y7_2.b(String.valueOf(minValue + labelTick * steps), null, 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, actualLabelColors, composerImpl, 0,
                                         dirty1 << 18 & 0x380000, 65534);
                             }

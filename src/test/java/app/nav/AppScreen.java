@@ -94,8 +94,13 @@ public final class AppScreen implements AutoCloseable {
 
     /** Every node shown, in the order the screen lists them. */
     public List<LayoutNode> nodes() {
+        return nodes(ComponentActivityKt.compositionOf(activity).getRoot());
+    }
+
+    /** The node and every node under it, in the order a screen lists them. */
+    public static List<LayoutNode> nodes(LayoutNode node) {
         List<LayoutNode> all = new ArrayList<>();
-        collect(ComponentActivityKt.compositionOf(activity).getRoot(), all);
+        collect(node, all);
         return all;
     }
 
@@ -107,10 +112,8 @@ public final class AppScreen implements AutoCloseable {
     }
 
     public static List<String> texts(LayoutNode node) {
-        List<LayoutNode> all = new ArrayList<>();
-        collect(node, all);
         List<String> texts = new ArrayList<>();
-        for (LayoutNode each : all) {
+        for (LayoutNode each : nodes(node)) {
             if (each.getText() != null) {
                 texts.add(each.getText());
             }
