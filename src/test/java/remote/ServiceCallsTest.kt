@@ -52,6 +52,12 @@ class ServiceCallsTest {
     }
 
     @Test
+    fun creatorBuildsTheServiceOfItsDefinition() = runBlocking {
+        val movies = stack.create(ServiceDefinition(ApiSettings.v3Url(), MovieService::class.java))
+        assertTrue(body(movies.discover(mapOf("with_genres" to "18"), 1)).results!!.isNotEmpty())
+    }
+
+    @Test
     fun tvServiceGivesDetailsWithAppendedParts() = runBlocking {
         val tv = TvShowApi(stack.service(ApiSettings.v3Url(), TvShowService::class.java)).service
         val show = body(tv.details(300, "credits,images,keywords,videos"))

@@ -21,7 +21,7 @@ class WebApiStack(userToken: () -> String = { "" }) {
     val options: ApiOptions = ApiOptions.webApi(AuthInterceptor(ApiSettings.readToken(), provider))
     private val client = OkHttpClient()
 
-    /** A service through RetrofitApiCreator, which always builds the account service. */
+    /** A service through RetrofitApiCreator. */
     fun <T> create(definition: ServiceDefinition<T>): T = RetrofitApiCreator(Retrofit.Builder(), client).create(definition, options)
 
     /** Any other service, with the same options applied. */

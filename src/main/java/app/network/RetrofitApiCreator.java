@@ -2,8 +2,6 @@ package app.network;
 
 import okhttp3.OkHttpClient;
 
-import app.text.TmdbApiService;
-
 import bc.j_2;
 
 import g1.c_2;
@@ -34,9 +32,7 @@ public final class RetrofitApiCreator implements ApiCreator {
             c_2.B0(builder, options);
             builder.client(client);
             Retrofit retrofit = this.retrofitBuilder.build();
-            serviceDef.serviceClass();
-            // the created service is always TmdbApiService, whatever the definition
-            t = (T) retrofit.create(TmdbApiService.class);
+            t = retrofit.create(serviceDef.serviceClass());
         }
         return t;
     }
