@@ -7,13 +7,13 @@ import java.lang.reflect.Type;
  * Equality and hashing depend only on javaType; rawType and typeHash are both derived from it in
  * each constructor.
  */
-public final class TypeCapture<T> {
+public class TypeCapture<T> {
     public final Class<? super T> rawType;
     public final Type javaType;
     public final int typeHash;
 
     public TypeCapture() {
-        Type strippedType = TypeCapture.class.getGenericSuperclass();
+        Type strippedType = getClass().getGenericSuperclass();
         if (strippedType instanceof Class) {
             throw new RuntimeException("Missing type parameter.");
         }

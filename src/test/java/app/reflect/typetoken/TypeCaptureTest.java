@@ -34,6 +34,11 @@ public class TypeCaptureTest {
     }
 
     @Test
+    public void subclassCapturesItsTypeArgument() throws Exception {
+        assertEquals(new TypeCapture<>(typeOf("titles")), new TypeCapture<List<String>>() {});
+    }
+
+    @Test
     public void noArgumentCaptureHasNoTypeParameter() {
         RuntimeException e = assertThrows(RuntimeException.class, TypeCapture::new);
         assertEquals("Missing type parameter.", e.getMessage());
