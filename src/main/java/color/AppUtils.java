@@ -377,13 +377,13 @@ public class AppUtils implements ResponseHandler {
 
     public static final Object awaitLatestOrDefault(Continuation continuation, Function1 onFrame) {
         InfiniteAnimationPolicy.Key key = InfiniteAnimationPolicy.Key.INSTANCE;
-        // If the context holds an InfiniteAnimationPolicy, its onInfiniteOperation result is
-        // returned and onFrame is not passed on. Otherwise the frame is awaited directly.
+        // If the context holds an InfiniteAnimationPolicy, the frame is awaited inside its
+        // onInfiniteOperation, whose result is returned. Otherwise the frame is awaited directly.
         InfiniteAnimationPolicy policy = continuation.getContext().get(key);
         if (policy == null) {
             return CoroutineBuilders.awaitFrame(continuation, onFrame);
         }
-        return policy.onInfiniteOperation();
+        return policy.onInfiniteOperation(frame -> CoroutineBuilders.awaitFrame(frame, onFrame), continuation);
     }
 
     public static float getMidGrayLstar() {

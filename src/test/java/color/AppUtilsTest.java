@@ -3,6 +3,7 @@ package color;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 
 import icons.IconSet;
 
@@ -20,6 +22,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import items.ListChanges;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
 
 import net.RequestSpec;
 
@@ -125,6 +133,30 @@ public class AppUtilsTest {
 
         assertEquals(List.of(newAuth, logging), client.interceptors());
         assertEquals(List.of(network), client.networkInterceptors());
+    }
+
+    @Test
+    public void underAnInfiniteAnimationPolicyTheFrameIsAwaitedInsideIt() throws InterruptedException {
+        CountingPolicy policy = new CountingPolicy();
+        Object frame = BuildersKt.runBlocking(policy, (scope, continuation) ->
+                AppUtils.awaitLatestOrDefault((Continuation) continuation, nanos -> "frame at " + nanos));
+
+        assertEquals(1, policy.operations);
+        assertTrue(String.valueOf(frame).startsWith("frame at "));
+    }
+
+    private static final class CountingPolicy extends AbstractCoroutineContextElement implements InfiniteAnimationPolicy {
+        int operations;
+
+        CountingPolicy() {
+            super(InfiniteAnimationPolicy.Key.INSTANCE);
+        }
+
+        @Override
+        public Object onInfiniteOperation(Function1<? super Continuation<Object>, Object> block, Continuation<Object> continuation) {
+            operations++;
+            return block.invoke(continuation);
+        }
     }
 
     private static final class Auth implements Interceptor {
