@@ -1,11 +1,10 @@
 // Stand-in for com.google.protobuf.InvalidProtocolBufferException under the obfuscated name c7.y_2:
-// what c7.v_2.parse throws when the bytes are not a valid message. It extends v3.y_2, the other
-// name of the same exception.
+// what c7.v_2.parse throws when the bytes are not a valid message.
 package c7;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public class y_2 extends v3.y_2 {
+public class y_2 extends InvalidProtocolBufferException {
     public y_2(InvalidProtocolBufferException cause) {
         super(cause);
     }

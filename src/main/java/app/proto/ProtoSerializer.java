@@ -35,10 +35,10 @@ public final class ProtoSerializer implements m_2 {
     try {
       // Keeps the catch clause below acceptable to the compiler.
       if (false) {
-        throw (v3.y_2) null;
+        throw (y_2) null;
       }
       return StoredData.parseFrom(fileInputStream);
-    } catch (v3.y_2 e) {
+    } catch (y_2 e) {
       // Parse failures surface as r3.a_2 with the original exception as cause.
       throw new r3.a_2("Cannot read proto", e);
     }
