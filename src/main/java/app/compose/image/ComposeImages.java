@@ -269,10 +269,12 @@ public final class ComposeImages {
             }
             builder.transitionFactory = crossfadeMillis > 0 ? new l5.a_2.a_3(crossfadeMillis, 2) : c_2.a_2.a;
             builder.v = precision2;
-            // This assignment decides the transition left on the builder. A positive
-            // transitionDurationMillis gives a timed transition of that length; zero or less gives
-            // c_2.a_2.a.
-            builder.transitionFactory = transitionDurationMillis > 0 ? new l5.a_2.a_3(transitionDurationMillis, 2) : c_2.a_2.a;
+            // With crossfade on, this assignment decides the transition left on the builder. A
+            // positive transitionDurationMillis gives a timed transition of that length; zero or
+            // less gives c_2.a_2.a. With crossfade off, the builder keeps c_2.a_2.a.
+            if (enableCrossfade) {
+                builder.transitionFactory = transitionDurationMillis > 0 ? new l5.a_2.a_3(transitionDurationMillis, 2) : c_2.a_2.a;
+            }
             ImageRequest build = builder.build();
             composerImpl.startReplaceableGroup(-1494234083);
             x4.a_2$a transformOf = x4.a_2$a.l;
