@@ -4,6 +4,7 @@
 package x7;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class e_2 extends bc.k_2 implements ac.l_2 {
     public final List<x0.s_2> colors;
@@ -15,6 +16,6 @@ public final class e_2 extends bc.k_2 implements ac.l_2 {
 
     @Override
     public Object O(Object contentDrawScope) {
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 }

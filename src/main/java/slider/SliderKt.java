@@ -33,7 +33,7 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import ob.o_2;
+import kotlin.Unit;
 
 import t.d$f;
 import t.q1_2;
@@ -51,7 +51,7 @@ public final class SliderKt {
      * changed. Each set bit in defaults means the matching optional parameter takes its default.
      */
     public static final void Slider(int steps, int durationInSeconds, int minValue, int maxValue, float initialValue,
-            l_2<? super Float, o_2> onValueChange, s0.h_2 modifier, s0.h_2 startModifier, s0.h_2 endModifier,
+            l_2<? super Float, Unit> onValueChange, s0.h_2 modifier, s0.h_2 startModifier, s0.h_2 endModifier,
             boolean showLabels, u_2 labelColors, j5_2 sliderColors, TickDimensions sliderInsets, h0.i_2 composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -394,7 +394,7 @@ public final class SliderKt {
                             float floatValue = ((Number) value).floatValue();
                             state.setValue(floatValue);
                             onValueChange.O(floatValue);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ValueChangeCallback() {
@@ -493,7 +493,7 @@ public final class SliderKt {
                             restartModifier, restartStartModifier, restartEndModifier, restartShowLabels,
                             restartLabelColors, restartSliderColors, restartSliderInsets, restartComposer,
                             changed | 1, changed1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCallback() {

@@ -13,7 +13,7 @@ import h0.o1;
 
 import o.f0;
 
-import ob.o_2;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE serves every caller.
@@ -27,7 +27,7 @@ public final class ContentBlock extends k_2 implements r_2 {
 
 
     /**
-     * Casts its four arguments and returns o_2.a; an argument of another type throws
+     * Casts its four arguments and returns Unit.INSTANCE; an argument of another type throws
      * ClassCastException.
      */
     @Override
@@ -40,6 +40,6 @@ public final class ContentBlock extends k_2 implements r_2 {
         j_2.f(entry, "it");
         o1 local = e0.a;
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

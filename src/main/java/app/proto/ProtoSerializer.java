@@ -11,7 +11,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.logging.Logger;
 
-import ob.o_2;
+import kotlin.Unit;
 
 import r3.m_2;
 import r3.q_2;
@@ -69,6 +69,6 @@ public final class ProtoSerializer implements m_2 {
     if (codedOutput.h > 0) {
       codedOutput.c0();
     }
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 }

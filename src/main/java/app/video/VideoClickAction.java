@@ -7,24 +7,24 @@ import app.movie.model.Video;
 
 import bc.k_2;
 
-import ob.o_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that calls onVideoClick with the one captured video and returns unit.
  */
 public final class VideoClickAction extends k_2 implements a_2 {
-    public final l_2<Video, o_2> onVideoClick;
+    public final l_2<Video, Unit> onVideoClick;
     public final Video video;
 
     @Override
     public final Object C() {
         onVideoClick.O(video);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public VideoClickAction(l_2<? super Video, o_2> onVideoClick, Video video) {
+    public VideoClickAction(l_2<? super Video, Unit> onVideoClick, Video video) {
         super(0);
-        this.onVideoClick = (l_2<Video, o_2>) onVideoClick;
+        this.onVideoClick = (l_2<Video, Unit>) onVideoClick;
         this.video = video;
     }
 }

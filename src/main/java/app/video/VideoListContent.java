@@ -9,7 +9,7 @@ import bc.k_2;
 
 import java.util.List;
 
-import ob.o_2;
+import kotlin.Unit;
 
 import s0.h_2;
 
@@ -19,7 +19,7 @@ import s0.h_2;
  */
 public final class VideoListContent extends k_2 implements p_2 {
     public final List<Keyword> videos;
-    public final l_2<Keyword, o_2> onVideoClick;
+    public final l_2<Keyword, Unit> onVideoClick;
     public final h_2 modifier;
     public final int changedBits;
     public final int defaultBits;
@@ -31,7 +31,7 @@ public final class VideoListContent extends k_2 implements p_2 {
         // The lowest bit of defaultBits is always set on this replay. The other captured values
         // pass through unchanged.
         VideoTileRenderer.keywordList(changedBits, defaultBits | 1, extraChangedBits, (h0.i_2) composer, modifier, videos, onVideoClick);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public VideoListContent(int changedBits, int defaultBits, int extraChangedBits, h_2 modifier, List videos, l_2 onVideoClick) {

@@ -18,6 +18,7 @@ import h0.e3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import l1.b0_2;
 
 import t.x1_2;
@@ -33,7 +34,7 @@ public final class VideoThumbnails {
         thumbnailHeight = (float) 112.5;
     }
 
-    public static final void videoCard(Video video, ac.a_2<ob.o_2> onVideoClick, s0.h_2 modifier, h0.i_2 composer, int changed, int defaults) {
+    public static final void videoCard(Video video, ac.a_2<Unit> onVideoClick, s0.h_2 modifier, h0.i_2 composer, int changed, int defaults) {
         bc.j_2.f(video, "video");
         bc.j_2.f(onVideoClick, "onVideoClick");
         h0.j_2 startedComposer = composer.p(304707612);
@@ -60,7 +61,7 @@ public final class VideoThumbnails {
                     innerComposer.x();
                 } else {
                     Video cardVideo = video;
-                    ac.a_2<ob.o_2> clickHandler = onVideoClick;
+                    ac.a_2<Unit> clickHandler = onVideoClick;
                     int cardChanged = changed;
                     innerComposer.e(733328855);
                     s0.h_2.a_2 companion = s0.h_2.a_2.k;
@@ -122,7 +123,7 @@ public final class VideoThumbnails {
                             cardChanged >> 3 & 0xe | 0x30000000, 484);
                     unnamed.i_2.h(innerComposer);
                 }
-                return ob.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -145,7 +146,7 @@ public final class VideoThumbnails {
                     // The replay passes the already resolved modifier and sets bit 1 of changed.
                     // defaults is kept as given.
                     VideoThumbnails.videoCard(video, onVideoClick, restartModifier, restartComposer, changed | 1, defaults);
-                    return ob.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardRestart() {
@@ -156,7 +157,7 @@ public final class VideoThumbnails {
         }
     }
 
-    public static final void videoList(List<Video> videos, ac.l_2<? super Video, ob.o_2> onVideoClick, s0.h_2 modifier, h0.i_2 composer, int changed, int defaults) {
+    public static final void videoList(List<Video> videos, ac.l_2<? super Video, Unit> onVideoClick, s0.h_2 modifier, h0.i_2 composer, int changed, int defaults) {
         bc.j_2.f(videos, "videos");
         bc.j_2.f(onVideoClick, "onVideoClick");
         h0.j_2 startedComposer = composer.p(872217623);
@@ -178,7 +179,7 @@ public final class VideoThumbnails {
                 } else {
                     a8.b_2.a(videos, null, null, c1.b_2.x(innerComposer, 931808578, new VideoTileLambda(onVideoClick)), innerComposer, 3080, 6);
                 }
-                return ob.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -197,7 +198,7 @@ public final class VideoThumbnails {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     VideoThumbnails.videoList(videos, onVideoClick, restartModifier, restartComposer, changed | 1, defaults);
-                    return ob.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ListRestart() {

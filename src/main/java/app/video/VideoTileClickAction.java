@@ -7,24 +7,24 @@ import app.movie.model.Keyword;
 
 import bc.k_2;
 
-import ob.o_2;
+import kotlin.Unit;
 
 /**
  * Click on one keyword's chip: sends that keyword to onVideoClick.
  */
 public final class VideoTileClickAction extends k_2 implements a_2 {
-    public final l_2<Keyword, o_2> onVideoClick;
+    public final l_2<Keyword, Unit> onVideoClick;
     public final Keyword keyword;
 
     @Override
     public final Object C() {
         this.onVideoClick.O(this.keyword);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public VideoTileClickAction(l_2<? super Keyword, o_2> onVideoClick, Keyword keyword) {
+    public VideoTileClickAction(l_2<? super Keyword, Unit> onVideoClick, Keyword keyword) {
         super(0);
-        this.onVideoClick = (l_2<Keyword, o_2>) onVideoClick;
+        this.onVideoClick = (l_2<Keyword, Unit>) onVideoClick;
         this.keyword = keyword;
     }
 }

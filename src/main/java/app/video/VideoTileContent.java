@@ -11,14 +11,14 @@ import h0.o1;
 
 import app.movie.model.Keyword;
 
-import ob.o_2;
+import kotlin.Unit;
 
 /**
  * Adapts onVideoClick into a per-keyword item body. Every keyword gets its own click action, so a
  * card only reports the keyword it shows.
  */
 public final class VideoTileContent extends k_2 implements q_2 {
-    public final l_2<Keyword, o_2> onVideoClick;
+    public final l_2<Keyword, Unit> onVideoClick;
 
     @Override
     public final Object N(Object item, Object composer, Object changed) {
@@ -28,11 +28,11 @@ public final class VideoTileContent extends k_2 implements q_2 {
         j_2.f(keyword, "it");
         o1 ignored = e0.a;
         VideoTileRenderer.keywordCard(keyword, new VideoTileClickAction(this.onVideoClick, keyword), itemComposer, 8);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public VideoTileContent(l_2<? super Keyword, o_2> onVideoClick) {
+    public VideoTileContent(l_2<? super Keyword, Unit> onVideoClick) {
         super(3);
-        this.onVideoClick = (l_2<Keyword, o_2>) onVideoClick;
+        this.onVideoClick = (l_2<Keyword, Unit>) onVideoClick;
     }
 }

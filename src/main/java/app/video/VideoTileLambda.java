@@ -11,14 +11,14 @@ import h0.o1;
 
 import app.movie.model.Video;
 
-import ob.o_2;
+import kotlin.Unit;
 
 import s0.h_2;
 
 import t.x1_2;
 
 public final class VideoTileLambda extends k_2 implements q_2 {
-    public final l_2<Video, o_2> onVideoClick;
+    public final l_2<Video, Unit> onVideoClick;
 
     @Override
     public final Object N(Object item, Object composer, Object changed) {
@@ -33,11 +33,11 @@ public final class VideoTileLambda extends k_2 implements q_2 {
         // Every tile is sized to thumbnailWidth by thumbnailHeight, which is 200 by 112.5.
         // defaults is 0, so this modifier is always used instead of the default.
         VideoThumbnails.videoCard(video2, clickAction, x1_2.f(x1_2.k(h_2.a_2.k, VideoThumbnails.thumbnailWidth), VideoThumbnails.thumbnailHeight), itemComposer, 392, 0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public VideoTileLambda(l_2<? super Video, o_2> onVideoClick) {
+    public VideoTileLambda(l_2<? super Video, Unit> onVideoClick) {
         super(3);
-        this.onVideoClick = (l_2<Video, o_2>) onVideoClick;
+        this.onVideoClick = (l_2<Video, Unit>) onVideoClick;
     }
 }

@@ -23,7 +23,7 @@ fun keywordList(
     composer: h0.i_2,
     modifier: s0.h_2?,
     keywords: List<Keyword>,
-    onKeywordClick: ac.l_2<Keyword, ob.o_2>,
+    onKeywordClick: ac.l_2<Keyword, Unit>,
 ) {
     val group = composer.p(-2022364818)
     val itemContent = VideoTileContent(onKeywordClick)

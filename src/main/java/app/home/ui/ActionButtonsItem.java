@@ -1,10 +1,11 @@
 package app.home.ui;
 
 import components.ActionButtonsKt;
+import kotlin.Unit;
 
 public final class ActionButtonsItem extends bc.k_2 implements ac.q_2 {
-    public final ac.a_2<ob.o_2> onPlayClick;
-    public final ac.a_2<ob.o_2> onTrailerClick;
+    public final ac.a_2<Unit> onPlayClick;
+    public final ac.a_2<Unit> onTrailerClick;
     public final int changed;
 
     @Override
@@ -27,10 +28,10 @@ public final class ActionButtonsItem extends bc.k_2 implements ac.q_2 {
             // The gap after the buttons is half of sectionPadding.
             c1.b_2.l(t.x1_2.f(modifier, ContentSectionKt.sectionPadding / 2), $composer, 6);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ActionButtonsItem(int i, ac.a_2<ob.o_2> function0, ac.a_2<ob.o_2> function02) {
+    public ActionButtonsItem(int i, ac.a_2<Unit> function0, ac.a_2<Unit> function02) {
         super(3);
         this.onPlayClick = function0;
         this.onTrailerClick = function02;

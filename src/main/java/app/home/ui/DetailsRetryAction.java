@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
+import kotlin.Unit;
 
 /**
  * Action with no arguments that calls retry on the view model given at construction.
@@ -11,7 +12,7 @@ public final class DetailsRetryAction extends bc.k_2 implements ac.a_2 {
     @Override
     public final Object C() {
         TvShowDetailsViewModel.retry(this.viewModel);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DetailsRetryAction(TvShowDetailsViewModel showDetailsViewModel) {

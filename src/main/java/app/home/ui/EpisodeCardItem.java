@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.Unit;
 import tv.TvShow;
 
 /**
@@ -7,7 +8,7 @@ import tv.TvShow;
  * card gets its own click handler bound to onItemClick.
  */
 public final class EpisodeCardItem extends bc.k_2 implements ac.q_2 {
-    public final ac.l_2<Integer, ob.o_2> onItemClick;
+    public final ac.l_2<Integer, Unit> onItemClick;
 
     @Override
     public final Object N(Object item, Object composer, Object changed) {
@@ -17,11 +18,11 @@ public final class EpisodeCardItem extends bc.k_2 implements ac.q_2 {
         bc.j_2.f(it, "it");
 
         unnamed.MoviePosterComponentsKt.PosterCard(it.name, it.posterUrl, null, null, c1.b_2.x($composer, 1171281474, new EpisodeContent(it)), null, 0, null, new EpisodeClickItem(it, onItemClick), $composer, 24576, 236);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public EpisodeCardItem(ac.l_2<? super Integer, ob.o_2> function1) {
+    public EpisodeCardItem(ac.l_2<? super Integer, Unit> function1) {
         super(3);
-        this.onItemClick = (ac.l_2<Integer, ob.o_2>) function1;
+        this.onItemClick = (ac.l_2<Integer, Unit>) function1;
     }
 }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.Unit;
 import tv.TvShow;
 
 /**
@@ -7,17 +8,17 @@ import tv.TvShow;
  */
 public final class EpisodeClickItem extends bc.k_2 implements ac.a_2 {
     public final TvShow show;
-    public final ac.l_2<Integer, ob.o_2> onItemClick;
+    public final ac.l_2<Integer, Unit> onItemClick;
 
     @Override
     public final Object C() {
         this.onItemClick.O(this.show.id);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public EpisodeClickItem(TvShow tvShow, ac.l_2<? super Integer, ob.o_2> function1) {
+    public EpisodeClickItem(TvShow tvShow, ac.l_2<? super Integer, Unit> function1) {
         super(0);
         this.show = tvShow;
-        this.onItemClick = (ac.l_2<Integer, ob.o_2>) function1;
+        this.onItemClick = (ac.l_2<Integer, Unit>) function1;
     }
 }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.Unit;
 import tv.TvShow;
 
 import unnamed.MoviePosterComponentsKt;
@@ -19,7 +20,7 @@ public final class EpisodeContent extends bc.k_2 implements ac.p_2 {
             // The rating is out of 10, the badge shows a percent.
             MoviePosterComponentsKt.ProgressPercentLabel(this.show.voteAverage * 10, (androidx.compose.runtime.Composer) $composer, 0);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public EpisodeContent(TvShow tvShow) {

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.Unit;
 import u.f_2;
 
 import h0.i_2;
@@ -28,7 +29,7 @@ public final class EpisodesHeaderContent extends bc.k_2 implements ac.q_2 {
         } else {
             TitleTexts.TitleText(f0.F(com.ssverma.showtime.R.string.episodes, composer), c_2.k2(c_2.l2(s0.h_2.a_2.k, 0.0f, EpisodeDimens.itemSpacing, 0.0f, 8, 5), 16, 0.0f, 2), null, null, 0.0f, 0.0f, null, true, null, null, null, composer, 12582960, 0, 1916);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public EpisodesHeaderContent() {

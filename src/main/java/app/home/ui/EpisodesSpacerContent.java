@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.Unit;
 import u.f_2;
 
 import h0.i_2;
@@ -26,7 +27,7 @@ public final class EpisodesSpacerContent extends bc.k_2 implements ac.q_2 {
         } else {
             b_2.l(c_2.k2(s0.h_2.a_2.k, 0.0f, EpisodeDimens.itemSpacing, 1), composer, 6);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public EpisodesSpacerContent() {

@@ -3,12 +3,13 @@ package app.home.ui;
 import java.util.List;
 
 import common.ListItem;
+import kotlin.Unit;
 import lists.VideoList;
 import tv.TvSeason;
 
 public final class GenreChipsItem extends bc.k_2 implements ac.q_2 {
     public final TvSeason season;
-    public final ac.l_2<Integer, ob.o_2> onGenreClick;
+    public final ac.l_2<Integer, Unit> onGenreClick;
     public final int changed;
 
     @Override
@@ -23,19 +24,19 @@ public final class GenreChipsItem extends bc.k_2 implements ac.q_2 {
             // Only the season's items reach the row, with the top spacing set to
             // Dimens.itemSpacing.
             List<ListItem> items = this.season.items;
-            ac.l_2<Integer, ob.o_2> function1 = this.onGenreClick;
+            ac.l_2<Integer, Unit> function1 = this.onGenreClick;
             s0.h_2 modifier = g1.c_2.l2(s0.h_2.a_2.k, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
             // (changed >> 6) & 112 moves the caller's bits 0x1C00 down to 0x70. 392 (0x188) is
             // added on top.
             VideoList.VideoRow(0, ((this.changed >> 6) & 112) | 392, 8, $composer, modifier, items, function1);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GenreChipsItem(TvSeason tvSeason, ac.l_2<? super Integer, ob.o_2> function1, int i) {
+    public GenreChipsItem(TvSeason tvSeason, ac.l_2<? super Integer, Unit> function1, int i) {
         super(3);
         this.season = tvSeason;
-        this.onGenreClick = (ac.l_2<Integer, ob.o_2>) function1;
+        this.onGenreClick = (ac.l_2<Integer, Unit>) function1;
         this.changed = i;
     }
 }

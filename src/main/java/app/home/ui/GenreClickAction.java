@@ -1,10 +1,11 @@
 package app.home.ui;
 
 import app.movie.model.Genre;
+import kotlin.Unit;
 import navigation.ShowListArgs;
 
 public final class GenreClickAction extends bc.k_2 implements ac.l_2 {
-    public final ac.l_2<ShowListArgs, ob.o_2> onGenreClick;
+    public final ac.l_2<ShowListArgs, Unit> onGenreClick;
 
     @Override
     public final Object O(Object obj) {
@@ -13,11 +14,11 @@ public final class GenreClickAction extends bc.k_2 implements ac.l_2 {
         // Where NowAiringClickAction passes a string resource, this passes 0 and carries the
         // genre's name and id instead.
         this.onGenreClick.O(new ShowListArgs(7, 0, it.name, it.id, 0, 18));
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GenreClickAction(ac.l_2<? super ShowListArgs, ob.o_2> function1) {
+    public GenreClickAction(ac.l_2<? super ShowListArgs, Unit> function1) {
         super(1);
-        this.onGenreClick = (ac.l_2<ShowListArgs, ob.o_2>) function1;
+        this.onGenreClick = (ac.l_2<ShowListArgs, Unit>) function1;
     }
 }

@@ -2,6 +2,7 @@ package app.home.ui;
 
 import app.movie.model.Genre;
 
+import kotlin.Unit;
 import listing.MediaListArgs;
 
 import chips.GenreChips;
@@ -13,7 +14,7 @@ import h0.i_2;
  * GenreSelectLambda.
  */
 public final class GenreListContent extends bc.k_2 implements ac.q_2 {
-    public final ac.l_2<MediaListArgs, ob.o_2> $onGenreClick;
+    public final ac.l_2<MediaListArgs, Unit> $onGenreClick;
 
     @Override
     public final Object N(Object p0, Object p1, Object p2) {
@@ -23,11 +24,11 @@ public final class GenreListContent extends bc.k_2 implements ac.q_2 {
         bc.j_2.f(genre, "genre");
         h0.o1 appState = h0.e0.a;
         GenreChips.GenreChip(genre, new GenreSelectLambda(this.$onGenreClick, genre), composer, 8);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GenreListContent(ac.l_2<? super MediaListArgs, ob.o_2> onGenreClick) {
+    public GenreListContent(ac.l_2<? super MediaListArgs, Unit> onGenreClick) {
         super(3);
-        this.$onGenreClick = (ac.l_2<MediaListArgs, ob.o_2>) onGenreClick;
+        this.$onGenreClick = (ac.l_2<MediaListArgs, Unit>) onGenreClick;
     }
 }

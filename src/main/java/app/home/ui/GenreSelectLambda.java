@@ -2,23 +2,24 @@ package app.home.ui;
 
 import app.movie.model.Genre;
 
+import kotlin.Unit;
 import listing.MediaListArgs;
 
 public final class GenreSelectLambda extends bc.k_2 implements ac.a_2 {
     public final Genre $genre;
-    public final ac.l_2<MediaListArgs, ob.o_2> $onGenreSelected;
+    public final ac.l_2<MediaListArgs, Unit> $onGenreSelected;
 
     @Override
     public final Object C() {
         // Only the genre's name and id vary here; every other MediaListArgs argument is the same
         // for all genres.
         this.$onGenreSelected.O(new MediaListArgs(7, 0, this.$genre.name, this.$genre.id, 0, 18));
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GenreSelectLambda(ac.l_2<? super MediaListArgs, ob.o_2> onGenreSelected, Genre genre) {
+    public GenreSelectLambda(ac.l_2<? super MediaListArgs, Unit> onGenreSelected, Genre genre) {
         super(0);
-        this.$onGenreSelected = (ac.l_2<MediaListArgs, ob.o_2>) onGenreSelected;
+        this.$onGenreSelected = (ac.l_2<MediaListArgs, Unit>) onGenreSelected;
         this.$genre = genre;
     }
 }

@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
+import kotlin.Unit;
 
 /**
  * Action with no arguments that calls retry on the view model given at construction.
@@ -11,7 +12,7 @@ public final class HomeRetryAction extends bc.k_2 implements ac.a_2 {
     @Override
     public final Object C() {
         HomeTvShowViewModel.retry(this.viewModel);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeRetryAction(HomeTvShowViewModel homeTvShowViewModel) {

@@ -1,19 +1,21 @@
 package app.home.ui;
 
+import kotlin.Unit;
+
 /**
  * Unboxes the Integer argument and forwards it to $onIndexChanged.
  */
 public final class IndexCallbackLambda extends bc.k_2 implements ac.l_2 {
-    public final ac.l_2<Integer, ob.o_2> $onIndexChanged;
+    public final ac.l_2<Integer, Unit> $onIndexChanged;
 
     @Override
     public final Object O(Object p) {
         this.$onIndexChanged.O(((Number) p).intValue());
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public IndexCallbackLambda(ac.l_2<? super Integer, ob.o_2> onIndexChanged) {
+    public IndexCallbackLambda(ac.l_2<? super Integer, Unit> onIndexChanged) {
         super(1);
-        this.$onIndexChanged = (ac.l_2<Integer, ob.o_2>) onIndexChanged;
+        this.$onIndexChanged = (ac.l_2<Integer, Unit>) onIndexChanged;
     }
 }

@@ -2,18 +2,19 @@ package app.home.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import tv.TvSeason;
 
 public final class ItemClickLambda extends bc.k_2 implements ac.a_2 {
     public final int $index;
     public final List<TvSeason> $items;
-    public final ac.l_2<TvSeason, ob.o_2> $onClick;
+    public final ac.l_2<TvSeason, Unit> $onClick;
 
     @Override
     public final Object C() {
         // $index must lie within $items; List.get throws IndexOutOfBoundsException otherwise.
         this.$onClick.O(this.$items.get(this.$index));
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemClickLambda(int index, List items, ac.l_2 onClick) {

@@ -4,22 +4,23 @@ import app.movielisting.model.ListingType;
 
 import com.ssverma.showtime.R;
 
+import kotlin.Unit;
 import listing.MediaListArgs;
 
 /**
  * The popular section's "more": opens the list of popular shows.
  */
 public final class ItemClickLambdaHolder extends bc.k_2 implements ac.a_2 {
-    public final ac.l_2<MediaListArgs, ob.o_2> onItemClick;
+    public final ac.l_2<MediaListArgs, Unit> onItemClick;
 
     @Override
     public final Object C() {
         this.onItemClick.O(new MediaListArgs(ListingType.POPULAR, R.string.popular, null, 0, 0, 28));
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ItemClickLambdaHolder(ac.l_2<? super MediaListArgs, ob.o_2> function1) {
+    public ItemClickLambdaHolder(ac.l_2<? super MediaListArgs, Unit> function1) {
         super(0);
-        this.onItemClick = (ac.l_2<MediaListArgs, ob.o_2>) function1;
+        this.onItemClick = (ac.l_2<MediaListArgs, Unit>) function1;
     }
 }

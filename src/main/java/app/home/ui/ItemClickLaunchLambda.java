@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.Unit;
 import re.c0_2;
 
 import app.bottomsheet.SheetStateHolder;
@@ -18,7 +19,7 @@ public final class ItemClickLaunchLambda extends bc.k_2 implements ac.l_2 {
     public final Object O(Object p) {
         int i = ((Number) p).intValue();
         c_2.P1(this.$scope, null, 0, new LaunchSheetBlock(this.$viewModel, i, null), 3);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemClickLaunchLambda(c0_2 coroutineScope, SheetStateHolder bottomSheetStateHolderViewModel) {

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.Unit;
 import u.f_2;
 
 import h0.i_2;
@@ -27,7 +28,7 @@ public final class ItemPlaceholderContent extends bc.k_2 implements ac.q_2 {
             // Spacing comes from TvShowScreenKt.itemSpacing.
             b_2.l(c_2.k2(s0.h_2.a_2.k, 0.0f, TvShowScreenKt.itemSpacing, 1), composable2, 6);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemPlaceholderContent() {

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
 import app.movie.model.Video;
+import kotlin.Unit;
 import tv.TvShow;
 
 public final class PlayTrailerAction extends bc.k_2 implements ac.a_2 {
@@ -28,7 +29,7 @@ public final class PlayTrailerAction extends bc.k_2 implements ac.a_2 {
             bc.j_2.e(application, "getApplication<Application>()");
             a3.b_2.h(application, videoId);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayTrailerAction(TvShowDetailsViewModel showDetailsViewModel, TvShow tvShow2) {

@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
+import kotlin.Unit;
 
 /**
  * A section's retry: asks the view model to load the failed sections again.
@@ -11,7 +12,7 @@ public final class PopularRetryLambda extends bc.k_2 implements ac.a_2 {
     @Override
     public final Object C() {
         HomeTvShowViewModel.retry(this.viewModel);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopularRetryLambda(HomeTvShowViewModel homeTvShowViewModel) {

@@ -2,6 +2,7 @@ package app.home.ui;
 
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
 
+import kotlin.Unit;
 import listing.MediaListArgs;
 
 import h0.i_2;
@@ -11,9 +12,9 @@ import app.ui.state.UiState;
 import c1.b_2;
 
 public final class PopularSectionContent extends bc.k_2 implements ac.q_2 {
-   public final ac.l_2<MediaListArgs, ob.o_2> onItemClick;
+   public final ac.l_2<MediaListArgs, Unit> onItemClick;
    public final HomeTvShowViewModel viewModel;
-   public final ac.l_2<Integer, ob.o_2> onIndexChanged;
+   public final ac.l_2<Integer, Unit> onIndexChanged;
 
    @Override
    public final Object N(Object p0, Object p1, Object p2) {
@@ -27,7 +28,7 @@ public final class PopularSectionContent extends bc.k_2 implements ac.q_2 {
          $composer.x();
       } else {
          UiState state = (UiState)this.viewModel.popularTvShows.getValue();
-         ac.l_2<MediaListArgs, ob.o_2> itemClick = this.onItemClick;
+         ac.l_2<MediaListArgs, Unit> itemClick = this.onItemClick;
          // remember the click lambda, recreated only when onItemClick changes
          $composer.e(1157296644);
          boolean keyChanged = $composer.I(itemClick);
@@ -44,13 +45,13 @@ public final class PopularSectionContent extends bc.k_2 implements ac.q_2 {
          ContentSectionKt.ContentSection(state, com.ssverma.showtime.R.string.popular, null, com.ssverma.showtime.R.string.popular_info, null, (ac.a_2)remembered, new PopularRetryLambda(this.viewModel), b_2.x($composer, -18386471, new TvShowItemContent(this.onIndexChanged)), $composer, 12582912, 20);
       }
 
-      return ob.o_2.a;
+      return Unit.INSTANCE;
    }
 
-   public PopularSectionContent(HomeTvShowViewModel viewModel, ac.l_2<? super MediaListArgs, ob.o_2> onItemClick, int $dirty, ac.l_2<? super Integer, ob.o_2> onIndexChanged) {
+   public PopularSectionContent(HomeTvShowViewModel viewModel, ac.l_2<? super MediaListArgs, Unit> onItemClick, int $dirty, ac.l_2<? super Integer, Unit> onIndexChanged) {
       super(3);
       this.viewModel = viewModel;
-      this.onItemClick = (ac.l_2<MediaListArgs, ob.o_2>) onItemClick;
-      this.onIndexChanged = (ac.l_2<Integer, ob.o_2>) onIndexChanged;
+      this.onItemClick = (ac.l_2<MediaListArgs, Unit>) onItemClick;
+      this.onIndexChanged = (ac.l_2<Integer, Unit>) onIndexChanged;
    }
 }

@@ -4,11 +4,12 @@ import appbar.AppBar;
 import com.ssverma.feature.tv.ui.TvShowReviewsViewModel;
 import com.ssverma.showtime.R;
 import components.ReviewsListKt;
+import kotlin.Unit;
 
 public final class ReviewsScreenKt {
     public static final void ReviewsScreen(
             TvShowReviewsViewModel viewModel,
-            ac.a_2<ob.o_2> onBackPress,
+            ac.a_2<Unit> onBackPress,
             h0.i_2 composer,
             int i) {
         // Both arguments are checked by name before any group is opened or any node is created.
@@ -70,7 +71,7 @@ public final class ReviewsScreenKt {
                     h0.i_2 composer1 = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ReviewsScreenKt.ReviewsScreen(viewModel, onBackPress, composer1, i | 1);
-                    return ob.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ReviewsScreenBlock() {

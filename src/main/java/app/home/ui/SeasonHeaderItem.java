@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import c0.k5_2;
+import kotlin.Unit;
 import tv.TvSeason;
 
 public final class SeasonHeaderItem extends bc.k_2 implements ac.q_2 {
@@ -20,7 +21,7 @@ public final class SeasonHeaderItem extends bc.k_2 implements ac.q_2 {
             String overview = this.season.overview;
             k5_2.a(48, 0, $composer, g1.c_2.k2(g1.c_2.l2(s0.h_2.a_2.k, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), 16, 0.0f, 2), overview);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SeasonHeaderItem(TvSeason tvSeason) {

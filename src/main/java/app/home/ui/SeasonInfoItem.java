@@ -5,6 +5,7 @@ import java.util.List;
 import com.ssverma.showtime.R;
 import components.InfoItem;
 import components.InfoList;
+import kotlin.Unit;
 import tv.TvSeason;
 
 public final class SeasonInfoItem extends bc.k_2 implements ac.q_2 {
@@ -35,7 +36,7 @@ public final class SeasonInfoItem extends bc.k_2 implements ac.q_2 {
             $composer.G();
             InfoList.InfoRow((List) f, g1.c_2.k2(g1.c_2.l2(s0.h_2.a_2.k, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0, 0, null, null, $composer, 56, 60);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SeasonInfoItem(TvSeason tvSeason) {

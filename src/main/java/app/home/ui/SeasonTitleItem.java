@@ -3,6 +3,7 @@ package app.home.ui;
 import c0.c8_2;
 import c0.d8_2;
 import c0.y7_2;
+import kotlin.Unit;
 import tv.TvSeason;
 
 public final class SeasonTitleItem extends bc.k_2 implements ac.q_2 {
@@ -25,7 +26,7 @@ public final class SeasonTitleItem extends bc.k_2 implements ac.q_2 {
             t1.u_2 textStyle = ((c8_2) $composer.B(d8_2.a_5)).e;
             y7_2.b(str, g1.c_2.k2(t.x1_2.e(s0.h_2.a_2.k), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65020);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SeasonTitleItem(TvSeason tvSeason) {

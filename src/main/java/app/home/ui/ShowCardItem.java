@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.Unit;
 import tv.TvShow;
 
 /**
@@ -7,7 +8,7 @@ import tv.TvShow;
  * extra content lambda is passed.
  */
 public final class ShowCardItem extends bc.k_2 implements ac.q_2 {
-    public final ac.l_2<Integer, ob.o_2> onShowClick;
+    public final ac.l_2<Integer, Unit> onShowClick;
 
     @Override
     public final Object N(Object item, Object composer, Object changed) {
@@ -21,11 +22,11 @@ public final class ShowCardItem extends bc.k_2 implements ac.q_2 {
         int modifierCompanion = s0.h_2.f;
         // The click handler captures this show and onShowClick, so each card reports its own show.
         unnamed.MoviePosterComponentsKt.PosterCard(name, posterUrl, t.x1_2.k(s0.h_2.a_2.k, 100), null, null, null, 0, null, new ShowPosterItem(it, this.onShowClick), $composer, 384, 248);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ShowCardItem(ac.l_2<? super Integer, ob.o_2> function1) {
+    public ShowCardItem(ac.l_2<? super Integer, Unit> function1) {
         super(3);
-        this.onShowClick = (ac.l_2<Integer, ob.o_2>) function1;
+        this.onShowClick = (ac.l_2<Integer, Unit>) function1;
     }
 }

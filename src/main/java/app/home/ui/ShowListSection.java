@@ -2,12 +2,13 @@ package app.home.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import rows.ItemRowKt;
 import tv.TvShow;
 
 public final class ShowListSection extends bc.k_2 implements ac.p_2 {
     public final List<TvShow> shows;
-    public final ac.l_2<Integer, ob.o_2> onShowClick;
+    public final ac.l_2<Integer, Unit> onShowClick;
 
     @Override
     public final Object k0(Object obj, Object obj2) {
@@ -19,12 +20,12 @@ public final class ShowListSection extends bc.k_2 implements ac.p_2 {
             // Every show in the list is drawn by a ShowCardItem bound to the same onShowClick.
             ItemRowKt.ItemRow(this.shows, null, null, c1.b_2.x($composer, -1280974943, new ShowCardItem(this.onShowClick)), $composer, 3080, 6);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ShowListSection(List<TvShow> list, ac.l_2<? super Integer, ob.o_2> function1) {
+    public ShowListSection(List<TvShow> list, ac.l_2<? super Integer, Unit> function1) {
         super(2);
         this.shows = list;
-        this.onShowClick = (ac.l_2<Integer, ob.o_2>) function1;
+        this.onShowClick = (ac.l_2<Integer, Unit>) function1;
     }
 }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.Unit;
 import tv.TvShow;
 
 /**
@@ -7,17 +8,17 @@ import tv.TvShow;
  */
 public final class ShowPosterItem extends bc.k_2 implements ac.a_2 {
     public final TvShow show;
-    public final ac.l_2<Integer, ob.o_2> onShowClick;
+    public final ac.l_2<Integer, Unit> onShowClick;
 
     @Override
     public final Object C() {
         this.onShowClick.O(this.show.id);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ShowPosterItem(TvShow tvShow, ac.l_2<? super Integer, ob.o_2> function1) {
+    public ShowPosterItem(TvShow tvShow, ac.l_2<? super Integer, Unit> function1) {
         super(0);
         this.show = tvShow;
-        this.onShowClick = (ac.l_2<Integer, ob.o_2>) function1;
+        this.onShowClick = (ac.l_2<Integer, Unit>) function1;
     }
 }

@@ -2,6 +2,7 @@ package app.home.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import tv.TvSeason;
 
 import h0.l1_2;
@@ -14,7 +15,7 @@ public final class SizeUpdater extends bc.k_2 implements ac.a_2 {
     public final Object C() {
         // Stores the current list size in countState; an empty list stores 0.
         this.$countState.setValue(this.$items.size());
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SizeUpdater(List<TvSeason> list, l1_2<Integer> countState) {

@@ -2,13 +2,14 @@ package app.home.ui;
 
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
 import com.ssverma.showtime.R;
+import kotlin.Unit;
 import navigation.ShowListArgs;
 import app.ui.state.UiState;
 
 public final class TopRatedItem extends bc.k_2 implements ac.q_2 {
     public final HomeTvShowViewModel viewModel;
-    public final ac.l_2<ShowListArgs, ob.o_2> onShowSelected;
-    public final ac.l_2<Integer, ob.o_2> onIndexClick;
+    public final ac.l_2<ShowListArgs, Unit> onShowSelected;
+    public final ac.l_2<Integer, Unit> onIndexClick;
 
     @Override
     public final Object N(Object obj, Object composer, Object changed) {
@@ -21,7 +22,7 @@ public final class TopRatedItem extends bc.k_2 implements ac.q_2 {
         } else {
             // The value is read once per pass. The section is drawn from this one snapshot.
             UiState state = (UiState) viewModel.topRatedShows.getValue();
-            ac.l_2<ShowListArgs, ob.o_2> function1 = this.onShowSelected;
+            ac.l_2<ShowListArgs, Unit> function1 = this.onShowSelected;
             // A new ShowClickCallback is created only when I(function1) reports a change or
             // nothing is stored yet (h0.i_2.a_2.a). Otherwise the stored instance is reused, so
             // the section keeps the same callback.
@@ -37,13 +38,13 @@ public final class TopRatedItem extends bc.k_2 implements ac.q_2 {
             // while onShowSelected reaches the section only through ShowClickCallback.
             ContentSectionKt.ContentSection(state, R.string.top_rated, null, 0, null, (ac.a_2) f, new RetryCallback(viewModel), c1.b_2.x($composer, -1058678310, new EpisodeCardItem(this.onIndexClick)), $composer, 12582912, 28);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public TopRatedItem(HomeTvShowViewModel homeTvShowViewModel, ac.l_2<? super ShowListArgs, ob.o_2> function1, int i, ac.l_2<? super Integer, ob.o_2> function12) {
+    public TopRatedItem(HomeTvShowViewModel homeTvShowViewModel, ac.l_2<? super ShowListArgs, Unit> function1, int i, ac.l_2<? super Integer, Unit> function12) {
         super(3);
         this.viewModel = homeTvShowViewModel;
-        this.onShowSelected = (ac.l_2<ShowListArgs, ob.o_2>) function1;
-        this.onIndexClick = (ac.l_2<Integer, ob.o_2>) function12;
+        this.onShowSelected = (ac.l_2<ShowListArgs, Unit>) function1;
+        this.onIndexClick = (ac.l_2<Integer, Unit>) function12;
     }
 }

@@ -108,7 +108,7 @@ private fun ShowSection(
     state: UiState<List<TvShow>>,
     titleRes: Int,
     listingType: Int,
-    onListClick: ac.l_2<ShowListArgs, ob.o_2>,
+    onListClick: ac.l_2<ShowListArgs, Unit>,
     retry: HomeRetryAction,
     card: Function3<TvShow, Any?, Any?, *>,
 ) {
@@ -183,7 +183,7 @@ fun TvShowDetailsScreen(
     val sheetState = BottomSheetKt.rememberSheetState(scaffoldState, currentComposer)
     val details = TvShowDetails(viewModel.tvShowState.value, viewModel, onBackClick, onReviewsClick, onVideoClick, onListClick, onSeasonClick)
     @Suppress("UNCHECKED_CAST")
-    val retry = DetailsRetryAction(viewModel) as ac.a_2<ob.o_2>
+    val retry = DetailsRetryAction(viewModel) as ac.a_2<Unit>
     @Suppress("UNCHECKED_CAST")
     val page = TvShowPageContent(details, retry, action<Int> { id -> onShowClick(id) }, 0, scope, sheetState)
         as Function3<t.l1_2, h0.Composer, Int, Unit>

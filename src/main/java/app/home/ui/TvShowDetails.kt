@@ -21,15 +21,15 @@ import tv.TvShow
 fun TvShowDetails(
     tvShow: TvShow,
     viewModel: TvShowDetailsViewModel,
-    onBackClick: ac.a_2<ob.o_2>,
-    onSeasonClick: ac.l_2<Int, ob.o_2>,
-    onPlayClick: ac.a_2<ob.o_2>,
-    onEpisodeClick: ac.l_2<Int, ob.o_2>,
-    onTrailerClick: ac.a_2<ob.o_2>,
-    onTabSelected: ac.l_2<String, ob.o_2>,
-    onSimilarClick: ac.l_2<Int, ob.o_2>,
-    onCastClick: ac.l_2<ShowListArgs, ob.o_2>,
-    onRatingClick: ac.l_2<DetailsArgs, ob.o_2>,
+    onBackClick: ac.a_2<Unit>,
+    onSeasonClick: ac.l_2<Int, Unit>,
+    onPlayClick: ac.a_2<Unit>,
+    onEpisodeClick: ac.l_2<Int, Unit>,
+    onTrailerClick: ac.a_2<Unit>,
+    onTabSelected: ac.l_2<String, Unit>,
+    onSimilarClick: ac.l_2<Int, Unit>,
+    onCastClick: ac.l_2<ShowListArgs, Unit>,
+    onRatingClick: ac.l_2<DetailsArgs, Unit>,
     modifier: s0.h_2?,
     composer: h0.Composer,
     changed: Int,
@@ -62,14 +62,14 @@ fun ShowGrid(
     composer: h0.Composer,
     modifier: s0.h_2?,
     shows: List<TvShow>,
-    onShowClick: ac.l_2<Int, ob.o_2>,
+    onShowClick: ac.l_2<Int, Unit>,
 ) {
     val group = composer.startRestartGroup(1873061250)
     val card = ShowCardItem(onShowClick)
     @Suppress("UNCHECKED_CAST")
     val cell = object : ac.r_2<Int, TvShow, Any?, Any?, Any?> {
         override fun Y(p1: Int, p2: TvShow, p3: Any?, p4: Any?): Any? = card.N(p2, p3, 0)
-    } as ac.r_2<in Int, in TvShow, in h0.i_2, in Int, ob.o_2>
+    } as ac.r_2<in Int, in TvShow, in h0.i_2, in Int, Unit>
     // The grid's arrangements and its count take their defaults (bits 8, 0x10 and 0x20).
     RowGrid.renderRowItems<TvShow>(shows, columns, (modifier ?: s0.h_2.a_2.k).padding(horizontal = 8.dp) as s0.h_2, 0, null, null, cell, currentComposer, 0, 0x38)
     group.endRestartGroup().d = ShowGridSection(columns, changed, changed1, modifier, shows, onShowClick)

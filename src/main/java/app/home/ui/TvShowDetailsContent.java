@@ -3,6 +3,7 @@ package app.home.ui;
 import android.content.Context;
 
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
+import kotlin.Unit;
 import navigation.DetailsArgs;
 import navigation.ShowListArgs;
 import tv.TvShow;
@@ -13,16 +14,16 @@ import tv.TvShow;
  */
 public final class TvShowDetailsContent extends bc.k_2 implements ac.l_2 {
     public final TvShowDetailsViewModel viewModel;
-    public final ac.l_2<Integer, ob.o_2> onSeasonClick;
-    public final ac.a_2<ob.o_2> onPlayClick;
-    public final ac.l_2<Integer, ob.o_2> onEpisodeClick;
-    public final ac.a_2<ob.o_2> onTrailerClick;
-    public final ac.l_2<String, ob.o_2> onTabSelected;
-    public final ac.l_2<Integer, ob.o_2> onSimilarClick;
-    public final ac.l_2<ShowListArgs, ob.o_2> onCastClick;
-    public final ac.l_2<DetailsArgs, ob.o_2> onRatingClick;
+    public final ac.l_2<Integer, Unit> onSeasonClick;
+    public final ac.a_2<Unit> onPlayClick;
+    public final ac.l_2<Integer, Unit> onEpisodeClick;
+    public final ac.a_2<Unit> onTrailerClick;
+    public final ac.l_2<String, Unit> onTabSelected;
+    public final ac.l_2<Integer, Unit> onSimilarClick;
+    public final ac.l_2<ShowListArgs, Unit> onCastClick;
+    public final ac.l_2<DetailsArgs, Unit> onRatingClick;
     public final s0.h_2 modifier;
-    public final ac.a_2<ob.o_2> onBackClick;
+    public final ac.a_2<Unit> onBackClick;
     public final int changed;
     public final Context context;
     public final TvShow tvShow;
@@ -53,7 +54,7 @@ public final class TvShowDetailsContent extends bc.k_2 implements ac.l_2 {
         a0.m0_2.d(lazyColumn, null, c1.b_2.y(-2099741925, new DetailsBackItem(this.tvShow, this.onCastClick, this.changed), true), 3);
         // The footer spacer is added after all other sections, so it is always the last item.
         a0.m0_2.d(lazyColumn, null, DetailsSpacer.footer, 3);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -61,7 +62,7 @@ public final class TvShowDetailsContent extends bc.k_2 implements ac.l_2 {
      * function13 onSeasonClick, function14 onEpisodeClick, function15 onTabSelected and function16
      * onSimilarClick. Several share a type, so a swapped argument still compiles.
      */
-    public TvShowDetailsContent(TvShow tvShow2, ac.a_2<ob.o_2> function0, int i, TvShowDetailsViewModel showDetailsViewModel, s0.h_2 modifier2, Context context, ac.l_2<? super ShowListArgs, ob.o_2> function1, ac.l_2<? super DetailsArgs, ob.o_2> function12, ac.l_2<? super Integer, ob.o_2> function13, ac.a_2<ob.o_2> function02, ac.l_2<? super Integer, ob.o_2> function14, ac.l_2<? super String, ob.o_2> function15, ac.a_2<ob.o_2> function03, ac.l_2<? super Integer, ob.o_2> function16) {
+    public TvShowDetailsContent(TvShow tvShow2, ac.a_2<Unit> function0, int i, TvShowDetailsViewModel showDetailsViewModel, s0.h_2 modifier2, Context context, ac.l_2<? super ShowListArgs, Unit> function1, ac.l_2<? super DetailsArgs, Unit> function12, ac.l_2<? super Integer, Unit> function13, ac.a_2<Unit> function02, ac.l_2<? super Integer, Unit> function14, ac.l_2<? super String, Unit> function15, ac.a_2<Unit> function03, ac.l_2<? super Integer, Unit> function16) {
         super(1);
         this.tvShow = tvShow2;
         this.onBackClick = function0;
@@ -69,13 +70,13 @@ public final class TvShowDetailsContent extends bc.k_2 implements ac.l_2 {
         this.viewModel = showDetailsViewModel;
         this.modifier = modifier2;
         this.context = context;
-        this.onCastClick = (ac.l_2<ShowListArgs, ob.o_2>) function1;
-        this.onRatingClick = (ac.l_2<DetailsArgs, ob.o_2>) function12;
-        this.onSeasonClick = (ac.l_2<Integer, ob.o_2>) function13;
+        this.onCastClick = (ac.l_2<ShowListArgs, Unit>) function1;
+        this.onRatingClick = (ac.l_2<DetailsArgs, Unit>) function12;
+        this.onSeasonClick = (ac.l_2<Integer, Unit>) function13;
         this.onPlayClick = function02;
-        this.onEpisodeClick = (ac.l_2<Integer, ob.o_2>) function14;
-        this.onTabSelected = (ac.l_2<String, ob.o_2>) function15;
+        this.onEpisodeClick = (ac.l_2<Integer, Unit>) function14;
+        this.onTabSelected = (ac.l_2<String, Unit>) function15;
         this.onTrailerClick = function03;
-        this.onSimilarClick = (ac.l_2<Integer, ob.o_2>) function16;
+        this.onSimilarClick = (ac.l_2<Integer, Unit>) function16;
     }
 }

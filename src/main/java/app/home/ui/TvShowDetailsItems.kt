@@ -41,7 +41,7 @@ import tv.TvShow
 /** The backdrop, with the back button and the trailer button. */
 class DetailsHeaderItem(
     private val tvShow: TvShow,
-    private val onBackClick: ac.a_2<ob.o_2>,
+    private val onBackClick: ac.a_2<Unit>,
     @Suppress("UNUSED_PARAMETER") changed: Int,
     private val viewModel: TvShowDetailsViewModel,
     @Suppress("UNUSED_PARAMETER") modifier: s0.h_2?,
@@ -49,7 +49,7 @@ class DetailsHeaderItem(
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val playTrailer = PlayTrailerAction(viewModel, tvShow) as ac.a_2<ob.o_2>
+        val playTrailer = PlayTrailerAction(viewModel, tvShow) as ac.a_2<Unit>
         DetailBackdropKt.DetailBackdrop(null, tvShow.backdropUrl, onBackClick, playTrailer, null, currentComposer, 0, 0x11)
     }
 }
@@ -104,7 +104,7 @@ class DetailsRatingItem(private val tvShow: TvShow) : (Any?, Any?, Any?) -> Unit
 /** The genres; a genre's chip opens the list of shows of that genre. */
 class DetailsSimilarItem(
     private val tvShow: TvShow,
-    private val onGenreClick: ac.l_2<ShowListArgs, ob.o_2>,
+    private val onGenreClick: ac.l_2<ShowListArgs, Unit>,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val genreClick = GenreClickAction(onGenreClick)
@@ -120,7 +120,7 @@ class DetailsSimilarItem(
 /** The seasons; a season's click opens it. */
 class DetailsTabsItem(
     private val tvShow: TvShow,
-    private val onSeasonClick: ac.l_2<DetailsArgs, ob.o_2>,
+    private val onSeasonClick: ac.l_2<DetailsArgs, Unit>,
     @Suppress("UNUSED_PARAMETER") viewModel: TvShowDetailsViewModel,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
@@ -149,7 +149,7 @@ class DetailsTabsItem(
 /** The reviews' header; a click opens the show's reviews. */
 class DetailsEpisodesItem(
     private val tvShow: TvShow,
-    private val onReviewsClick: ac.l_2<Int, ob.o_2>,
+    private val onReviewsClick: ac.l_2<Int, Unit>,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
@@ -162,8 +162,8 @@ class DetailsEpisodesItem(
 /** The show's images (the view model's); the header opens all of them, an image the pager at it. */
 class DetailsActionsItem(
     private val viewModel: TvShowDetailsViewModel,
-    private val onShowAllImages: ac.a_2<ob.o_2>,
-    private val onImageClick: ac.l_2<Int, ob.o_2>,
+    private val onShowAllImages: ac.a_2<Unit>,
+    private val onImageClick: ac.l_2<Int, Unit>,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
@@ -176,7 +176,7 @@ class DetailsActionsItem(
 /** The videos; a video's click plays it (by its key). */
 class DetailsSearchItem(
     private val tvShow: TvShow,
-    private val onVideoClick: ac.l_2<String, ob.o_2>,
+    private val onVideoClick: ac.l_2<String, Unit>,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
@@ -189,7 +189,7 @@ class DetailsSearchItem(
 /** The trailer button, when the show has videos. */
 class DetailsTrailerItem(
     private val tvShow: TvShow,
-    private val onTrailerClick: ac.a_2<ob.o_2>,
+    private val onTrailerClick: ac.a_2<Unit>,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
@@ -205,7 +205,7 @@ class DetailsTrailerItem(
 /** The similar shows in a row; a show's click opens it. */
 class DetailsGenresItem(
     private val tvShow: TvShow,
-    private val onShowClick: ac.l_2<Int, ob.o_2>,
+    private val onShowClick: ac.l_2<Int, Unit>,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
@@ -222,7 +222,7 @@ class DetailsGenresItem(
 /** The recommended shows in a grid; a show's click opens it. */
 class DetailsPlayItem(
     private val tvShow: TvShow,
-    private val onShowClick: ac.l_2<Int, ob.o_2>,
+    private val onShowClick: ac.l_2<Int, Unit>,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
@@ -239,7 +239,7 @@ class DetailsPlayItem(
 /** The keywords; a keyword's chip opens the list of shows with that keyword. */
 class DetailsBackItem(
     private val tvShow: TvShow,
-    private val onKeywordClick: ac.l_2<ShowListArgs, ob.o_2>,
+    private val onKeywordClick: ac.l_2<ShowListArgs, Unit>,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {

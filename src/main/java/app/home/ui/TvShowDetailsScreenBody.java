@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
+import kotlin.Unit;
 import navigation.DetailsArgs;
 import navigation.ShowListArgs;
 import tv.TvShow;
@@ -12,15 +13,15 @@ import tv.TvShow;
 public final class TvShowDetailsScreenBody extends bc.k_2 implements ac.p_2 {
     public final TvShow tvShow;
     public final TvShowDetailsViewModel viewModel;
-    public final ac.a_2<ob.o_2> onBackClick;
-    public final ac.l_2<Integer, ob.o_2> onSeasonClick;
-    public final ac.a_2<ob.o_2> onPlayClick;
-    public final ac.l_2<Integer, ob.o_2> onEpisodeClick;
-    public final ac.a_2<ob.o_2> onTrailerClick;
-    public final ac.l_2<String, ob.o_2> onTabSelected;
-    public final ac.l_2<Integer, ob.o_2> onSimilarClick;
-    public final ac.l_2<ShowListArgs, ob.o_2> onCastClick;
-    public final ac.l_2<DetailsArgs, ob.o_2> onRatingClick;
+    public final ac.a_2<Unit> onBackClick;
+    public final ac.l_2<Integer, Unit> onSeasonClick;
+    public final ac.a_2<Unit> onPlayClick;
+    public final ac.l_2<Integer, Unit> onEpisodeClick;
+    public final ac.a_2<Unit> onTrailerClick;
+    public final ac.l_2<String, Unit> onTabSelected;
+    public final ac.l_2<Integer, Unit> onSimilarClick;
+    public final ac.l_2<ShowListArgs, Unit> onCastClick;
+    public final ac.l_2<DetailsArgs, Unit> onRatingClick;
     public final s0.h_2 modifier;
     public final int changed;
     public final int changed1;
@@ -33,26 +34,26 @@ public final class TvShowDetailsScreenBody extends bc.k_2 implements ac.p_2 {
         // The argument order must match TvShowDetails exactly. Four callbacks take Integer, so
         // swapping two of them compiles but routes clicks to the wrong handler.
         TvShowDetailsKt.TvShowDetails(tvShow, viewModel, onBackClick, onSeasonClick, onPlayClick, onEpisodeClick, onTrailerClick, onTabSelected, onSimilarClick, onCastClick, onRatingClick, modifier, $composer, changed | 1, changed1, changed2);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * i, i2 and i3 become changed, changed1 and changed2. The callbacks are stored in the same
      * order they are later passed on.
      */
-    public TvShowDetailsScreenBody(TvShow tvShow2, TvShowDetailsViewModel showDetailsViewModel, ac.a_2<ob.o_2> function0, ac.l_2<? super Integer, ob.o_2> function1, ac.a_2<ob.o_2> function02, ac.l_2<? super Integer, ob.o_2> function12, ac.a_2<ob.o_2> function03, ac.l_2<? super String, ob.o_2> function13, ac.l_2<? super Integer, ob.o_2> function14, ac.l_2<? super ShowListArgs, ob.o_2> function15, ac.l_2<? super DetailsArgs, ob.o_2> function16, s0.h_2 modifier2, int i, int i2, int i3) {
+    public TvShowDetailsScreenBody(TvShow tvShow2, TvShowDetailsViewModel showDetailsViewModel, ac.a_2<Unit> function0, ac.l_2<? super Integer, Unit> function1, ac.a_2<Unit> function02, ac.l_2<? super Integer, Unit> function12, ac.a_2<Unit> function03, ac.l_2<? super String, Unit> function13, ac.l_2<? super Integer, Unit> function14, ac.l_2<? super ShowListArgs, Unit> function15, ac.l_2<? super DetailsArgs, Unit> function16, s0.h_2 modifier2, int i, int i2, int i3) {
         super(2);
         this.tvShow = tvShow2;
         this.viewModel = showDetailsViewModel;
         this.onBackClick = function0;
-        this.onSeasonClick = (ac.l_2<Integer, ob.o_2>) function1;
+        this.onSeasonClick = (ac.l_2<Integer, Unit>) function1;
         this.onPlayClick = function02;
-        this.onEpisodeClick = (ac.l_2<Integer, ob.o_2>) function12;
+        this.onEpisodeClick = (ac.l_2<Integer, Unit>) function12;
         this.onTrailerClick = function03;
-        this.onTabSelected = (ac.l_2<String, ob.o_2>) function13;
-        this.onSimilarClick = (ac.l_2<Integer, ob.o_2>) function14;
-        this.onCastClick = (ac.l_2<ShowListArgs, ob.o_2>) function15;
-        this.onRatingClick = (ac.l_2<DetailsArgs, ob.o_2>) function16;
+        this.onTabSelected = (ac.l_2<String, Unit>) function13;
+        this.onSimilarClick = (ac.l_2<Integer, Unit>) function14;
+        this.onCastClick = (ac.l_2<ShowListArgs, Unit>) function15;
+        this.onRatingClick = (ac.l_2<DetailsArgs, Unit>) function16;
         this.modifier = modifier2;
         this.changed = i;
         this.changed1 = i2;

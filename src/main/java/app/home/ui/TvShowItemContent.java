@@ -4,6 +4,7 @@ import h0.i_2;
 
 import c1.b_2;
 
+import kotlin.Unit;
 import tv.TvShow;
 
 import unnamed.MoviePosterComponentsKt;
@@ -14,7 +15,7 @@ import unnamed.MoviePosterComponentsKt;
  */
 public final class TvShowItemContent extends bc.k_2 implements ac.q_2 {
 
-    public final ac.l_2<Integer, ob.o_2> onItemClick;
+    public final ac.l_2<Integer, Unit> onItemClick;
 
     @Override
     public final Object N(Object p0, Object p1, Object p2) {
@@ -23,11 +24,11 @@ public final class TvShowItemContent extends bc.k_2 implements ac.q_2 {
         ((Number) p2).intValue();
         bc.j_2.f(it, "it");
         MoviePosterComponentsKt.PosterCard(it.name, it.posterUrl, null, null, b_2.x($composer, -2083393983, new ItemPlaceholderContentLambdaHolder(it)), null, 0, null, new TvShowClickLambda(it, this.onItemClick), $composer, 24576, 236);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public TvShowItemContent(ac.l_2<? super Integer, ob.o_2> onItemClick) {
+    public TvShowItemContent(ac.l_2<? super Integer, Unit> onItemClick) {
         super(3);
-        this.onItemClick = (ac.l_2<Integer, ob.o_2>) onItemClick;
+        this.onItemClick = (ac.l_2<Integer, Unit>) onItemClick;
     }
 }

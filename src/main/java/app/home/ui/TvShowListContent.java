@@ -5,10 +5,11 @@ import com.ssverma.feature.tv.ui.TvShowListListViewModel;
 import h0.i_2;
 
 import g4.a_2;
+import kotlin.Unit;
 
 public final class TvShowListContent extends bc.k_2 implements ac.q_2 {
     public final TvShowListListViewModel $viewModel;
-    public final ac.l_2<Integer, ob.o_2> $onIndexChanged;
+    public final ac.l_2<Integer, Unit> $onIndexChanged;
 
     @Override
     public final Object N(Object p, Object p1, Object p2) {
@@ -24,7 +25,7 @@ public final class TvShowListContent extends bc.k_2 implements ac.q_2 {
             composer.x();
         } else {
             int selectedIndex = this.$viewModel.selectedIndex;
-            ac.l_2<Integer, ob.o_2> onIndexChanged = this.$onIndexChanged;
+            ac.l_2<Integer, Unit> onIndexChanged = this.$onIndexChanged;
             // remember the callback, recreated only when onIndexChanged changes
             composer.e(1157296644);
             boolean keyChanged = composer.I(onIndexChanged);
@@ -42,12 +43,12 @@ public final class TvShowListContent extends bc.k_2 implements ac.q_2 {
             // Only the state's bits under mask 14 pass through, with 8 always set.
             TvShowLists.TvShowList(state, selectedIndex, onIndexClick, composer, changed & 14 | 8);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public TvShowListContent(TvShowListListViewModel tvShowListListViewModel, ac.l_2<? super Integer, ob.o_2> onIndexChanged, int dirty) {
+    public TvShowListContent(TvShowListListViewModel tvShowListListViewModel, ac.l_2<? super Integer, Unit> onIndexChanged, int dirty) {
         super(3);
         this.$viewModel = tvShowListListViewModel;
-        this.$onIndexChanged = (ac.l_2<Integer, ob.o_2>) onIndexChanged;
+        this.$onIndexChanged = (ac.l_2<Integer, Unit>) onIndexChanged;
     }
 }

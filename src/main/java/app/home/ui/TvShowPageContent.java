@@ -2,14 +2,15 @@ package app.home.ui;
 
 import app.bottomsheet.SheetStateHolder;
 
+import kotlin.Unit;
 import t.l1_2;
 
 import tv.TvShowDetails;
 
 public final class TvShowPageContent extends bc.k_2 implements ac.q_2 {
    public final TvShowDetails uiState;
-   public final ac.a_2<ob.o_2> onRetry;
-   public final ac.l_2<Integer, ob.o_2> onItemClick;
+   public final ac.a_2<Unit> onRetry;
+   public final ac.l_2<Integer, Unit> onItemClick;
    public final int $dirty;
    public final re.c0_2 scope;
    public final SheetStateHolder viewModel;
@@ -27,8 +28,8 @@ public final class TvShowPageContent extends bc.k_2 implements ac.q_2 {
       } else {
          h0.o1 appState = h0.e0.a;
          TvShowDetails details = this.uiState;
-         ac.a_2<ob.o_2> retry = this.onRetry;
-         ac.l_2<Integer, ob.o_2> itemClick = this.onItemClick;
+         ac.a_2<Unit> retry = this.onRetry;
+         ac.l_2<Integer, Unit> itemClick = this.onItemClick;
          // Both lambdas are built again on every pass and capture the same scope and viewModel.
          ViewModelLambdaHolder viewModelLambda = new ViewModelLambdaHolder(this.scope, this.viewModel);
          ItemClickLaunchLambda launchLambda = new ItemClickLaunchLambda(this.scope, this.viewModel);
@@ -39,14 +40,14 @@ public final class TvShowPageContent extends bc.k_2 implements ac.q_2 {
          TvShowScreenKt.TvShowScreen(details, retry, itemClick, viewModelLambda, launchLambda, modifier, $composer, dirty & 112 | 8 | dirty & 896, 0);
       }
 
-      return ob.o_2.a;
+      return Unit.INSTANCE;
    }
 
-   public TvShowPageContent(TvShowDetails uiState, ac.a_2<ob.o_2> onRetry, ac.l_2<? super Integer, ob.o_2> onItemClick, int $dirty, re.c0_2 scope, SheetStateHolder viewModel) {
+   public TvShowPageContent(TvShowDetails uiState, ac.a_2<Unit> onRetry, ac.l_2<? super Integer, Unit> onItemClick, int $dirty, re.c0_2 scope, SheetStateHolder viewModel) {
       super(3);
       this.uiState = uiState;
       this.onRetry = onRetry;
-      this.onItemClick = (ac.l_2<Integer, ob.o_2>) onItemClick;
+      this.onItemClick = (ac.l_2<Integer, Unit>) onItemClick;
       this.$dirty = $dirty;
       this.scope = scope;
       this.viewModel = viewModel;

@@ -59,7 +59,7 @@ fun TvShowScreen(
                 action<Int> { id -> details.onReviewsClick(id) },
                 action { onShowAllImages.invoke() },
                 action<Int> { index -> onImageClick.invoke(index) },
-                @Suppress("UNCHECKED_CAST") (PlayTrailerAction(viewModel, tvShow) as ac.a_2<ob.o_2>),
+                @Suppress("UNCHECKED_CAST") (PlayTrailerAction(viewModel, tvShow) as ac.a_2<Unit>),
                 action<String> { key -> details.onVideoClick(key) },
                 action<Int> { id -> onItemClick.invoke(id) },
                 action<navigation.ShowListArgs> { args -> details.onListClick(args) },

@@ -2,10 +2,10 @@ package app.people.ui;
 
 import bc.k_2;
 
-import ob.o_2;
+import kotlin.Unit;
 
 /**
- * Action with no arguments that does nothing and always returns o_2.a.
+ * Action with no arguments that does nothing and always returns Unit.INSTANCE.
  */
 public final class EmptyAction extends k_2 implements ac.a_2 {
   public static final EmptyAction INSTANCE = new EmptyAction();
@@ -16,6 +16,6 @@ public final class EmptyAction extends k_2 implements ac.a_2 {
 
   @Override
   public final Object C() {
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -20,6 +20,7 @@ import c0.y7_2;
 
 import h0.b2_2;
 
+import kotlin.Unit;
 import l1.b0_2;
 
 import n1.w_2$a;
@@ -36,8 +37,8 @@ public final class HistoryScreenKt {
    */
   public static final void HistoryScreen(
       final SearchHistory searchHistory,
-      final ac.a_2<ob.o_2> onClick,
-      final ac.a_2<ob.o_2> onHistoryClearClick,
+      final ac.a_2<Unit> onClick,
+      final ac.a_2<Unit> onHistoryClearClick,
       s0.h_2 modifier,
       h0.i_2 composer,
       final int changed,
@@ -156,7 +157,7 @@ public final class HistoryScreenKt {
               (changed >> 6) & 0xe | 0x6000, 14);
           unnamed.i_2.h(rowComposer);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
       }
     }
     long color = ((w1_2) group.B(x1_2.a_5)).a();
@@ -179,7 +180,7 @@ public final class HistoryScreenKt {
         // selects the default modifier.
         HistoryScreen(searchHistory, onClick, onHistoryClearClick, appliedModifier, restartComposer, changed | 1,
             defaults);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
       }
     }
     v.d = new Restarter();

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.z0_2;
 
 import app.components.Dimens;
 import app.components.HighlightedTextKt;
+import kotlin.Unit;
 import unnamed.MoviePosterComponentsKt;
 import app.search.SearchResult;
 
@@ -33,7 +34,7 @@ public final class MovieItemKt {
   public static final void MovieItem(
       final SearchResult.Movie movie,
       final String query,
-      final ac.a_2<ob.o_2> onClick,
+      final ac.a_2<Unit> onClick,
       s0.h_2 modifier,
       h0.i_2 composer,
       final int changed,
@@ -157,7 +158,7 @@ public final class MovieItemKt {
             rowComposer.G();
             rowComposer.G();
           }
-          return ob.o_2.a;
+          return Unit.INSTANCE;
         }
       }
       o0.a_2 content = c1.b_2.x(group, -1107093967, new RowContent());
@@ -183,7 +184,7 @@ public final class MovieItemKt {
         // Passes the original changed, not dirty, with bit 0 set, so the slots are recomputed on
         // re-invocation.
         MovieItem(movie, query, onClick, finalModifier, restartComposer, changed | 1, defaults);
-        return ob.o_2.a;
+        return Unit.INSTANCE;
       }
     }
     v.d = new Restarter();

@@ -27,7 +27,7 @@ import n1.w_2$a;
 
 import o0.ComposableLambda;
 
-import ob.o_2;
+import kotlin.Unit;
 
 import outlined.ContentStart;
 import outlined.RowEnd;
@@ -43,7 +43,7 @@ import t.e1_2;
 import t.q1_2;
 
 public final class PersonItemKt {
-    public static final void PersonRow(final SearchResult.Person person, final String query, final ac.a_2<o_2> onClick, h_2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void PersonRow(final SearchResult.Person person, final String query, final ac.a_2<Unit> onClick, h_2 modifier, Composer composer, final int changed, final int defaults) {
         h_2 resolvedModifier;
         bc.j_2.f(person, "person");
         bc.j_2.f(query, "query");
@@ -72,7 +72,7 @@ public final class PersonItemKt {
             @Override
             public final Object k0(Object o1, Object o2) {
                 invoke((Composer) o1, ((Number) o2).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer, int rowChanged) {
@@ -145,7 +145,7 @@ public final class PersonItemKt {
                 @Override
                 public final Object k0(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int ignored) {

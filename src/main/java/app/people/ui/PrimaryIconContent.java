@@ -9,7 +9,7 @@ import c0.e4_2;
 import h0.e0;
 import h0.o1;
 
-import ob.o_2;
+import kotlin.Unit;
 
 public final class PrimaryIconContent extends k_2 implements p_2 {
   public static final PrimaryIconContent INSTANCE = new PrimaryIconContent();
@@ -28,6 +28,6 @@ public final class PrimaryIconContent extends k_2 implements p_2 {
       o1 localValue = e0.a;
       e4_2.b(a3.b_2.i(z7.a_2.a), null, null, 0L, composer, 48, 12);
     }
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 }

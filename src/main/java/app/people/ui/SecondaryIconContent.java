@@ -9,7 +9,7 @@ import c0.e4_2;
 import h0.e0;
 import h0.o1;
 
-import ob.o_2;
+import kotlin.Unit;
 
 public final class SecondaryIconContent extends k_2 implements p_2 {
   public static final SecondaryIconContent INSTANCE = new SecondaryIconContent();
@@ -28,6 +28,6 @@ public final class SecondaryIconContent extends k_2 implements p_2 {
       o1 localValue = e0.a;
       e4_2.b(af.j_2.s(z7.a_2.a), null, null, 0L, composer, 48, 12);
     }
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 }

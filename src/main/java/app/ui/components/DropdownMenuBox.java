@@ -12,6 +12,7 @@ import h0.b2_2;
 import h0.e3_2;
 import h0.l1_2;
 
+import kotlin.Unit;
 import l1.b0_2;
 
 import n1.f_2$a_2$a;
@@ -29,8 +30,8 @@ public final class DropdownMenuBox {
     // Clicking the anchor sets expanded; the menu is shown while expanded holds true and clears it on dismiss.
     public static final void dropdownMenu(s0.h_2 modifier,
                                             l1_2<Boolean> expanded,
-                                            q_2<? super t.l_2, ? super h0.i_2, ? super Integer, ob.o_2> anchorContent,
-                                            q_2<? super t_2, ? super h0.i_2, ? super Integer, ob.o_2> menuItems,
+                                            q_2<? super t.l_2, ? super h0.i_2, ? super Integer, Unit> anchorContent,
+                                            q_2<? super t_2, ? super h0.i_2, ? super Integer, Unit> menuItems,
                                             h0.i_2 composer,
                                             int changed,
                                             int defaultsBit) {
@@ -221,7 +222,7 @@ public final class DropdownMenuBox {
         public final Object k0(Object object, Object object2) {
             ((Number) object2).intValue();
             DropdownMenuBox.dropdownMenu(this.$modifier, this.$expanded, this.$anchorContent, this.$menuItems, (h0.i_2) object, this.$$changed | 1, this.$$default);
-            return ob.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -239,7 +240,7 @@ public final class DropdownMenuBox {
         @Override
         public final Object C() {
             this.$expanded.setValue(Boolean.TRUE);
-            return ob.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -257,7 +258,7 @@ public final class DropdownMenuBox {
         @Override
         public final Object C() {
             this.$expanded.setValue(false);
-            return ob.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

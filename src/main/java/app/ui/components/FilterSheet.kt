@@ -161,8 +161,7 @@ private fun optionLabel(option: Option): Int = when (option) {
 }
 
 /** A content block as the obfuscated Function3 (scope, composer, changed) that the dropdown takes. */
-@Suppress("UNCHECKED_CAST")
-private fun <S> composable3(content: () -> Unit): ac.q_2<S, h0.i_2, Int, ob.o_2> =
-    object : ac.q_2<S, h0.i_2, Int, Any?> {
-        override fun N(p1: S, p2: h0.i_2, p3: Int): Any? = content()
-    } as ac.q_2<S, h0.i_2, Int, ob.o_2>
+private fun <S> composable3(content: () -> Unit): ac.q_2<S, h0.i_2, Int, Unit> =
+    object : ac.q_2<S, h0.i_2, Int, Unit> {
+        override fun N(p1: S, p2: h0.i_2, p3: Int) = content()
+    }

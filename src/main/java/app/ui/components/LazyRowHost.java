@@ -10,6 +10,7 @@ import h0.o1;
 
 import java.util.List;
 
+import kotlin.Unit;
 import t.l1_2;
 import t.m1_2;
 
@@ -32,7 +33,7 @@ public final class LazyRowHost {
     public static final <T> void rowWithDefaults(List<? extends T> items,
                                                     l1_2 contentPadding,
                                                     t.d.d_2 verticalArrangement,
-                                                    q_2<? super T, ? super h0.i_2, ? super Integer, ob.o_2> itemContent,
+                                                    q_2<? super T, ? super h0.i_2, ? super Integer, Unit> itemContent,
                                                     h0.i_2 composer,
                                                     int changed,
                                                     int defaultsBit) {
@@ -64,7 +65,7 @@ public final class LazyRowHost {
                     // not from n5.
                     itemContent.N((T) object2, itemComposer, changed >> 6 & 0x70);
                 }
-                return ob.o_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -102,14 +103,14 @@ public final class LazyRowHost {
         public final Object k0(Object object, Object object2) {
             ((Number) object2).intValue();
             LazyRowHost.rowWithDefaults(this.$items, this.$contentPadding, this.$verticalArrangement, this.$itemContent, (h0.i_2) object, this.$changed | 1, this.$$default);
-            return ob.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     public static final <T> void lazyRow(List<? extends T> items,
                                           l1_2 contentPadding,
                                           t.d.d_2 verticalArrangement,
-                                          r_2<? super Integer, ? super T, ? super h0.i_2, ? super Integer, ob.o_2> itemContent,
+                                          r_2<? super Integer, ? super T, ? super h0.i_2, ? super Integer, Unit> itemContent,
                                           h0.i_2 composer,
                                           int changed,
                                           int defaultsBit) {
@@ -129,7 +130,7 @@ public final class LazyRowHost {
                 // items by index later. If the list shrinks in between, get(index) throws
                 // IndexOutOfBoundsException.
                 scope.a(items.size(), null, new RowKeyLambda(items), c1.b_2.y(-1091073711, new RowItemRenderer(items, itemContent, changed), true));
-                return ob.o_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -164,7 +165,7 @@ public final class LazyRowHost {
         public final Object k0(Object object, Object object2) {
             ((Number) object2).intValue();
             LazyRowHost.lazyRow(this.$items, this.$contentPadding, this.$verticalArrangement, this.$itemContent, (h0.i_2) object, this.$changed | 1, this.$$default);
-            return ob.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import h0.b2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import l1.b0_2;
 import l1.q_2;
 
@@ -30,7 +31,7 @@ public final class RowGrid {
                                              int totalItems,
                                              t.d.k_2 horizontalArrangement,
                                              t.d.d_2 verticalArrangement,
-                                             r_2<? super Integer, ? super T, ? super h0.i_2, ? super Integer, ob.o_2> itemContent,
+                                             r_2<? super Integer, ? super T, ? super h0.i_2, ? super Integer, Unit> itemContent,
                                              h0.i_2 composer,
                                              int changed,
                                              int defaultsBit) {
@@ -231,7 +232,7 @@ public final class RowGrid {
             ((Number) object2).intValue();
             // Reruns with the stored arguments and bit 0 of changed set.
             RowGrid.renderRowItems(this.$items, this.$itemsPerRow, this.$modifier, this.$totalItems, this.$horizontalArrangement, this.$verticalArrangement, this.$itemContent, (h0.i_2) object, this.$changed | 1, this.$$default);
-            return ob.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

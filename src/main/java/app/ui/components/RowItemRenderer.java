@@ -6,6 +6,7 @@ import h0.e0;
 import h0.o1;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RowItemRenderer extends bc.k_2 implements r_2 {
     public final List $items;
@@ -66,6 +67,6 @@ public final class RowItemRenderer extends bc.k_2 implements r_2 {
         } else {
             composer.x();
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.surface;
 import androidx.compose.ui.platform.f0;
 
 import c0.e7_2;
+import kotlin.Unit;
 
 /**
  * Links e and g both to anchor.c, and f to anchor.d. It differs from AnchorTopConstraints only in
@@ -23,6 +24,6 @@ public final class AnchorBottomConstraints extends bc.k_2 implements ac.l_2 {
       f0.A(constrainScope.e, this.anchor.c);
       f0.A(constrainScope.g, this.anchor.c);
       e7_2.e(constrainScope.f, this.anchor.d);
-      return ob.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import c0.x1_2;
 import c0.x6_2;
 
 import h0.b2_2;
+import kotlin.Unit;
 
 public final class BackIconKt
 {
@@ -15,7 +16,7 @@ public final class BackIconKt
     * Slots: onIconClick uses bits 1–3, modifier 4–6 and icon 7–9. An omitted icon (defaultFlags
     * bit 2) becomes a3.b_2.i(z7.a_2.a).
     */
-   public static final void BackIconButton(ac.a_2<ob.o_2> onIconClick, s0.h_2 modifier, b1.c_2 icon, h0.i_2 composer, int changed, int defaultFlags) {
+   public static final void BackIconButton(ac.a_2<Unit> onIconClick, s0.h_2 modifier, b1.c_2 icon, h0.i_2 composer, int changed, int defaultFlags) {
       int dirty = changed;
       bc.j_2.f(onIconClick, "onIconClick");
       h0.j_2 restartComposer = composer.p(1811714997);
@@ -103,7 +104,7 @@ public final class BackIconKt
                   d4_2.a(onIconClick, null, false, null, c1.b_2.x(contentComposer, 1032878293, new IconContentLambda(contentIcon, contentDirty)), contentComposer, contentDirty & 0xe | 0x6000,
                         14);
                }
-               return ob.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public IconButtonContent() {
@@ -129,7 +130,7 @@ public final class BackIconKt
                h0.i_2 groupComposer = (h0.i_2) composerArg;
                ((Number) changedArg).intValue();
                BackIconKt.BackIconButton(onIconClick, restartModifier, restartIcon, groupComposer, changed | 1, defaultFlags);
-               return ob.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartGroup() {

@@ -1,5 +1,7 @@
 package app.ui.surface;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of BackdropActions: re-runs it with the same arguments, changed | 1 and the
  * original defaultFlags, so an omitted modifier is defaulted again.
@@ -23,6 +25,6 @@ public final class BackdropActionsRestart extends bc.k_2 implements ac.p_2 {
       h0.i_2 groupComposer = (h0.i_2) composerArg;
       ((Number) changedArg).intValue();
       DetailBackdropKt.BackdropActions(this.modifier, this.content, groupComposer, this.changed | 1, this.defaultFlags);
-      return ob.o_2.a;
+      return Unit.INSTANCE;
    }
 }

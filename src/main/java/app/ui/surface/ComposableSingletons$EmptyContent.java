@@ -3,6 +3,7 @@ package app.ui.surface;
 import h0.e0;
 import h0.o1;
 
+import kotlin.Unit;
 import t.s1_2;
 
 /**
@@ -24,7 +25,7 @@ public final class ComposableSingletons$EmptyContent extends bc.k_2 implements a
         } else {
             o1 marker = e0.a;
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$EmptyContent() {

@@ -6,6 +6,7 @@ import c0.e4_2;
 
 import h0.e0;
 import h0.o1;
+import kotlin.Unit;
 
 /**
  * Fixed icon content with no inputs, so every call draws the same thing.
@@ -23,7 +24,7 @@ public final class ComposableSingletons$IconContent extends bc.k_2 implements ac
             // The flags 48 and 12 are passed exactly as given.
             e4_2.b(g2_2.M(z7.a_2.a), null, null, 0L, composer, 48, 12);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$IconContent() {

@@ -14,6 +14,7 @@ import h0.e3_2;
 import h0.l0_2;
 import h0.y1_2;
 
+import kotlin.Unit;
 import l1.b0_2;
 
 import n1.f_2$a_2$a;
@@ -34,14 +35,14 @@ import t.x1_2;
  * flags, and $$changed carries the content flags.
  */
 public final class ContentLayoutLambda extends bc.k_2 implements ac.p_2 {
-    public final ac.p_2<h0.i_2, Integer, ob.o_2> $checkedIcon;
+    public final ac.p_2<h0.i_2, Integer, Unit> $checkedIcon;
     public final boolean $enabled;
     public final d3_2<x0.s_2> $iconColor$delegate;
-    public final ac.p_2<h0.i_2, Integer, ob.o_2> $icon;
+    public final ac.p_2<h0.i_2, Integer, Unit> $icon;
     public final g5_2 $colors;
     public final boolean $checked;
-    public final ac.p_2<h0.i_2, Integer, ob.o_2> $label;
-    public final ac.q_2<s1_2, h0.i_2, Integer, ob.o_2> $content;
+    public final ac.p_2<h0.i_2, Integer, Unit> $label;
+    public final ac.q_2<s1_2, h0.i_2, Integer, Unit> $content;
     public final int $$changed;
     public final int $$default;
 
@@ -75,12 +76,12 @@ public final class ContentLayoutLambda extends bc.k_2 implements ac.p_2 {
                     this.$label == null ? SurfaceDefaults.topPadding : 0, 0.0F, 10);
             d$i horizontalArrangement = t.d.a;
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
-            ac.p_2<h0.i_2, Integer, ob.o_2> icon = this.$icon;
+            ac.p_2<h0.i_2, Integer, Unit> icon = this.$icon;
             boolean checked = this.$checked;
-            ac.p_2<h0.i_2, Integer, ob.o_2> checkedIcon = this.$checkedIcon;
-            ac.q_2<s1_2, h0.i_2, Integer, ob.o_2> content = this.$content;
+            ac.p_2<h0.i_2, Integer, Unit> checkedIcon = this.$checkedIcon;
+            ac.q_2<s1_2, h0.i_2, Integer, Unit> content = this.$content;
             int changed = this.$$changed;
-            ac.p_2<h0.i_2, Integer, ob.o_2> label = this.$label;
+            ac.p_2<h0.i_2, Integer, Unit> label = this.$label;
             int changed2 = this.$$default;
             g5_2 colors = this.$colors;
             boolean enabled = this.$enabled;
@@ -244,6 +245,6 @@ public final class ContentLayoutLambda extends bc.k_2 implements ac.p_2 {
             }
             unnamed.i_2.h(composer);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 }

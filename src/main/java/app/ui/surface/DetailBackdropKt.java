@@ -15,6 +15,7 @@ import h0.b2_2;
 import h0.i_2$a_2$a;
 import h0.l1_2;
 
+import kotlin.Unit;
 import l1.b0_2;
 import l1.f_2$a_2$b;
 
@@ -43,8 +44,8 @@ public final class DetailBackdropKt
       IconButtonSize = 40;
    }
    
-   public static final void DetailBackdrop(s0.h_2 modifier, String backdropImageUrl, ac.a_2<ob.o_2> onCloseIconClick, ac.a_2<ob.o_2> onTrailerFabClick,
-         ac.q_2<? super s1_2, ? super h0.i_2, ? super Integer, ob.o_2> actions, h0.i_2 composer, int changed, int defaultFlags) {
+   public static final void DetailBackdrop(s0.h_2 modifier, String backdropImageUrl, ac.a_2<Unit> onCloseIconClick, ac.a_2<Unit> onTrailerFabClick,
+         ac.q_2<? super s1_2, ? super h0.i_2, ? super Integer, Unit> actions, h0.i_2 composer, int changed, int defaultFlags) {
       int dirty = changed;
       bc.j_2.f(backdropImageUrl, "backdropImageUrl");
       bc.j_2.f(onCloseIconClick, "onCloseIconClick");
@@ -157,7 +158,7 @@ public final class DetailBackdropKt
                ic.j_2<Object>[] properties = k2.r_2.a;
                bc.j_2.f(provider, "<set-?>");
                k2.r_2.b.a(semantics, k2.r_2.a[0], provider);
-               return ob.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public DesignInfoSemantics() {
@@ -301,7 +302,7 @@ public final class DetailBackdropKt
                   scope.getClass();
                }
 
-               return ob.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public ConstraintContent() {
@@ -328,7 +329,7 @@ public final class DetailBackdropKt
                // Passes changed | 1 and the original defaultFlags, so omitted arguments are
                // substituted again on restart.
                DetailBackdropKt.DetailBackdrop(restartModifier, backdropImageUrl, onCloseIconClick, onTrailerFabClick, restartActions, groupComposer, changed | 1, defaultFlags);
-               return ob.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartGroup() {

@@ -3,6 +3,7 @@ package app.ui.surface;
 import c0.e4_2;
 import c0.w1_2;
 import c0.x1_2;
+import kotlin.Unit;
 
 public final class IconContentLambda extends bc.k_2 implements ac.p_2 {
    public final b1.c_2 icon;
@@ -24,6 +25,6 @@ public final class IconContentLambda extends bc.k_2 implements ac.p_2 {
          // slot 0, and 0x30 marks the null second argument as fixed.
          e4_2.b(icon, null, null, ((w1_2) composer.B(x1_2.a_5)).e(), composer, this.changedFlags >> 6 & 0xe | 0x30, 4);
       }
-      return ob.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import h0.e3_2;
 import h0.l0_2;
 import h0.y1_2;
 
+import kotlin.Unit;
 import t.s1_2;
 
 import x0.j0_2;
@@ -43,10 +44,10 @@ public final class SurfaceDefaults {
      * 1024 content. content must not be null.
      */
     public static final void Surface(boolean checked, s0.h_2 modifier, boolean enabled, float elevation, j0_2 shape,
-            q.p_2 border, g5_2 colors, ac.p_2<? super h0.i_2, ? super Integer, ob.o_2> icon,
-            ac.p_2<? super h0.i_2, ? super Integer, ob.o_2> checkedIcon,
-            ac.p_2<? super h0.i_2, ? super Integer, ob.o_2> label,
-            ac.q_2<? super s1_2, ? super h0.i_2, ? super Integer, ob.o_2> content, h0.i_2 composer, int changed,
+            q.p_2 border, g5_2 colors, ac.p_2<? super h0.i_2, ? super Integer, Unit> icon,
+            ac.p_2<? super h0.i_2, ? super Integer, Unit> checkedIcon,
+            ac.p_2<? super h0.i_2, ? super Integer, Unit> label,
+            ac.q_2<? super s1_2, ? super h0.i_2, ? super Integer, Unit> content, h0.i_2 composer, int changed,
             int changed1, int defaults) {
         int dirty;
         int dirty1;
@@ -220,7 +221,7 @@ public final class SurfaceDefaults {
                         y1_2[] provided = {e2_2.a_5.b(x0.s_2.d(((x0.s_2) colorState.getValue()).a))};
                         l0_2.a(provided, c1.b_2.x(contentComposer, -1062330399, new ThemeWrapperLambda(dirty1, surfaceChanged, resolvedColors, colorState, resolvedIcon, resolvedCheckedIcon, resolvedLabel, content, checked, resolvedEnabled)), contentComposer, 56);
                     }
-                    return ob.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SurfaceContent() {
@@ -244,7 +245,7 @@ public final class SurfaceDefaults {
                     ((Number) obj2).intValue();
                     SurfaceDefaults.Surface(checked, resolvedModifier, resolvedEnabled, resolvedElevation, resolvedShape, resolvedBorder, resolvedColors,
                             resolvedIcon, resolvedCheckedIcon, resolvedLabel, content, restartComposer, changed | 1, changed1, defaults);
-                    return ob.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SurfaceRestart() {

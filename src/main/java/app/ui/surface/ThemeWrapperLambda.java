@@ -7,6 +7,7 @@ import c0.y7_2;
 
 import h0.d3_2;
 
+import kotlin.Unit;
 import t.s1_2;
 
 /**
@@ -15,14 +16,14 @@ import t.s1_2;
  * flags.
  */
 public final class ThemeWrapperLambda extends bc.k_2 implements ac.p_2 {
-    public final ac.p_2<h0.i_2, Integer, ob.o_2> $checkedIcon;
+    public final ac.p_2<h0.i_2, Integer, Unit> $checkedIcon;
     public final boolean $enabled;
     public final d3_2<x0.s_2> $iconColor$delegate;
-    public final ac.p_2<h0.i_2, Integer, ob.o_2> $icon;
+    public final ac.p_2<h0.i_2, Integer, Unit> $icon;
     public final g5_2 $colors;
     public final boolean $checked;
-    public final ac.p_2<h0.i_2, Integer, ob.o_2> $label;
-    public final ac.q_2<s1_2, h0.i_2, Integer, ob.o_2> $content;
+    public final ac.p_2<h0.i_2, Integer, Unit> $label;
+    public final ac.q_2<s1_2, h0.i_2, Integer, Unit> $content;
     public final int $$changed;
     public final int $$default;
 
@@ -50,6 +51,6 @@ public final class ThemeWrapperLambda extends bc.k_2 implements ac.p_2 {
             // key -1676311022.
             y7_2.a(((c8_2) composer.B(d8_2.a_5)).j, c1.b_2.x(composer, -1676311022, new ContentLayoutLambda(this.$$changed, this.$$default, this.$colors, this.$iconColor$delegate, this.$icon, this.$checkedIcon, this.$label, this.$content, this.$checked, this.$enabled)), composer, 48);
         }
-        return ob.o_2.a;
+        return Unit.INSTANCE;
     }
 }

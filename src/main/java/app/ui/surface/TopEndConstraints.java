@@ -3,6 +3,7 @@ package app.ui.surface;
 import androidx.compose.ui.platform.f0;
 
 import c0.e7_2;
+import kotlin.Unit;
 
 /**
  * Same as TopStartConstraints, except that g is linked to c.e instead of e to c.c.
@@ -21,6 +22,6 @@ public final class TopEndConstraints extends bc.k_2 implements ac.l_2 {
       f0.A(constrainScope.g, constrainScope.c.e);
       e7_2.e(constrainScope.d, constrainScope.c.b);
       e7_2.e(constrainScope.f, constrainScope.c.d);
-      return ob.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.ui.surface;
 import androidx.compose.ui.platform.f0;
 
 import c0.e7_2;
+import kotlin.Unit;
 
 /**
  * One shared instance, because it captures nothing. It links e to c.c, d to c.b and f to c.d.
@@ -21,6 +22,6 @@ public final class TopStartConstraints extends bc.k_2 implements ac.l_2 {
       f0.A(constrainScope.e, constrainScope.c.c);
       e7_2.e(constrainScope.d, constrainScope.c.b);
       e7_2.e(constrainScope.f, constrainScope.c.d);
-      return ob.o_2.a;
+      return Unit.INSTANCE;
    }
 }
