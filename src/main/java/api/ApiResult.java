@@ -1,6 +1,6 @@
 package api;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of an API call. S is the success body type and E the parsed client-error body type.
@@ -41,9 +41,9 @@ public abstract sealed class ApiResult<S, E> permits ApiResult.Success, ApiResul
                 return false;
             } else {
                 Success success = (Success) obj;
-                if (!j_2.a(this.body, success.body)) {
+                if (!Intrinsics.areEqual(this.body, success.body)) {
                     return false;
-                } else if (!j_2.a(this.payload, success.payload)) {
+                } else if (!Intrinsics.areEqual(this.payload, success.payload)) {
                     return false;
                 } else {
                     return true;
@@ -90,7 +90,7 @@ public abstract sealed class ApiResult<S, E> permits ApiResult.Success, ApiResul
             @Override
             public final boolean equals(Object obj) {
                 if (this != obj) {
-                    return obj instanceof ApiResult.Error.NetworkError && j_2.a(this.throwable, ((ApiResult.Error.NetworkError) obj).throwable);
+                    return obj instanceof ApiResult.Error.NetworkError && Intrinsics.areEqual(this.throwable, ((ApiResult.Error.NetworkError) obj).throwable);
                 }
                 return true;
             }
@@ -104,7 +104,7 @@ public abstract sealed class ApiResult<S, E> permits ApiResult.Success, ApiResul
 
             public NetworkError( Throwable throwable) {
                 super();
-                j_2.f(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.throwable = throwable;
             }
 
@@ -130,7 +130,7 @@ public abstract sealed class ApiResult<S, E> permits ApiResult.Success, ApiResul
             @Override
             public final boolean equals(Object obj) {
                 if (this != obj) {
-                    return obj instanceof ApiResult.Error.ServerError && j_2.a(this.payload, ((ApiResult.Error.ServerError) obj).payload);
+                    return obj instanceof ApiResult.Error.ServerError && Intrinsics.areEqual(this.payload, ((ApiResult.Error.ServerError) obj).payload);
                 }
                 return true;
             }
@@ -170,7 +170,7 @@ public abstract sealed class ApiResult<S, E> permits ApiResult.Success, ApiResul
             @Override
             public final boolean equals(Object obj) {
                 if (this != obj) {
-                    return obj instanceof ApiResult.Error.UnexpectedError && j_2.a(this.throwable, ((ApiResult.Error.UnexpectedError) obj).throwable);
+                    return obj instanceof ApiResult.Error.UnexpectedError && Intrinsics.areEqual(this.throwable, ((ApiResult.Error.UnexpectedError) obj).throwable);
                 }
                 return true;
             }
@@ -179,7 +179,7 @@ public abstract sealed class ApiResult<S, E> permits ApiResult.Success, ApiResul
             }
             public UnexpectedError( Throwable throwable) {
                 super();
-                j_2.f(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.throwable = throwable;
             }
         }
@@ -215,9 +215,9 @@ public abstract sealed class ApiResult<S, E> permits ApiResult.Success, ApiResul
                     return false;
                 } else {
                     ClientError clientError = (ClientError) obj;
-                    if (!j_2.a(this.body, clientError.body)) {
+                    if (!Intrinsics.areEqual(this.body, clientError.body)) {
                         return false;
-                    } else if (!j_2.a(this.payload, clientError.payload)) {
+                    } else if (!Intrinsics.areEqual(this.payload, clientError.payload)) {
                         return false;
                     } else {
                         return true;

@@ -5,7 +5,7 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 import okio.Timeout;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -26,7 +26,7 @@ public final class ErrorHandlingCall<S, E> implements Call<ApiResult<S, E>> {
     public final Converter<ResponseBody, E> errorConverter;
 
     public ErrorHandlingCall( Call<S> delegate,  Converter<ResponseBody, E> errorConverter) {
-        j_2.f(errorConverter, "errorConvertor");
+        Intrinsics.checkNotNullParameter(errorConverter, "errorConvertor");
         this.delegate = delegate;
         this.errorConverter = errorConverter;
     }
@@ -39,7 +39,7 @@ public final class ErrorHandlingCall<S, E> implements Call<ApiResult<S, E>> {
     @Override
     public final Call<ApiResult<S, E>> clone() {
         Call<S> clone = this.delegate.clone();
-        j_2.e(clone, "call.clone()");
+        Intrinsics.checkNotNullExpressionValue(clone, "call.clone()");
         return new ErrorHandlingCall(clone, this.errorConverter);
     }
 
@@ -50,7 +50,7 @@ public final class ErrorHandlingCall<S, E> implements Call<ApiResult<S, E>> {
     @Override
     public final Request request() {
         Request request = this.delegate.request();
-        j_2.e(request, "call.request()");
+        Intrinsics.checkNotNullExpressionValue(request, "call.request()");
 
         return request;
     }
@@ -61,8 +61,8 @@ public final class ErrorHandlingCall<S, E> implements Call<ApiResult<S, E>> {
 
             @Override
             public final void onFailure( Call<S> call,  Throwable throwable) {
-                j_2.f(call, "call");
-                j_2.f(throwable, "throwable");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 ApiResult result;
                 // ConnectException and UnknownHostException become NetworkError; every other
                 // throwable becomes UnexpectedError.
@@ -78,8 +78,8 @@ public final class ErrorHandlingCall<S, E> implements Call<ApiResult<S, E>> {
             }
             @Override
             public final void onResponse( Call<S> call,  Response<S> response) {
-                j_2.f( call, "call");
-                j_2.f( response, "response");
+                Intrinsics.checkNotNullParameter( call, "call");
+                Intrinsics.checkNotNullParameter( response, "response");
                 Converter<ResponseBody, E> converter = ErrorHandlingCall.this.errorConverter;
                 okhttp3.Response rawResponse = response.raw();
                 int code = rawResponse.code();
@@ -87,9 +87,9 @@ public final class ErrorHandlingCall<S, E> implements Call<ApiResult<S, E>> {
                 ResponseBody errorBody = response.errorBody();
                 String message = rawResponse.message();
                 Headers headers = rawResponse.headers();
-                j_2.e(headers, "this.headers()");
+                Intrinsics.checkNotNullExpressionValue(headers, "this.headers()");
                 okhttp3.Response raw = response.raw();
-                j_2.e(raw, "this.raw()");
+                Intrinsics.checkNotNullExpressionValue(raw, "this.raw()");
 
                 ResponsePayload responsePayload = new ResponsePayload(code, message, headers, raw);
                 boolean isServerError = true;

@@ -3,7 +3,7 @@ package api;
 import okhttp3.Headers;
 import okhttp3.Response;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status code, message, headers and raw response of one HTTP reply.
@@ -38,7 +38,7 @@ public final class ResponsePayload {
         if (this != obj) {
             if (obj instanceof ResponsePayload) {
                  ResponsePayload payload = (ResponsePayload) obj;
-                if (!((this.httpCode == payload.httpCode) && j_2.a(this.statusMessage, payload.statusMessage) && j_2.a(this.headers, payload.headers) && j_2.a(this.raw, payload.raw))) {
+                if (!((this.httpCode == payload.httpCode) && Intrinsics.areEqual(this.statusMessage, payload.statusMessage) && Intrinsics.areEqual(this.headers, payload.headers) && Intrinsics.areEqual(this.raw, payload.raw))) {
                     return false;
                 } else {
                     return true;

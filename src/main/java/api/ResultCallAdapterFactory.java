@@ -1,6 +1,6 @@
 package api;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
@@ -19,11 +19,11 @@ public final class ResultCallAdapterFactory extends CallAdapter.Factory {
 
     @Override
     public final CallAdapter<?, ?> get( Type returnType,  Annotation[] annotations,  Retrofit retrofit) {
-        j_2.f(returnType, "returnType");
-        j_2.f(annotations, "annotations");
-        j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(returnType, "returnType");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
 
-        if (!j_2.a(getRawType(returnType), Call.class)) {
+        if (!Intrinsics.areEqual(getRawType(returnType), Call.class)) {
             return null;
         }
         // A raw call type gives no response type, so this fails at setup instead of at request
@@ -33,7 +33,7 @@ public final class ResultCallAdapterFactory extends CallAdapter.Factory {
         }
         Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
 
-        if (!j_2.a(getRawType(responseType), ApiResult.class)) {
+        if (!Intrinsics.areEqual(getRawType(responseType), ApiResult.class)) {
             return null;
         }
         if (!(responseType instanceof ParameterizedType)) {
@@ -47,7 +47,7 @@ public final class ResultCallAdapterFactory extends CallAdapter.Factory {
         // The error converter is looked up with the method's annotations, so they can steer
         // converter choice.
         Converter errorConverter = retrofit.nextResponseBodyConverter(null, apiErrorType, annotations);
-        j_2.e(successType, "successType");
+        Intrinsics.checkNotNullExpressionValue(successType, "successType");
 
         return new ResultCallAdapter(successType, errorConverter);
     }

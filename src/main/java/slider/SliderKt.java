@@ -8,7 +8,7 @@ import ac.p_2;
 import androidx.compose.ui.platform.p2_2;
 import androidx.compose.ui.platform.z0_2;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import bc.k_2;
 
 import c0.c8_2;
@@ -56,7 +56,7 @@ public final class SliderKt {
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirtyPartial = changed1;
-        j_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         h0.j_2 composerImpl = composer.p(684380898);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

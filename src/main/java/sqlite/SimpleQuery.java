@@ -1,6 +1,6 @@
 package sqlite;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k4.n_2;
 
@@ -11,7 +11,7 @@ public final class SimpleQuery implements Query {
 
     public final String query;
     public SimpleQuery(String query) {
-        j_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 

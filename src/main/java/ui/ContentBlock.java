@@ -2,7 +2,7 @@ package ui;
 
 import ac.r_2;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import bc.k_2;
 
 import d4.h_2;
@@ -36,8 +36,8 @@ public final class ContentBlock extends k_2 implements r_2 {
         h_2 entry = (h_2) entryArg;
         i_2 composer = (i_2) composerArg;
         ((Number) changedArg).intValue();
-        j_2.f(scope, "$this$$receiver");
-        j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(entry, "it");
         o1 local = e0.a;
 
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import ac.p_2;
 
 import androidx.compose.ui.platform.n2_2;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class AnnotationNullabilityResolver {
     }
 
     public AnnotationNullabilityResolver(fe.c_2 storageManager, JavaTypeEnhancementState javaTypeEnhancementState) {
-        j_2.f(javaTypeEnhancementState, "javaTypeEnhancementState");
+        Intrinsics.checkNotNullParameter(javaTypeEnhancementState, "javaTypeEnhancementState");
         this.javaTypeEnhancementState = javaTypeEnhancementState;
         this.reportLevelCache = storageManager.f(new AnnotationNullabilityResolver$reportLevelCache$1(this));
     }
@@ -74,14 +74,14 @@ public final class AnnotationNullabilityResolver {
     }
 
     public final ReportLevel getReportLevel(sc.c_2 annotationDescriptor) {
-        j_2.f(annotationDescriptor, "annotationDescriptor");
+        Intrinsics.checkNotNullParameter(annotationDescriptor, "annotationDescriptor");
         // When no level is configured or declared, settings.defaultLevel applies.
         ReportLevel findReportLevel = findReportLevel(annotationDescriptor);
         return findReportLevel == null ? this.javaTypeEnhancementState.settings.defaultLevel : findReportLevel;
     }
 
     public final ReportLevel findReportLevel(sc.c_2 annotationDescriptor) {
-        j_2.f(annotationDescriptor, "annotationDescriptor");
+        Intrinsics.checkNotNullParameter(annotationDescriptor, "annotationDescriptor");
         ReportLevel result = null;
         // A level configured for this annotation's name takes precedence over anything declared on
         // the annotation class.
@@ -127,7 +127,7 @@ public final class AnnotationNullabilityResolver {
     }
 
     public final sc.c_2 getTypeQualifier(sc.c_2 annotationDescriptor) {
-        j_2.f(annotationDescriptor, "annotationDescriptor");
+        Intrinsics.checkNotNullParameter(annotationDescriptor, "annotationDescriptor");
         // When disabled, no annotation is treated as a type qualifier.
         if (this.javaTypeEnhancementState.settings.disabled) {
             return null;

@@ -3,7 +3,7 @@ package app.loader;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h5.m_2;
 
@@ -32,12 +32,12 @@ public final class FileUriLoader implements Loader {
         Bitmap.Config[] configs = m5.d.a;
         // Asset URIs under the file scheme always return null here.
         boolean isAsset =
-            j_2.a(param.getScheme(), "file")
-                && j_2.a(v_2.o0(param.getPathSegments()), "android_asset");
+            Intrinsics.areEqual(param.getScheme(), "file")
+                && Intrinsics.areEqual(v_2.o0(param.getPathSegments()), "android_asset");
         boolean isFileUri;
         if (isAsset) {
           isFileUri = false;
-        } else if (param.getScheme() == null || j_2.a(param.getScheme(), "file")) {
+        } else if (param.getScheme() == null || Intrinsics.areEqual(param.getScheme(), "file")) {
           String path = param.getPath();
           isFileUri =
               n_2.s3(path == null ? "" : path, '/')
@@ -54,7 +54,7 @@ public final class FileUriLoader implements Loader {
       default:
         String text = (String) obj;
         Uri uri = Uri.parse(text);
-        j_2.e(uri, "parse(this)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
         return uri;
     }
   }

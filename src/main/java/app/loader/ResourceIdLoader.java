@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h5.m_2;
 
@@ -34,7 +34,7 @@ public final class ResourceIdLoader implements Loader {
                 .append('/')
                 .append(intValue)
                 .toString());
-    j_2.e(uri, "parse(this)");
+    Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
     return uri;
   }
 }

@@ -3,7 +3,7 @@ package app.loader;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h5.m_2;
 
@@ -30,7 +30,7 @@ public final class ResourceLoader implements Loader {
           return ByteBuffer.wrap(bytes);
         default:
           Uri uri = (Uri) obj;
-          boolean isResourceScheme = j_2.a(uri.getScheme(), "android.resource");
+          boolean isResourceScheme = Intrinsics.areEqual(uri.getScheme(), "android.resource");
           boolean valid = false;
           // Only the resource scheme with a non-null authority passing the S2 check and exactly
           // two path segments is handled; anything else yields null.
@@ -70,7 +70,7 @@ public final class ResourceLoader implements Loader {
           uri =
               Uri.parse(
                   "android.resource://" + authority + "/" + identifier);
-          j_2.e(uri, "parse(this)");
+          Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
           return uri;
       }
     } catch (Throwable th) {

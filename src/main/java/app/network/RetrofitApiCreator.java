@@ -2,7 +2,7 @@ package app.network;
 
 import okhttp3.OkHttpClient;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g1.c_2;
 
@@ -38,8 +38,8 @@ public final class RetrofitApiCreator implements ApiCreator {
     }
 
     public RetrofitApiCreator(Retrofit.Builder retrofitBuilder, OkHttpClient okHttpClient) {
-        j_2.f(retrofitBuilder, "retrofitBuilder");
-        j_2.f(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(retrofitBuilder, "retrofitBuilder");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         this.retrofitBuilder = retrofitBuilder;
         this.okHttpClient = okHttpClient;
     }

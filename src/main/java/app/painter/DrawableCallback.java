@@ -3,7 +3,7 @@ package app.painter;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.f_2;
 
@@ -16,7 +16,7 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(Drawable drawable) {
-        j_2.f(drawable, "d");
+        Intrinsics.checkNotNullParameter(drawable, "d");
         DrawablePainter painter = this.painter;
         // i() reads this counter while drawing, so bumping it causes a redraw.
         painter.invalidateCount.setValue(((Number) this.painter.invalidateCount.getValue()).intValue() + 1);
@@ -29,15 +29,15 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
-        j_2.f(drawable, "d");
-        j_2.f(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler) DrawableSizes.mainHandler.getValue()).postAtTime(runnable, when);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
-        j_2.f(drawable, "d");
-        j_2.f(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler) DrawableSizes.mainHandler.getValue()).removeCallbacks(runnable);
     }
 

@@ -7,7 +7,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.m2_2;
 import h0.p1_2;
@@ -57,7 +57,7 @@ public final class DrawablePainter extends a1.c_2 implements m2_2 {
 
     @Override
     public final void f(h2.j_2 layoutDirection) {
-        j_2.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Drawable.setLayoutDirection exists only from API 23; older versions keep the drawable's
         // own direction.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -79,7 +79,7 @@ public final class DrawablePainter extends a1.c_2 implements m2_2 {
 
     @Override
     public final void i(z0.f_2 drawScope) {
-        j_2.f(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         p_2 c = drawScope.j0().c();
         // reading the counter makes every invalidation trigger a redraw
         ((Number) this.invalidateCount.getValue()).intValue();
@@ -130,7 +130,7 @@ public final class DrawablePainter extends a1.c_2 implements m2_2 {
     }
 
     public DrawablePainter(Drawable drawable) {
-        j_2.f(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.invalidateCount = j0_2.C0(0);
         long size = DrawableSizes.sizeOf(this.drawable);

@@ -2,7 +2,7 @@ package app.proto;
 
 import app.datastore.StoredData;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c7.v_2;
 import c7.y_2;
@@ -46,7 +46,7 @@ public final class ProtoSerializer implements m_2 {
 
   static {
     StoredData instance = StoredData.getDefaultInstance();
-    j_2.e(instance, "getDefaultInstance()");
+    Intrinsics.checkNotNullExpressionValue(instance, "getDefaultInstance()");
     // Set once at class load, before any a() call can return it.
     defaultInstance = instance;
   }

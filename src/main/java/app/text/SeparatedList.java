@@ -1,6 +1,6 @@
 package app.text;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeparatedList {
 
@@ -14,7 +14,7 @@ public final class SeparatedList {
     }
 
     public final void append(String str) {
-      j_2.f(str, "value");
+      Intrinsics.checkNotNullParameter(str, "value");
       // Every value is followed by the separator, so a non-empty buffer always ends with one.
       this.buffer = this.buffer + str + this.separator;
     }
@@ -35,7 +35,7 @@ public final class SeparatedList {
     }
 
     public final void addItem(String str) {
-      j_2.f(str, "value");
+      Intrinsics.checkNotNullParameter(str, "value");
       append(str);
     }
   }

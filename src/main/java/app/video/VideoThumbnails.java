@@ -19,6 +19,7 @@ import h0.e3_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l1.b0_2;
 
 import t.x1_2;
@@ -35,8 +36,8 @@ public final class VideoThumbnails {
     }
 
     public static final void videoCard(Video video, ac.a_2<Unit> onVideoClick, s0.h_2 modifier, h0.i_2 composer, int changed, int defaults) {
-        bc.j_2.f(video, "video");
-        bc.j_2.f(onVideoClick, "onVideoClick");
+        Intrinsics.checkNotNullParameter(video, "video");
+        Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
         h0.j_2 startedComposer = composer.p(304707612);
         s0.h_2 cardModifier;
         // When bit 4 of defaults is set, the modifier argument is ignored and the empty companion
@@ -95,7 +96,7 @@ public final class VideoThumbnails {
                     a3.b_2.p(innerComposer, density, n1.f_2.a_2.d_3);
                     a3.b_2.p(innerComposer, layoutDirection, n1.f_2.a_2.f);
                     unnamed.h_2.f(0, materializer, unnamed.g_2.i(innerComposer, viewConfiguration, n1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -2137368960);
-                    bc.j_2.f(cardVideo, "<this>");
+                    Intrinsics.checkNotNullParameter(cardVideo, "<this>");
                     // YouTube thumbnail based on key
                     String thumbnailUrl = androidx.activity.result.a_2.c(new StringBuilder().append("https://img.youtube.com/vi/"),
                             cardVideo.key, "/mqdefault.jpg");
@@ -109,7 +110,7 @@ public final class VideoThumbnails {
                     long bottomColor = x0.s_2.b(((w1_2) innerComposer.B(colorsLocal)).i(), 0.1F);
                     gradientColors[1] = new x0.s_2(bottomColor);
                     List colorList = n2_2.D(gradientColors);
-                    bc.j_2.f(fillModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(fillModifier, "<this>");
                     x7.e_2 gradient = new x7.e_2(colorList);
                     k7.a_2.b(thumbnailUrl, null, fillModifier.r0(new u0.i_2(gradient)), null, null, null, false, 0, null, innerComposer, 48, 504);
                     // Play button overlay
@@ -118,7 +119,7 @@ public final class VideoThumbnails {
                     // stays partly visible through it.
                     long overlayColor = x0.s_2.b(((w1_2) innerComposer.B(colorsLocal)).e(), 0.54F);
                     s0.h_2 wrapModifier = x1_2.m(companion, null, 3);
-                    bc.j_2.f(wrapModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(wrapModifier, "<this>");
                     x6_2.b(clickHandler, g1.c_2.i2(wrapModifier.r0(new t.i_2(alignment)), 4), false, circleShape, overlayColor, 0L, null, 0.0F, null, VideoComposables.overlayContent, innerComposer,
                             cardChanged >> 3 & 0xe | 0x30000000, 484);
                     unnamed.i_2.h(innerComposer);
@@ -158,8 +159,8 @@ public final class VideoThumbnails {
     }
 
     public static final void videoList(List<Video> videos, ac.l_2<? super Video, Unit> onVideoClick, s0.h_2 modifier, h0.i_2 composer, int changed, int defaults) {
-        bc.j_2.f(videos, "videos");
-        bc.j_2.f(onVideoClick, "onVideoClick");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
         h0.j_2 startedComposer = composer.p(872217623);
         // Reassigning the parameter lets the restart lambda capture the resolved modifier rather
         // than the caller's.

@@ -3,7 +3,7 @@ package app.video;
 import ac.l_2;
 import ac.q_2;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import bc.k_2;
 
 import h0.e0;
@@ -25,7 +25,7 @@ public final class VideoTileContent extends k_2 implements q_2 {
         Keyword keyword = (Keyword) item;
         h0.i_2 itemComposer = (h0.i_2) composer;
         ((Number) changed).intValue();
-        j_2.f(keyword, "it");
+        Intrinsics.checkNotNullParameter(keyword, "it");
         o1 ignored = e0.a;
         VideoTileRenderer.keywordCard(keyword, new VideoTileClickAction(this.onVideoClick, keyword), itemComposer, 8);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.video;
 import ac.l_2;
 import ac.q_2;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import bc.k_2;
 
 import h0.e0;
@@ -25,7 +25,7 @@ public final class VideoTileLambda extends k_2 implements q_2 {
         Video video = (Video) item;
         h0.i_2 itemComposer = (h0.i_2) composer;
         ((Number) changed).intValue();
-        j_2.f(video, "it");
+        Intrinsics.checkNotNullParameter(video, "it");
         o1 ignored = e0.a;
         Video video2 = video;
         VideoClickAction clickAction = new VideoClickAction(this.onVideoClick, video2);

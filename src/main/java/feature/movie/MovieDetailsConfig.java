@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.n2_2;
 import app.movie.model.Flavor;
 import app.theme.ThemeDefaults;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Filters;
 
@@ -59,6 +59,6 @@ public final class MovieDetailsConfig {
         if (this.movieId != movieDetailsConfig.movieId) {
             return false;
         }
-        return j_2.a(this.appendable, movieDetailsConfig.appendable);
+        return Intrinsics.areEqual(this.appendable, movieDetailsConfig.appendable);
     }
 }

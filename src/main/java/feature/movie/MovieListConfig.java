@@ -2,7 +2,7 @@ package feature.movie;
 
 import app.theme.ThemeDefaults;
 
-import bc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.DiscoverConfig;
 import model.DiscoverRequest;
@@ -79,10 +79,10 @@ public interface MovieListConfig {
                 if (this.genreId != byGenre.genreId) {
                     return false;
                 }
-                if (!j_2.a(this.discoverConfig, byGenre.discoverConfig)) {
+                if (!Intrinsics.areEqual(this.discoverConfig, byGenre.discoverConfig)) {
                     return false;
                 }
-                return j_2.a(this.filterConfig, byGenre.filterConfig);
+                return Intrinsics.areEqual(this.filterConfig, byGenre.filterConfig);
             }
         }
 
@@ -135,10 +135,10 @@ public interface MovieListConfig {
                 if (this.keywordId != byKeyword.keywordId) {
                     return false;
                 }
-                if (!j_2.a(this.discoverConfig, byKeyword.discoverConfig)) {
+                if (!Intrinsics.areEqual(this.discoverConfig, byKeyword.discoverConfig)) {
                     return false;
                 }
-                return j_2.a(this.filterConfig, byKeyword.filterConfig);
+                return Intrinsics.areEqual(this.filterConfig, byKeyword.filterConfig);
             }
         }
 
@@ -194,10 +194,10 @@ public interface MovieListConfig {
                     return false;
                 }
                 NowInCinemas nowInCinemas = (NowInCinemas) other;
-                if (!j_2.a(this.discoverConfig, nowInCinemas.discoverConfig)) {
+                if (!Intrinsics.areEqual(this.discoverConfig, nowInCinemas.discoverConfig)) {
                     return false;
                 }
-                return j_2.a(this.filterConfig, nowInCinemas.filterConfig);
+                return Intrinsics.areEqual(this.filterConfig, nowInCinemas.filterConfig);
             }
 
             public String toString() {
@@ -249,10 +249,10 @@ public interface MovieListConfig {
                     return false;
                 }
                 Popular popular = (Popular) other;
-                if (!j_2.a(this.discoverConfig, popular.discoverConfig)) {
+                if (!Intrinsics.areEqual(this.discoverConfig, popular.discoverConfig)) {
                     return false;
                 }
-                return j_2.a(this.filterConfig, popular.filterConfig);
+                return Intrinsics.areEqual(this.filterConfig, popular.filterConfig);
             }
 
             public String toString() {
@@ -313,10 +313,10 @@ public interface MovieListConfig {
                     return false;
                 }
                 Upcoming upcoming = (Upcoming) other;
-                if (!j_2.a(this.discoverConfig, upcoming.discoverConfig)) {
+                if (!Intrinsics.areEqual(this.discoverConfig, upcoming.discoverConfig)) {
                     return false;
                 }
-                return j_2.a(this.filterConfig, upcoming.filterConfig);
+                return Intrinsics.areEqual(this.filterConfig, upcoming.filterConfig);
             }
 
             public String toString() {

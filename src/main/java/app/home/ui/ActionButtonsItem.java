@@ -2,6 +2,7 @@ package app.home.ui;
 
 import components.ActionButtonsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonsItem extends bc.k_2 implements ac.q_2 {
     public final ac.a_2<Unit> onPlayClick;
@@ -13,7 +14,7 @@ public final class ActionButtonsItem extends bc.k_2 implements ac.q_2 {
         u.f_2 item = (u.f_2) obj;
         h0.i_2 $composer = (h0.i_2) composer;
         int i = ((Number) changed).intValue();
-        bc.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 (0b1010001) masked to exactly 16, with s() agreeing, skips drawing. Otherwise the
         // buttons are drawn.
         if ((i & 81) == 16 && $composer.s()) {

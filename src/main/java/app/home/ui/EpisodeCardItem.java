@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tv.TvShow;
 
 /**
@@ -15,7 +16,7 @@ public final class EpisodeCardItem extends bc.k_2 implements ac.q_2 {
         TvShow it = (TvShow) item;
         h0.i_2 $composer = (h0.i_2) composer;
         ((Number) changed).intValue();
-        bc.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         unnamed.MoviePosterComponentsKt.PosterCard(it.name, it.posterUrl, null, null, c1.b_2.x($composer, 1171281474, new EpisodeContent(it)), null, 0, null, new EpisodeClickItem(it, onItemClick), $composer, 24576, 236);
         return Unit.INSTANCE;

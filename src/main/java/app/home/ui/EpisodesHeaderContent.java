@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u.f_2;
 
 import h0.i_2;
@@ -23,7 +24,7 @@ public final class EpisodesHeaderContent extends bc.k_2 implements ac.q_2 {
         f_2 itemScope = (f_2) $this$item;
         i_2 composer = (i_2) p1;
         int $dirty = ((Number) p2).intValue();
-        bc.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((($dirty & 81) == 16 && composer.s())) {
             composer.x();
         } else {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import common.ListItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lists.VideoList;
 import tv.TvSeason;
 
@@ -17,7 +18,7 @@ public final class GenreChipsItem extends bc.k_2 implements ac.q_2 {
         u.f_2 item = (u.f_2) obj;
         h0.i_2 $composer = (h0.i_2) composer;
         int i = ((Number) changed).intValue();
-        bc.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && $composer.s()) {
             $composer.x();
         } else {

@@ -2,6 +2,7 @@ package app.home.ui;
 
 import app.movie.model.Genre;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ShowListArgs;
 
 public final class GenreClickAction extends bc.k_2 implements ac.l_2 {
@@ -10,7 +11,7 @@ public final class GenreClickAction extends bc.k_2 implements ac.l_2 {
     @Override
     public final Object O(Object obj) {
         Genre it = (Genre) obj;
-        bc.j_2.f(it, "genre");
+        Intrinsics.checkNotNullParameter(it, "genre");
         // Where NowAiringClickAction passes a string resource, this passes 0 and carries the
         // genre's name and id instead.
         this.onGenreClick.O(new ShowListArgs(7, 0, it.name, it.id, 0, 18));

@@ -3,6 +3,7 @@ package app.home.ui;
 import app.movie.model.Genre;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import listing.MediaListArgs;
 
 import chips.GenreChips;
@@ -21,7 +22,7 @@ public final class GenreListContent extends bc.k_2 implements ac.q_2 {
         Genre genre = (Genre) p0;
         i_2 composer = (i_2) p1;
         ((Number) p2).intValue();
-        bc.j_2.f(genre, "genre");
+        Intrinsics.checkNotNullParameter(genre, "genre");
         h0.o1 appState = h0.e0.a;
         GenreChips.GenreChip(genre, new GenreSelectLambda(this.$onGenreClick, genre), composer, 8);
         return Unit.INSTANCE;

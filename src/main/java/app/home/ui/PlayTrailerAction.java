@@ -5,6 +5,7 @@ import android.app.Application;
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
 import app.movie.model.Video;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tv.TvShow;
 
 public final class PlayTrailerAction extends bc.k_2 implements ac.a_2 {
@@ -18,15 +19,15 @@ public final class PlayTrailerAction extends bc.k_2 implements ac.a_2 {
         androidx.lifecycle.b_2 vm = this.viewModel;
         TvShow show = this.tvShow;
         vm.getClass();
-        bc.j_2.f(show, "tvShow");
+        Intrinsics.checkNotNullParameter(show, "tvShow");
         Video video = pb.v_2.o0(show.videos);
         // When no video comes back, the action does nothing.
         if (video != null) {
             String videoId = video.key;
-            bc.j_2.f(videoId, "videoId");
+            Intrinsics.checkNotNullParameter(videoId, "videoId");
             // The application, not an activity, is handed to a3.b_2.h together with the video key.
             Application application = vm.d;
-            bc.j_2.e(application, "getApplication<Application>()");
+            Intrinsics.checkNotNullExpressionValue(application, "getApplication<Application>()");
             a3.b_2.h(application, videoId);
         }
         return Unit.INSTANCE;

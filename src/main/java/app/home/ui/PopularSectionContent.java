@@ -3,6 +3,7 @@ package app.home.ui;
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import listing.MediaListArgs;
 
 import h0.i_2;
@@ -21,7 +22,7 @@ public final class PopularSectionContent extends bc.k_2 implements ac.q_2 {
       u.f_2 $this$item = (u.f_2)p0;
       i_2 $composer = (i_2)p1;
       int $changed = ((Number)p2).intValue();
-      bc.j_2.f($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Mask 81 equal to 16, with a composer that can skip, means nothing changed, so the section
       // is left as it is.
       if (($changed & 81) == 16 && $composer.s()) {

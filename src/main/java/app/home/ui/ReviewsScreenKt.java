@@ -5,6 +5,7 @@ import com.ssverma.feature.tv.ui.TvShowReviewsViewModel;
 import com.ssverma.showtime.R;
 import components.ReviewsListKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewsScreenKt {
     public static final void ReviewsScreen(
@@ -13,8 +14,8 @@ public final class ReviewsScreenKt {
             h0.i_2 composer,
             int i) {
         // Both arguments are checked by name before any group is opened or any node is created.
-        bc.j_2.f(viewModel, "viewModel");
-        bc.j_2.f(onBackPress, "onBackPress");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
         // From here on every call goes through restartComposer. The five S(...) calls at the end
         // must match the openings made below, in count and in order.
         h0.j_2 restartComposer = composer.p(688062896);

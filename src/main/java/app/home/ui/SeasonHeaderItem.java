@@ -2,6 +2,7 @@ package app.home.ui;
 
 import c0.k5_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tv.TvSeason;
 
 public final class SeasonHeaderItem extends bc.k_2 implements ac.q_2 {
@@ -12,7 +13,7 @@ public final class SeasonHeaderItem extends bc.k_2 implements ac.q_2 {
         u.f_2 item = (u.f_2) obj;
         h0.i_2 $composer = (h0.i_2) composer;
         int i = ((Number) changed).intValue();
-        bc.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && $composer.s()) {
             $composer.x();
         } else {

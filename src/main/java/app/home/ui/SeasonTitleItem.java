@@ -4,6 +4,7 @@ import c0.c8_2;
 import c0.d8_2;
 import c0.y7_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tv.TvSeason;
 
 public final class SeasonTitleItem extends bc.k_2 implements ac.q_2 {
@@ -14,7 +15,7 @@ public final class SeasonTitleItem extends bc.k_2 implements ac.q_2 {
         u.f_2 item = (u.f_2) obj;
         h0.i_2 $composer = (h0.i_2) composer;
         int i = ((Number) changed).intValue();
-        bc.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is 0b1010001 and 16 is 0b0010000. Drawing is skipped only when those bits read
         // exactly 16 and s() agrees; any other value draws again.
         if ((i & 81) == 16 && $composer.s()) {

@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tv.TvShow;
 
 /**
@@ -15,7 +16,7 @@ public final class ShowCardItem extends bc.k_2 implements ac.q_2 {
         TvShow it = (TvShow) item;
         h0.i_2 $composer = (h0.i_2) composer;
         ((Number) changed).intValue();
-        bc.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         h0.o1 localValue = h0.e0.a;
         String name = it.name;
         String posterUrl = it.posterUrl;

@@ -3,6 +3,7 @@ package app.home.ui;
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
 import com.ssverma.showtime.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ShowListArgs;
 import app.ui.state.UiState;
 
@@ -16,7 +17,7 @@ public final class TopRatedItem extends bc.k_2 implements ac.q_2 {
         u.f_2 item = (u.f_2) obj;
         h0.i_2 $composer = (h0.i_2) composer;
         int i = ((Number) changed).intValue();
-        bc.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && $composer.s()) {
             $composer.x();
         } else {

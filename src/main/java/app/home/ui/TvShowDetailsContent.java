@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.DetailsArgs;
 import navigation.ShowListArgs;
 import tv.TvShow;
@@ -31,7 +32,7 @@ public final class TvShowDetailsContent extends bc.k_2 implements ac.l_2 {
     @Override
     public final Object O(Object obj) {
         u.k0_2 lazyColumn = (u.k0_2) obj;
-        bc.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The order of these calls is the on-screen order. Moving a call moves its section.
         a0.m0_2.d(lazyColumn, null, c1.b_2.y(507112224, new DetailsHeaderItem(this.tvShow, this.onBackClick, this.changed, this.viewModel, this.modifier, this.context), true), 3);
         a0.m0_2.d(lazyColumn, null, c1.b_2.y(1609272279, new DetailsSeasonsItem(this.tvShow), true), 3);

@@ -5,6 +5,7 @@ import h0.i_2;
 import c1.b_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tv.TvShow;
 
 import unnamed.MoviePosterComponentsKt;
@@ -22,7 +23,7 @@ public final class TvShowItemContent extends bc.k_2 implements ac.q_2 {
         TvShow it = (TvShow) p0;
         i_2 $composer = (i_2) p1;
         ((Number) p2).intValue();
-        bc.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MoviePosterComponentsKt.PosterCard(it.name, it.posterUrl, null, null, b_2.x($composer, -2083393983, new ItemPlaceholderContentLambdaHolder(it)), null, 0, null, new TvShowClickLambda(it, this.onItemClick), $composer, 24576, 236);
         return Unit.INSTANCE;
     }

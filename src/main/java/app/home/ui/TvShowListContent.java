@@ -6,6 +6,7 @@ import h0.i_2;
 
 import g4.a_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TvShowListContent extends bc.k_2 implements ac.q_2 {
     public final TvShowListListViewModel $viewModel;
@@ -16,7 +17,7 @@ public final class TvShowListContent extends bc.k_2 implements ac.q_2 {
         a_2 state = (a_2) p;
         i_2 composer = (i_2) p1;
         int changed = ((Number) p2).intValue();
-        bc.j_2.f(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         // With no caller bits for the state under mask 14, 4 marks it changed and 2 unchanged.
         if ((changed & 14) == 0) {
             changed |= composer.I(state) ? 4 : 2;

@@ -3,6 +3,7 @@ package app.home.ui;
 import app.bottomsheet.SheetStateHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.l1_2;
 
 import tv.TvShowDetails;
@@ -20,7 +21,7 @@ public final class TvShowPageContent extends bc.k_2 implements ac.q_2 {
       l1_2 it = (l1_2)p0;
       h0.i_2 $composer = (h0.i_2)p1;
       int $changed = ((Number)p2).intValue();
-      bc.j_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // With no caller bits for it under mask 14, they are computed: 4 if it changed, 2 if not.
       // The pass is skipped only when the bits under mask 91 equal 18.
       if (((($changed & 14) == 0 ? $changed | ($composer.I(it) ? 4 : 2) : $changed) & 91) == 18 && $composer.s()) {

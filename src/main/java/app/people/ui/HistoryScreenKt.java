@@ -21,6 +21,7 @@ import c0.y7_2;
 import h0.b2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l1.b0_2;
 
 import n1.w_2$a;
@@ -43,9 +44,9 @@ public final class HistoryScreenKt {
       h0.i_2 composer,
       final int changed,
       final int defaults) {
-    bc.j_2.f(searchHistory, "history");
-    bc.j_2.f(onClick, "onClick");
-    bc.j_2.f(onHistoryClearClick, "onHistoryClearClick");
+    Intrinsics.checkNotNullParameter(searchHistory, "history");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(onHistoryClearClick, "onHistoryClearClick");
     h0.j_2 group = composer.p(1662619583);
     final s0.h_2 appliedModifier;
     // With bit 8 of defaults set, the passed modifier is ignored in favour of s0.h_2.a_2.k.
@@ -104,7 +105,7 @@ public final class HistoryScreenKt {
           a3.b_2.p(rowComposer, layoutDirection, n1.f_2.a_2.f);
           unnamed.h_2.f(0, skippableContent, unnamed.g_2.i(rowComposer, viewConfiguration, n1.f_2.a_2.g, rowComposer),
               rowComposer, 2058660585, -678309503);
-          bc.j_2.f(z7.a_2.a, "<this>");
+          Intrinsics.checkNotNullParameter(z7.a_2.a, "<this>");
           // The refresh icon is built once and cached.
           b1.c_2 refreshIcon = n2_2.a;
           if (refreshIcon == null) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.z0_2;
 import app.components.Dimens;
 import app.components.HighlightedTextKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MoviePosterComponentsKt;
 import app.search.SearchResult;
 
@@ -40,9 +41,9 @@ public final class MovieItemKt {
       final int changed,
       final int defaults) {
     int dirty = changed;
-    bc.j_2.f(movie, "movie");
-    bc.j_2.f(query, "query");
-    bc.j_2.f(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(movie, "movie");
+    Intrinsics.checkNotNullParameter(query, "query");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h0.j_2 group = composer.p(93133546);
     // Each parameter slot of dirty is filled from changed: a defaults bit marks the slot with both
     // bits, e.g. 6 for slot 0. Otherwise an empty caller slot gets 4 or 2 from I().

@@ -21,6 +21,7 @@ import h0.b2_2;
 
 import h2.LayoutDirection;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.b0_2;
 
 import n1.w_2$a;
@@ -45,9 +46,9 @@ import t.q1_2;
 public final class PersonItemKt {
     public static final void PersonRow(final SearchResult.Person person, final String query, final ac.a_2<Unit> onClick, h_2 modifier, Composer composer, final int changed, final int defaults) {
         h_2 resolvedModifier;
-        bc.j_2.f(person, "person");
-        bc.j_2.f(query, "query");
-        bc.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(person, "person");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.j_2 restartGroup = composer.p(1198976835);
         // Bit 8 of defaults means the caller gave no modifier, so h_2.a_2.k is used instead of the
         // passed value.

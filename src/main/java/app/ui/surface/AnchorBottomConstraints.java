@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.f0;
 
 import c0.e7_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links e and g both to anchor.c, and f to anchor.d. It differs from AnchorTopConstraints only in
@@ -20,7 +21,7 @@ public final class AnchorBottomConstraints extends bc.k_2 implements ac.l_2 {
    @Override
    public final Object O(Object receiver) {
       k2.d constrainScope = (k2.d) receiver;
-      bc.j_2.f(constrainScope, "$this$constrainAs");
+      Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
       f0.A(constrainScope.e, this.anchor.c);
       f0.A(constrainScope.g, this.anchor.c);
       e7_2.e(constrainScope.f, this.anchor.d);

@@ -9,6 +9,7 @@ import c0.x6_2;
 
 import h0.b2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackIconKt
 {
@@ -18,7 +19,7 @@ public final class BackIconKt
     */
    public static final void BackIconButton(ac.a_2<Unit> onIconClick, s0.h_2 modifier, b1.c_2 icon, h0.i_2 composer, int changed, int defaultFlags) {
       int dirty = changed;
-      bc.j_2.f(onIconClick, "onIconClick");
+      Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");
       h0.j_2 restartComposer = composer.p(1811714997);
       if ((defaultFlags & 1) != 0) {
          dirty = changed | 6;

@@ -4,6 +4,7 @@ import h0.e0;
 import h0.o1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.s1_2;
 
 /**
@@ -19,7 +20,7 @@ public final class ComposableSingletons$EmptyContent extends bc.k_2 implements a
         h0.i_2 composer = (h0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
         // scope must not be null even though it is never used.
-        bc.j_2.f(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {

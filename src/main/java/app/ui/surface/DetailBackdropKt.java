@@ -16,6 +16,7 @@ import h0.i_2$a_2$a;
 import h0.l1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l1.b0_2;
 import l1.f_2$a_2$b;
 
@@ -47,9 +48,9 @@ public final class DetailBackdropKt
    public static final void DetailBackdrop(s0.h_2 modifier, String backdropImageUrl, ac.a_2<Unit> onCloseIconClick, ac.a_2<Unit> onTrailerFabClick,
          ac.q_2<? super s1_2, ? super h0.i_2, ? super Integer, Unit> actions, h0.i_2 composer, int changed, int defaultFlags) {
       int dirty = changed;
-      bc.j_2.f(backdropImageUrl, "backdropImageUrl");
-      bc.j_2.f(onCloseIconClick, "onCloseIconClick");
-      bc.j_2.f(onTrailerFabClick, "onTrailerFabClick");
+      Intrinsics.checkNotNullParameter(backdropImageUrl, "backdropImageUrl");
+      Intrinsics.checkNotNullParameter(onCloseIconClick, "onCloseIconClick");
+      Intrinsics.checkNotNullParameter(onTrailerFabClick, "onTrailerFabClick");
       h0.j_2 restartComposer = composer.p(341801537);
       // Only modifier (bit 0) and actions (bit 4) get a substituted default below; the other
       // default bits only fill their slots.
@@ -153,10 +154,10 @@ public final class DetailBackdropKt
             @Override
             public final Object O(Object receiver) {
                x_2 semantics = (x_2) receiver;
-               bc.j_2.f(semantics, "$this$semantics");
+               Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                k2.p_2 provider = measurer;
                ic.j_2<Object>[] properties = k2.r_2.a;
-               bc.j_2.f(provider, "<set-?>");
+               Intrinsics.checkNotNullParameter(provider, "<set-?>");
                k2.r_2.b.a(semantics, k2.r_2.a[0], provider);
                return Unit.INSTANCE;
             }

@@ -15,6 +15,7 @@ import h0.l0_2;
 import h0.y1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.s1_2;
 
 import x0.j0_2;
@@ -60,7 +61,7 @@ public final class SurfaceDefaults {
         ac.p_2 resolvedIcon;
         ac.p_2 resolvedCheckedIcon;
         ac.p_2 resolvedLabel;
-        bc.j_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         h0.j_2 composerImpl = composer.p(-1919070688);
         // Each argument i owns bits 3i+1..3i+3 of dirty. A left-out argument sets the whole group
         // (6 scaled by 8^i). Otherwise, when the caller's group is empty, the group gets 4 if the

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.f0;
 
 import c0.e7_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as TopStartConstraints, except that g is linked to c.e instead of e to c.c.
@@ -18,7 +19,7 @@ public final class TopEndConstraints extends bc.k_2 implements ac.l_2 {
    @Override
    public final Object O(Object receiver) {
       k2.d constrainScope = (k2.d) receiver;
-      bc.j_2.f(constrainScope, "$this$constrainAs");
+      Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
       f0.A(constrainScope.g, constrainScope.c.e);
       e7_2.e(constrainScope.d, constrainScope.c.b);
       e7_2.e(constrainScope.f, constrainScope.c.d);

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.f0;
 
 import c0.e7_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance, because it captures nothing. It links e to c.c, d to c.b and f to c.d.
@@ -18,7 +19,7 @@ public final class TopStartConstraints extends bc.k_2 implements ac.l_2 {
    @Override
    public final Object O(Object receiver) {
       k2.d constrainScope = (k2.d) receiver;
-      bc.j_2.f(constrainScope, "$this$constrainAs");
+      Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
       f0.A(constrainScope.e, constrainScope.c.c);
       e7_2.e(constrainScope.d, constrainScope.c.b);
       e7_2.e(constrainScope.f, constrainScope.c.d);
