@@ -5,8 +5,9 @@ package x7;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class e_2 extends bc.k_2 implements ac.l_2 {
+public final class e_2 extends Lambda implements ac.l_2 {
     public final List<x0.s_2> colors;
 
     public e_2(List<x0.s_2> colors) {

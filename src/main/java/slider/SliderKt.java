@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.p2_2;
 import androidx.compose.ui.platform.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import c0.c8_2;
 import c0.d8_2;
@@ -388,7 +388,7 @@ public final class SliderKt {
                 Object callback = composerImpl.c0();
                 if (callbackChanged || callback == h0.i_2.a_2.a) {
                     // Stores the new value and forwards it to the caller
-                    final class ValueChangeCallback extends k_2 implements l_2 {
+                    final class ValueChangeCallback extends Lambda implements l_2 {
                         @Override
                         public final Object O(Object value) {
                             float floatValue = ((Number) value).floatValue();
@@ -484,7 +484,7 @@ public final class SliderKt {
             j5_2 restartSliderColors = actualSliderColors;
             TickDimensions restartSliderInsets = actualSliderInsets;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartCallback extends k_2 implements p_2 {
+            final class RestartCallback extends Lambda implements p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;

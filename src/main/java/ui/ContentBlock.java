@@ -3,7 +3,7 @@ package ui;
 import ac.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import d4.h_2;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Holds no state, so the single INSTANCE serves every caller.
  */
-public final class ContentBlock extends k_2 implements r_2 {
+public final class ContentBlock extends Lambda implements r_2 {
     public static final ContentBlock INSTANCE = new ContentBlock();
 
     public ContentBlock() {

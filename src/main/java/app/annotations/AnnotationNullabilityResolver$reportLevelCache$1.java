@@ -2,13 +2,13 @@ package app.annotations;
 
 import ac.l_2;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves a nickname annotation class: one marked with AnnotationNames.nicknameMarker stands for the
  * first of its own annotations that is a type qualifier. Any other class gives null.
  */
-public final class AnnotationNullabilityResolver$reportLevelCache$1 extends k_2<sc.c_2> implements l_2<rc.e_2, sc.c_2> {
+public final class AnnotationNullabilityResolver$reportLevelCache$1 extends Lambda<sc.c_2> implements l_2<rc.e_2, sc.c_2> {
     public final AnnotationNullabilityResolver resolver;
 
     public AnnotationNullabilityResolver$reportLevelCache$1(AnnotationNullabilityResolver resolver) {

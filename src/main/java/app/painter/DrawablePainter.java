@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import h0.m2_2;
 import h0.p1_2;
 
+import kotlin.jvm.internal.Lambda;
 import ob.k_2;
 
 import re.e0;
@@ -135,7 +136,7 @@ public final class DrawablePainter extends a1.c_2 implements m2_2 {
         this.invalidateCount = j0_2.C0(0);
         long size = DrawableSizes.sizeOf(this.drawable);
         this.intrinsicSize = j0_2.C0(new f_2(size));
-        final class CallbackProvider extends bc.k_2 implements ac.a_2 {
+        final class CallbackProvider extends Lambda implements ac.a_2 {
             public CallbackProvider() {
                 super(0);
             }

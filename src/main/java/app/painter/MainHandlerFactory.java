@@ -3,12 +3,12 @@ package app.painter;
 import android.os.Handler;
 import android.os.Looper;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Handler bound to the main looper that DrawableSizes shares.
  */
-public final class MainHandlerFactory extends k_2 implements ac.a_2 {
+public final class MainHandlerFactory extends Lambda implements ac.a_2 {
     public static final MainHandlerFactory instance = new MainHandlerFactory();
 
     public MainHandlerFactory() {

@@ -5,14 +5,14 @@ import ac.l_2;
 
 import app.movie.model.Video;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Zero-argument action that calls onVideoClick with the one captured video and returns unit.
  */
-public final class VideoClickAction extends k_2 implements a_2 {
+public final class VideoClickAction extends Lambda implements a_2 {
     public final l_2<Video, Unit> onVideoClick;
     public final Video video;
 

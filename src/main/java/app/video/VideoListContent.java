@@ -5,7 +5,7 @@ import ac.p_2;
 
 import app.movie.model.Keyword;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import s0.h_2;
  * Holds the arguments of one keywordList call so the call can be replayed later with a new
  * composer.
  */
-public final class VideoListContent extends k_2 implements p_2 {
+public final class VideoListContent extends Lambda implements p_2 {
     public final List<Keyword> videos;
     public final l_2<Keyword, Unit> onVideoClick;
     public final h_2 modifier;

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l1.b0_2;
 
 import t.x1_2;
@@ -52,7 +53,7 @@ public final class VideoThumbnails {
         z.c_2 cornerSize = new z.c_2(8);
         themeShapes.getClass();
         z.e_2 cardShape = themeShapes.b(cornerSize, cornerSize, cornerSize, cornerSize);
-        final class CardContent extends bc.k_2 implements ac.p_2 {
+        final class CardContent extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
                 h0.i_2 innerComposer = (h0.i_2) composerArg;
@@ -139,7 +140,7 @@ public final class VideoThumbnails {
         b2_2 scope = startedComposer.V();
         if (scope != null) {
             s0.h_2 restartModifier = cardModifier;
-            final class CardRestart extends bc.k_2 implements ac.p_2 {
+            final class CardRestart extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
@@ -171,7 +172,7 @@ public final class VideoThumbnails {
         // content.
         boolean empty = videos.isEmpty();
         float rowHeight = VideoDimensions.rowHeight;
-        final class ListContent extends bc.k_2 implements ac.p_2 {
+        final class ListContent extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
                 h0.i_2 innerComposer = (h0.i_2) composerArg;
@@ -193,7 +194,7 @@ public final class VideoThumbnails {
         b2_2 scope = startedComposer.V();
         if (scope != null) {
             s0.h_2 restartModifier = modifier;
-            final class ListRestart extends bc.k_2 implements ac.p_2 {
+            final class ListRestart extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;

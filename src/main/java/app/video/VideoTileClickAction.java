@@ -5,14 +5,14 @@ import ac.l_2;
 
 import app.movie.model.Keyword;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Click on one keyword's chip: sends that keyword to onVideoClick.
  */
-public final class VideoTileClickAction extends k_2 implements a_2 {
+public final class VideoTileClickAction extends Lambda implements a_2 {
     public final l_2<Keyword, Unit> onVideoClick;
     public final Keyword keyword;
 

@@ -4,7 +4,7 @@ import ac.l_2;
 import ac.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.e0;
 import h0.o1;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Adapts onVideoClick into a per-keyword item body. Every keyword gets its own click action, so a
  * card only reports the keyword it shows.
  */
-public final class VideoTileContent extends k_2 implements q_2 {
+public final class VideoTileContent extends Lambda implements q_2 {
     public final l_2<Keyword, Unit> onVideoClick;
 
     @Override

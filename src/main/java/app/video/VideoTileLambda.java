@@ -4,7 +4,7 @@ import ac.l_2;
 import ac.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.e0;
 import h0.o1;
@@ -17,7 +17,7 @@ import s0.h_2;
 
 import t.x1_2;
 
-public final class VideoTileLambda extends k_2 implements q_2 {
+public final class VideoTileLambda extends Lambda implements q_2 {
     public final l_2<Video, Unit> onVideoClick;
 
     @Override

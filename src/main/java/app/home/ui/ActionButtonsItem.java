@@ -3,8 +3,9 @@ package app.home.ui;
 import components.ActionButtonsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtonsItem extends bc.k_2 implements ac.q_2 {
+public final class ActionButtonsItem extends Lambda implements ac.q_2 {
     public final ac.a_2<Unit> onPlayClick;
     public final ac.a_2<Unit> onTrailerClick;
     public final int changed;

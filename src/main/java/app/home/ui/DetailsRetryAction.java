@@ -2,11 +2,12 @@ package app.home.ui;
 
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action with no arguments that calls retry on the view model given at construction.
  */
-public final class DetailsRetryAction extends bc.k_2 implements ac.a_2 {
+public final class DetailsRetryAction extends Lambda implements ac.a_2 {
     public final TvShowDetailsViewModel viewModel;
 
     @Override

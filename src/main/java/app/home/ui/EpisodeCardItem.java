@@ -2,13 +2,14 @@ package app.home.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 
 /**
  * Item slot that draws one TvShow as a PosterCard. EpisodeContent supplies extra content, and each
  * card gets its own click handler bound to onItemClick.
  */
-public final class EpisodeCardItem extends bc.k_2 implements ac.q_2 {
+public final class EpisodeCardItem extends Lambda implements ac.q_2 {
     public final ac.l_2<Integer, Unit> onItemClick;
 
     @Override

@@ -2,6 +2,7 @@ package app.home.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.f_2;
 
 import h0.i_2;
@@ -16,7 +17,7 @@ import g1.c_2;
  * List item showing the episodes string resource as a title. It skips only when the bits under
  * mask 81 equal 16 and the composer allows skipping.
  */
-public final class EpisodesHeaderContent extends bc.k_2 implements ac.q_2 {
+public final class EpisodesHeaderContent extends Lambda implements ac.q_2 {
     public static final EpisodesHeaderContent instance = new EpisodesHeaderContent();
 
     @Override

@@ -2,6 +2,7 @@ package app.home.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.f_2;
 
 import h0.i_2;
@@ -14,7 +15,7 @@ import g1.c_2;
  * List item built the same way as ItemPlaceholderContent, but its spacing comes from
  * EpisodeDimens.itemSpacing instead of TvShowScreenKt.
  */
-public final class EpisodesSpacerContent extends bc.k_2 implements ac.q_2 {
+public final class EpisodesSpacerContent extends Lambda implements ac.q_2 {
     public static final EpisodesSpacerContent instance = new EpisodesSpacerContent();
 
     @Override

@@ -5,10 +5,11 @@ import java.util.List;
 import common.ListItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lists.VideoList;
 import tv.TvSeason;
 
-public final class GenreChipsItem extends bc.k_2 implements ac.q_2 {
+public final class GenreChipsItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
     public final ac.l_2<Integer, Unit> onGenreClick;
     public final int changed;

@@ -3,9 +3,10 @@ package app.home.ui;
 import app.movie.model.Genre;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.ShowListArgs;
 
-public final class GenreClickAction extends bc.k_2 implements ac.l_2 {
+public final class GenreClickAction extends Lambda implements ac.l_2 {
     public final ac.l_2<ShowListArgs, Unit> onGenreClick;
 
     @Override

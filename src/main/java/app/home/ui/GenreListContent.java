@@ -4,6 +4,7 @@ import app.movie.model.Genre;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import listing.MediaListArgs;
 
 import chips.GenreChips;
@@ -14,7 +15,7 @@ import h0.i_2;
  * Shows each genre as a chip; a click sends that genre's MediaListArgs to $onGenreClick through
  * GenreSelectLambda.
  */
-public final class GenreListContent extends bc.k_2 implements ac.q_2 {
+public final class GenreListContent extends Lambda implements ac.q_2 {
     public final ac.l_2<MediaListArgs, Unit> $onGenreClick;
 
     @Override

@@ -3,9 +3,10 @@ package app.home.ui;
 import app.movie.model.Genre;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import listing.MediaListArgs;
 
-public final class GenreSelectLambda extends bc.k_2 implements ac.a_2 {
+public final class GenreSelectLambda extends Lambda implements ac.a_2 {
     public final Genre $genre;
     public final ac.l_2<MediaListArgs, Unit> $onGenreSelected;
 

@@ -2,11 +2,12 @@ package app.home.ui;
 
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action with no arguments that calls refresh on the view model given at construction.
  */
-public final class HomeRefreshAction extends bc.k_2 implements ac.a_2 {
+public final class HomeRefreshAction extends Lambda implements ac.a_2 {
     public final HomeTvShowViewModel viewModel;
 
     @Override

@@ -2,11 +2,12 @@ package app.home.ui;
 
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action with no arguments that calls retry on the view model given at construction.
  */
-public final class HomeRetryAction extends bc.k_2 implements ac.a_2 {
+public final class HomeRetryAction extends Lambda implements ac.a_2 {
     public final HomeTvShowViewModel viewModel;
 
     @Override

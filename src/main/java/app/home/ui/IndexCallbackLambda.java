@@ -1,11 +1,12 @@
 package app.home.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unboxes the Integer argument and forwards it to $onIndexChanged.
  */
-public final class IndexCallbackLambda extends bc.k_2 implements ac.l_2 {
+public final class IndexCallbackLambda extends Lambda implements ac.l_2 {
     public final ac.l_2<Integer, Unit> $onIndexChanged;
 
     @Override

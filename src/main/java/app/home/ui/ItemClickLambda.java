@@ -3,9 +3,10 @@ package app.home.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
 
-public final class ItemClickLambda extends bc.k_2 implements ac.a_2 {
+public final class ItemClickLambda extends Lambda implements ac.a_2 {
     public final int $index;
     public final List<TvSeason> $items;
     public final ac.l_2<TvSeason, Unit> $onClick;

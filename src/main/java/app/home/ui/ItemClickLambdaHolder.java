@@ -5,12 +5,13 @@ import app.movielisting.model.ListingType;
 import com.ssverma.showtime.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import listing.MediaListArgs;
 
 /**
  * The popular section's "more": opens the list of popular shows.
  */
-public final class ItemClickLambdaHolder extends bc.k_2 implements ac.a_2 {
+public final class ItemClickLambdaHolder extends Lambda implements ac.a_2 {
     public final ac.l_2<MediaListArgs, Unit> onItemClick;
 
     @Override

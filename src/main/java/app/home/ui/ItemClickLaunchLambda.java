@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import re.c0_2;
 
 import app.bottomsheet.SheetStateHolder;
@@ -11,7 +12,7 @@ import g1.c_2;
  * Click handler taking an Integer index; builds a LaunchSheetBlock for that index and the view
  * model and hands it to c_2.P1 with $scope.
  */
-public final class ItemClickLaunchLambda extends bc.k_2 implements ac.l_2 {
+public final class ItemClickLaunchLambda extends Lambda implements ac.l_2 {
     public final c0_2 $scope;
     public final SheetStateHolder $viewModel;
 

@@ -2,6 +2,7 @@ package app.home.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.f_2;
 
 import h0.i_2;
@@ -13,7 +14,7 @@ import g1.c_2;
 /**
  * Captures nothing, so one shared instance serves every placeholder item.
  */
-public final class ItemPlaceholderContent extends bc.k_2 implements ac.q_2 {
+public final class ItemPlaceholderContent extends Lambda implements ac.q_2 {
     public static final ItemPlaceholderContent instance = new ItemPlaceholderContent();
 
     @Override

@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 
 import unnamed.MoviePosterComponentsKt;
@@ -8,7 +9,7 @@ import unnamed.MoviePosterComponentsKt;
 /**
  * Overlay of a show's poster card: the show's rating as a percent badge.
  */
-public final class ItemPlaceholderContentLambdaHolder extends bc.k_2 implements ac.p_2 {
+public final class ItemPlaceholderContentLambdaHolder extends Lambda implements ac.p_2 {
     public final TvShow show;
 
     @Override

@@ -2,9 +2,10 @@ package app.home.ui;
 
 import com.ssverma.showtime.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.ShowListArgs;
 
-public final class NowAiringClickAction extends bc.k_2 implements ac.a_2 {
+public final class NowAiringClickAction extends Lambda implements ac.a_2 {
     public final ac.l_2<ShowListArgs, Unit> onCategorySelected;
 
     @Override

@@ -6,9 +6,10 @@ import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
 import app.movie.model.Video;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 
-public final class PlayTrailerAction extends bc.k_2 implements ac.a_2 {
+public final class PlayTrailerAction extends Lambda implements ac.a_2 {
     public final TvShowDetailsViewModel viewModel;
     public final TvShow tvShow;
 

@@ -4,6 +4,7 @@ import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import listing.MediaListArgs;
 
 import h0.i_2;
@@ -12,7 +13,7 @@ import app.ui.state.UiState;
 
 import c1.b_2;
 
-public final class PopularSectionContent extends bc.k_2 implements ac.q_2 {
+public final class PopularSectionContent extends Lambda implements ac.q_2 {
    public final ac.l_2<MediaListArgs, Unit> onItemClick;
    public final HomeTvShowViewModel viewModel;
    public final ac.l_2<Integer, Unit> onIndexChanged;

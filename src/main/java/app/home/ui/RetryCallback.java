@@ -2,11 +2,12 @@ package app.home.ui;
 
 import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A section's retry: asks the view model to load the failed sections again.
  */
-public final class RetryCallback extends bc.k_2 implements ac.a_2 {
+public final class RetryCallback extends Lambda implements ac.a_2 {
     public final HomeTvShowViewModel viewModel;
 
     @Override

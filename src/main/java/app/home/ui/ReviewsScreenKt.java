@@ -6,6 +6,7 @@ import com.ssverma.showtime.R;
 import components.ReviewsListKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReviewsScreenKt {
     public static final void ReviewsScreen(
@@ -66,7 +67,7 @@ public final class ReviewsScreenKt {
         // its own.
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class ReviewsScreenBlock extends bc.k_2 implements ac.p_2 {
+            final class ReviewsScreenBlock extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
                     h0.i_2 composer1 = (h0.i_2) composerArg;

@@ -3,9 +3,10 @@ package app.home.ui;
 import c0.k5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
 
-public final class SeasonHeaderItem extends bc.k_2 implements ac.q_2 {
+public final class SeasonHeaderItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
 
     @Override

@@ -7,9 +7,10 @@ import components.InfoItem;
 import components.InfoList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
 
-public final class SeasonInfoItem extends bc.k_2 implements ac.q_2 {
+public final class SeasonInfoItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
 
     @Override

@@ -5,9 +5,10 @@ import c0.d8_2;
 import c0.y7_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
 
-public final class SeasonTitleItem extends bc.k_2 implements ac.q_2 {
+public final class SeasonTitleItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
 
     @Override

@@ -2,13 +2,14 @@ package app.home.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 
 /**
  * Row item for a TvShow. Unlike EpisodeCardItem, each card is given 100 through t.x1_2.k, and no
  * extra content lambda is passed.
  */
-public final class ShowCardItem extends bc.k_2 implements ac.q_2 {
+public final class ShowCardItem extends Lambda implements ac.q_2 {
     public final ac.l_2<Integer, Unit> onShowClick;
 
     @Override

@@ -5,12 +5,13 @@ import app.movielisting.model.ListingType;
 import com.ssverma.showtime.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.ShowListArgs;
 
 /**
  * The top-rated section's "more": opens the list of top-rated shows.
  */
-public final class ShowClickCallback extends bc.k_2 implements ac.a_2 {
+public final class ShowClickCallback extends Lambda implements ac.a_2 {
     public final ac.l_2<ShowListArgs, Unit> onShowSelected;
 
     @Override

@@ -3,9 +3,10 @@ package app.home.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 
-public final class ShowGridSection extends bc.k_2 implements ac.p_2 {
+public final class ShowGridSection extends Lambda implements ac.p_2 {
     public final List<TvShow> shows;
     public final int columns;
     public final ac.l_2<Integer, Unit> onShowClick;

@@ -3,10 +3,11 @@ package app.home.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import rows.ItemRowKt;
 import tv.TvShow;
 
-public final class ShowListSection extends bc.k_2 implements ac.p_2 {
+public final class ShowListSection extends Lambda implements ac.p_2 {
     public final List<TvShow> shows;
     public final ac.l_2<Integer, Unit> onShowClick;
 

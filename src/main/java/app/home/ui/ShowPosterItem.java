@@ -1,12 +1,13 @@
 package app.home.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 
 /**
  * Click on one show's card in a row: sends that show's id to onShowClick.
  */
-public final class ShowPosterItem extends bc.k_2 implements ac.a_2 {
+public final class ShowPosterItem extends Lambda implements ac.a_2 {
     public final TvShow show;
     public final ac.l_2<Integer, Unit> onShowClick;
 

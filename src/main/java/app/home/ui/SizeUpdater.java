@@ -3,11 +3,12 @@ package app.home.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
 
 import h0.l1_2;
 
-public final class SizeUpdater extends bc.k_2 implements ac.a_2 {
+public final class SizeUpdater extends Lambda implements ac.a_2 {
     public final l1_2<Integer> $countState;
     public final List<TvSeason> $items;
 

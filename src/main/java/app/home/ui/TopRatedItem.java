@@ -4,10 +4,11 @@ import com.ssverma.feature.tv.ui.HomeTvShowViewModel;
 import com.ssverma.showtime.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.ShowListArgs;
 import app.ui.state.UiState;
 
-public final class TopRatedItem extends bc.k_2 implements ac.q_2 {
+public final class TopRatedItem extends Lambda implements ac.q_2 {
     public final HomeTvShowViewModel viewModel;
     public final ac.l_2<ShowListArgs, Unit> onShowSelected;
     public final ac.l_2<Integer, Unit> onIndexClick;

@@ -1,12 +1,13 @@
 package app.home.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 
 /**
  * Click on one show's poster: sends that show's id to onItemClick.
  */
-public final class TvShowClickLambda extends bc.k_2 implements ac.a_2 {
+public final class TvShowClickLambda extends Lambda implements ac.a_2 {
     public final TvShow show;
     public final ac.l_2<Integer, Unit> onItemClick;
 

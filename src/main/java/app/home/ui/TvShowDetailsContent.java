@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.DetailsArgs;
 import navigation.ShowListArgs;
 import tv.TvShow;
@@ -13,7 +14,7 @@ import tv.TvShow;
  * Builds the detail screen's lazy column. Sections are added in a fixed order, and each stored
  * callback is handed to the sections that use it.
  */
-public final class TvShowDetailsContent extends bc.k_2 implements ac.l_2 {
+public final class TvShowDetailsContent extends Lambda implements ac.l_2 {
     public final TvShowDetailsViewModel viewModel;
     public final ac.l_2<Integer, Unit> onSeasonClick;
     public final ac.a_2<Unit> onPlayClick;

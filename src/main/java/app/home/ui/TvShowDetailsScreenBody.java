@@ -2,6 +2,7 @@ package app.home.ui;
 
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.DetailsArgs;
 import navigation.ShowListArgs;
 import tv.TvShow;
@@ -10,7 +11,7 @@ import tv.TvShow;
  * Holds every argument of a TvShowDetails call and replays them. Only changed gets its lowest bit
  * set; changed1 and changed2 pass through as given.
  */
-public final class TvShowDetailsScreenBody extends bc.k_2 implements ac.p_2 {
+public final class TvShowDetailsScreenBody extends Lambda implements ac.p_2 {
     public final TvShow tvShow;
     public final TvShowDetailsViewModel viewModel;
     public final ac.a_2<Unit> onBackClick;

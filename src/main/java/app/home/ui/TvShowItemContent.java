@@ -6,6 +6,7 @@ import c1.b_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 
 import unnamed.MoviePosterComponentsKt;
@@ -14,7 +15,7 @@ import unnamed.MoviePosterComponentsKt;
  * Item content for one TvShow: a poster card from its posterUrl and name, with clicks routed
  * through TvShowClickLambda to onItemClick.
  */
-public final class TvShowItemContent extends bc.k_2 implements ac.q_2 {
+public final class TvShowItemContent extends Lambda implements ac.q_2 {
 
     public final ac.l_2<Integer, Unit> onItemClick;
 

@@ -7,8 +7,9 @@ import h0.i_2;
 import g4.a_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TvShowListContent extends bc.k_2 implements ac.q_2 {
+public final class TvShowListContent extends Lambda implements ac.q_2 {
     public final TvShowListListViewModel $viewModel;
     public final ac.l_2<Integer, Unit> $onIndexChanged;
 

@@ -4,11 +4,12 @@ import app.bottomsheet.SheetStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.l1_2;
 
 import tv.TvShowDetails;
 
-public final class TvShowPageContent extends bc.k_2 implements ac.q_2 {
+public final class TvShowPageContent extends Lambda implements ac.q_2 {
    public final TvShowDetails uiState;
    public final ac.a_2<Unit> onRetry;
    public final ac.l_2<Integer, Unit> onItemClick;

@@ -1,13 +1,13 @@
 package app.people.ui;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Action with no arguments that does nothing and always returns Unit.INSTANCE.
  */
-public final class EmptyAction extends k_2 implements ac.a_2 {
+public final class EmptyAction extends Lambda implements ac.a_2 {
   public static final EmptyAction INSTANCE = new EmptyAction();
 
   public EmptyAction() {

@@ -22,6 +22,7 @@ import h0.b2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l1.b0_2;
 
 import n1.w_2$a;
@@ -55,7 +56,7 @@ public final class HistoryScreenKt {
     } else {
       appliedModifier = modifier;
     }
-    final class RowContent extends bc.k_2 implements ac.p_2 {
+    final class RowContent extends Lambda implements ac.p_2 {
       public RowContent() {
         super(2);
       }
@@ -168,7 +169,7 @@ public final class HistoryScreenKt {
     b2_2 v = group.V();
     // Without a restart scope there is nothing to re-invoke, so no Restarter is attached.
     if (v == null) return;
-    final class Restarter extends bc.k_2 implements ac.p_2 {
+    final class Restarter extends Lambda implements ac.p_2 {
       public Restarter() {
         super(2);
       }

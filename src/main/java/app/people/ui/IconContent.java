@@ -2,7 +2,7 @@ package app.people.ui;
 
 import ac.p_2;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import c0.e4_2;
 
@@ -11,7 +11,7 @@ import h0.o1;
 
 import kotlin.Unit;
 
-public final class IconContent extends k_2 implements p_2 {
+public final class IconContent extends Lambda implements p_2 {
   public static final IconContent INSTANCE = new IconContent();
 
   public IconContent() {

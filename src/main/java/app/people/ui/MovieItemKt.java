@@ -10,6 +10,7 @@ import app.components.Dimens;
 import app.components.HighlightedTextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MoviePosterComponentsKt;
 import app.search.SearchResult;
 
@@ -80,7 +81,7 @@ public final class MovieItemKt {
       long color = ((w1_2) group.B(x1_2.a_5)).a();
       // Copied into a final local so the inner class can read it.
       final int rowChanged = dirty;
-      final class RowContent extends bc.k_2 implements ac.p_2 {
+      final class RowContent extends Lambda implements ac.p_2 {
         public RowContent() {
           super(2);
         }
@@ -173,7 +174,7 @@ public final class MovieItemKt {
     // Without a restart scope there is nothing to re-invoke, so no Restarter is attached.
     if (v == null) return;
     final s0.h_2 finalModifier = modifier;
-    final class Restarter extends bc.k_2 implements ac.p_2 {
+    final class Restarter extends Lambda implements ac.p_2 {
       public Restarter() {
         super(2);
       }

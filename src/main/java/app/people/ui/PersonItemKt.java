@@ -7,7 +7,7 @@ import ac.p_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import c0.w1_2;
 import c0.x1_2;
@@ -60,7 +60,7 @@ public final class PersonItemKt {
         long color = ((w1_2) restartGroup.B(x1_2.a_5)).a();
 
         // Content of the surface: the person's image followed by the highlighted name, in a row.
-        final class RowContent extends k_2 implements p_2 {
+        final class RowContent extends Lambda implements p_2 {
             final SearchResult.Person $person;
             final String $query;
 
@@ -138,7 +138,7 @@ public final class PersonItemKt {
             // Held in a final local so the restart lambda re-enters with the modifier resolved on
             // this pass.
             final h_2 restartModifier = resolvedModifier;
-            final class PersonRowRestart extends k_2 implements p_2 {
+            final class PersonRowRestart extends Lambda implements p_2 {
                 PersonRowRestart() {
                     super(2);
                 }

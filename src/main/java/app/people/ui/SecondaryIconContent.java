@@ -2,7 +2,7 @@ package app.people.ui;
 
 import ac.p_2;
 
-import bc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import c0.e4_2;
 
@@ -11,7 +11,7 @@ import h0.o1;
 
 import kotlin.Unit;
 
-public final class SecondaryIconContent extends k_2 implements p_2 {
+public final class SecondaryIconContent extends Lambda implements p_2 {
   public static final SecondaryIconContent INSTANCE = new SecondaryIconContent();
 
   public SecondaryIconContent() {

@@ -13,6 +13,7 @@ import h0.e3_2;
 import h0.l1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l1.b0_2;
 
 import n1.f_2$a_2$a;
@@ -200,7 +201,7 @@ public final class DropdownMenuBox {
         }
     }
 
-    private static final class MenuRebuilder extends bc.k_2 implements p_2 {
+    private static final class MenuRebuilder extends Lambda implements p_2 {
         private final s0.h_2 $modifier;
         private final l1_2 $expanded;
         private final q_2 $anchorContent;
@@ -229,7 +230,7 @@ public final class DropdownMenuBox {
     /**
      * Sets expanded to true; the anchor's modifier is built from it at line 613.
      */
-    private static final class ExpandMenuAction extends bc.k_2 implements ac.a_2 {
+    private static final class ExpandMenuAction extends Lambda implements ac.a_2 {
         private final l1_2 $expanded;
 
         ExpandMenuAction(l1_2 expanded) {
@@ -247,7 +248,7 @@ public final class DropdownMenuBox {
     /**
      * Clears expanded; passed next to the expanded value at line 652.
      */
-    private static final class CollapseMenuAction extends bc.k_2 implements ac.a_2 {
+    private static final class CollapseMenuAction extends Lambda implements ac.a_2 {
         private final l1_2 $expanded;
 
         CollapseMenuAction(l1_2 expanded) {

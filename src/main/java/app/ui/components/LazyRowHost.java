@@ -11,6 +11,7 @@ import h0.o1;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import t.l1_2;
 import t.m1_2;
 
@@ -47,7 +48,7 @@ public final class LazyRowHost {
 
         // Bridges the four-argument lazyRow content to the three-argument itemContent. The index
         // is unboxed and then dropped, and only the item is forwarded.
-        final class RowItemWrapper extends bc.k_2 implements r_2 {
+        final class RowItemWrapper extends Lambda implements r_2 {
             RowItemWrapper() {
                 super(4);
             }
@@ -81,7 +82,7 @@ public final class LazyRowHost {
         }
     }
 
-    private static final class RowRebuilder extends bc.k_2 implements p_2 {
+    private static final class RowRebuilder extends Lambda implements p_2 {
         private final l1_2 $contentPadding;
         private final t.d.d_2 $verticalArrangement;
         private final q_2 $itemContent;
@@ -118,7 +119,7 @@ public final class LazyRowHost {
         l1_2 contentPadding$iv = (defaultsBit & 2) != 0 ? LazyRowHost.contentPadding : contentPadding;
         t.d.d_2 verticalArrangement$iv = (defaultsBit & 4) != 0 ? defaultArrangement : verticalArrangement;
 
-        final class LazyRowScopeBlock extends bc.k_2 implements ac.l_2 {
+        final class LazyRowScopeBlock extends Lambda implements ac.l_2 {
             LazyRowScopeBlock() {
                 super(1);
             }
@@ -143,7 +144,7 @@ public final class LazyRowHost {
         }
     }
 
-    private static final class LazyRowRebuilder extends bc.k_2 implements p_2 {
+    private static final class LazyRowRebuilder extends Lambda implements p_2 {
         private final List $items;
         private final l1_2 $contentPadding;
         private final r_2 $itemContent;

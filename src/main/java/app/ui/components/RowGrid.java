@@ -13,6 +13,7 @@ import h0.b2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l1.b0_2;
 import l1.q_2;
 
@@ -202,7 +203,7 @@ public final class RowGrid {
         }
     }
 
-    private static final class RowItemContent extends bc.k_2 implements p_2 {
+    private static final class RowItemContent extends Lambda implements p_2 {
         private final List $items;
         private final int $itemsPerRow;
         private final s0.h_2 $modifier;

@@ -7,8 +7,9 @@ import h0.o1;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowItemRenderer extends bc.k_2 implements r_2 {
+public final class RowItemRenderer extends Lambda implements r_2 {
     public final List $items;
     public final r_2 $itemRenderer;
     public final int $flags;

@@ -1,8 +1,9 @@
 package app.ui.components;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowKeyLambda extends bc.k_2 implements ac.l_2 {
+public final class RowKeyLambda extends Lambda implements ac.l_2 {
     public final List $items;
 
     public RowKeyLambda(List list) {

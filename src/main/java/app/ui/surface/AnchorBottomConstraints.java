@@ -5,12 +5,13 @@ import androidx.compose.ui.platform.f0;
 import c0.e7_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Links e and g both to anchor.c, and f to anchor.d. It differs from AnchorTopConstraints only in
  * this third link.
  */
-public final class AnchorBottomConstraints extends bc.k_2 implements ac.l_2 {
+public final class AnchorBottomConstraints extends Lambda implements ac.l_2 {
    public final k2.e_2 anchor;
 
    public AnchorBottomConstraints(k2.e_2 anchor) {

@@ -5,12 +5,13 @@ import androidx.compose.ui.platform.f0;
 import c0.e7_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Links the receiver's e and g both to anchor.c, and d to anchor.b. The anchor is fixed at
  * construction.
  */
-public final class AnchorTopConstraints extends bc.k_2 implements ac.l_2 {
+public final class AnchorTopConstraints extends Lambda implements ac.l_2 {
    public final k2.e_2 anchor;
 
    public AnchorTopConstraints(k2.e_2 anchor) {

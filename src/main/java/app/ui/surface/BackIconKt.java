@@ -10,6 +10,7 @@ import c0.x6_2;
 import h0.b2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackIconKt
 {
@@ -94,7 +95,7 @@ public final class BackIconKt
          int contentDirty = dirty;
          b1.c_2 contentIcon = currentIcon;
 
-         final class IconButtonContent extends bc.k_2 implements ac.p_2 {
+         final class IconButtonContent extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
                h0.i_2 contentComposer = (h0.i_2) composerArg;
@@ -125,7 +126,7 @@ public final class BackIconKt
          b1.c_2 restartIcon = currentIcon;
 
          // Re-runs this composable with the same arguments on recomposition.
-         final class RestartGroup extends bc.k_2 implements ac.p_2 {
+         final class RestartGroup extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
                h0.i_2 groupComposer = (h0.i_2) composerArg;

@@ -1,12 +1,13 @@
 package app.ui.surface;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of BackdropActions: re-runs it with the same arguments, changed | 1 and the
  * original defaultFlags, so an omitted modifier is defaulted again.
  */
-public final class BackdropActionsRestart extends bc.k_2 implements ac.p_2 {
+public final class BackdropActionsRestart extends Lambda implements ac.p_2 {
    public final s0.h_2 modifier;
    public final ac.q_2 content;
    public final int changed;

@@ -5,13 +5,14 @@ import h0.o1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.s1_2;
 
 /**
  * Row content that emits nothing. Its skip test uses mask 0x51 with expected value 16, not 11 and
  * 2.
  */
-public final class ComposableSingletons$EmptyContent extends bc.k_2 implements ac.q_2 {
+public final class ComposableSingletons$EmptyContent extends Lambda implements ac.q_2 {
     public static final ComposableSingletons$EmptyContent INSTANCE = new ComposableSingletons$EmptyContent();
 
     @Override

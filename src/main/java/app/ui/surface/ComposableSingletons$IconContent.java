@@ -7,11 +7,12 @@ import c0.e4_2;
 import h0.e0;
 import h0.o1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed icon content with no inputs, so every call draws the same thing.
  */
-public final class ComposableSingletons$IconContent extends bc.k_2 implements ac.p_2 {
+public final class ComposableSingletons$IconContent extends Lambda implements ac.p_2 {
     public static final ComposableSingletons$IconContent INSTANCE = new ComposableSingletons$IconContent();
 
     @Override

@@ -15,6 +15,7 @@ import h0.l0_2;
 import h0.y1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l1.b0_2;
 
 import n1.f_2$a_2$a;
@@ -34,7 +35,7 @@ import t.x1_2;
  * label. Outer padding depends on which slots are present. $$default carries the Surface argument
  * flags, and $$changed carries the content flags.
  */
-public final class ContentLayoutLambda extends bc.k_2 implements ac.p_2 {
+public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
     public final ac.p_2<h0.i_2, Integer, Unit> $checkedIcon;
     public final boolean $enabled;
     public final d3_2<x0.s_2> $iconColor$delegate;

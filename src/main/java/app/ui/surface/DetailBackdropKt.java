@@ -17,6 +17,7 @@ import h0.l1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l1.b0_2;
 import l1.f_2$a_2$b;
 
@@ -150,7 +151,7 @@ public final class DetailBackdropKt
          ac.a_2 onHelpersChanged = (ac.a_2) measurePolicyPair.l;
 
          // Exposes the measurer to the semantics tree as design info provider.
-         final class DesignInfoSemantics extends bc.k_2 implements ac.l_2 {
+         final class DesignInfoSemantics extends Lambda implements ac.l_2 {
             @Override
             public final Object O(Object receiver) {
                x_2 semantics = (x_2) receiver;
@@ -170,7 +171,7 @@ public final class DetailBackdropKt
          s0.h_2 semanticsModifier = f0.E(currentModifier, false, new DesignInfoSemantics());
          ac.q_2 actionsContent = currentActions;
 
-         final class ConstraintContent extends bc.k_2 implements ac.p_2 {
+         final class ConstraintContent extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
                h0.i_2 contentComposer = (h0.i_2) composerArg;
@@ -322,7 +323,7 @@ public final class DetailBackdropKt
          ac.q_2 restartActions = currentActions;
 
          // Re-runs this composable with the same arguments on recomposition.
-         final class RestartGroup extends bc.k_2 implements ac.p_2 {
+         final class RestartGroup extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
                h0.i_2 groupComposer = (h0.i_2) composerArg;

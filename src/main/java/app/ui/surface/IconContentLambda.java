@@ -4,8 +4,9 @@ import c0.e4_2;
 import c0.w1_2;
 import c0.x1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconContentLambda extends bc.k_2 implements ac.p_2 {
+public final class IconContentLambda extends Lambda implements ac.p_2 {
    public final b1.c_2 icon;
    public final int changedFlags;
 

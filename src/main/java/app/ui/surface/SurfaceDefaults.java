@@ -16,6 +16,7 @@ import h0.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.s1_2;
 
 import x0.j0_2;
@@ -212,7 +213,7 @@ public final class SurfaceDefaults {
             // dirty is reassigned above, so a final copy is needed before the local class can
             // capture it.
             final int surfaceChanged = dirty;
-            final class SurfaceContent extends bc.k_2 implements ac.p_2 {
+            final class SurfaceContent extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
                     h0.i_2 contentComposer = (h0.i_2) obj;
@@ -239,7 +240,7 @@ public final class SurfaceDefaults {
         // resolved values, changed | 1, and the same defaults mask.
         b2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            final class SurfaceRestart extends bc.k_2 implements ac.p_2 {
+            final class SurfaceRestart extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
                     h0.i_2 restartComposer = (h0.i_2) obj;

@@ -8,6 +8,7 @@ import c0.y7_2;
 import h0.d3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import t.s1_2;
 
 /**
@@ -15,7 +16,7 @@ import t.s1_2;
  * argument order must match ContentLayoutLambda's: the content flags come first, then the Surface
  * flags.
  */
-public final class ThemeWrapperLambda extends bc.k_2 implements ac.p_2 {
+public final class ThemeWrapperLambda extends Lambda implements ac.p_2 {
     public final ac.p_2<h0.i_2, Integer, Unit> $checkedIcon;
     public final boolean $enabled;
     public final d3_2<x0.s_2> $iconColor$delegate;

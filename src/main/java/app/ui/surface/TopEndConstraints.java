@@ -5,11 +5,12 @@ import androidx.compose.ui.platform.f0;
 import c0.e7_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as TopStartConstraints, except that g is linked to c.e instead of e to c.c.
  */
-public final class TopEndConstraints extends bc.k_2 implements ac.l_2 {
+public final class TopEndConstraints extends Lambda implements ac.l_2 {
    public static final TopEndConstraints INSTANCE = new TopEndConstraints();
 
    public TopEndConstraints() {

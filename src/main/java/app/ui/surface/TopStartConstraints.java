@@ -5,11 +5,12 @@ import androidx.compose.ui.platform.f0;
 import c0.e7_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance, because it captures nothing. It links e to c.c, d to c.b and f to c.d.
  */
-public final class TopStartConstraints extends bc.k_2 implements ac.l_2 {
+public final class TopStartConstraints extends Lambda implements ac.l_2 {
    public static final TopStartConstraints INSTANCE = new TopStartConstraints();
 
    public TopStartConstraints() {
