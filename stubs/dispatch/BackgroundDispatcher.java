@@ -1,6 +1,6 @@
 // Stand-in for the kotlinx.coroutines.CoroutineDispatcher that the DI hands to the use cases (alias
-// dispatch.BackgroundDispatcher). It passes as dispatch.Dispatcher and xe.c_2 and runs its work on
-// the real dispatcher it wraps.
+// dispatch.BackgroundDispatcher). It passes as dispatch.Dispatcher and runs its work on the real
+// dispatcher it wraps.
 package dispatch;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher under the alias dispatch.Dispatcher. It extends
-// the obfuscated name xe.c_2, so one dispatcher passes under both names.
+// the real class, so one dispatcher passes under both names.
 package dispatch;
 
-public abstract class Dispatcher extends xe.c_2 {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class Dispatcher extends CoroutineDispatcher {
     protected Dispatcher() {
     }
 }

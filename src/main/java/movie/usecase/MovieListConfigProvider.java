@@ -1,13 +1,14 @@
 package movie.usecase;
 
 import app.tvshow.usecase.TvShowListConfigProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The name the DI gives app.tvshow.usecase.TvShowListConfigProvider: the movie list's filter
  * groups.
  */
 public final class MovieListConfigProvider extends TvShowListConfigProvider {
-    public MovieListConfigProvider(xe.c_2 dispatcher) {
+    public MovieListConfigProvider(CoroutineDispatcher dispatcher) {
         super(dispatcher);
     }
 }

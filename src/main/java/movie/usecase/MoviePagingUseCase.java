@@ -2,6 +2,7 @@ package movie.usecase;
 
 import app.tvshow.usecase.TvShowPagingUseCase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 
 /**
@@ -9,7 +10,7 @@ import movie.repository.flow.DefaultMovieRepository;
  * query.
  */
 public final class MoviePagingUseCase extends TvShowPagingUseCase {
-    public MoviePagingUseCase(xe.c_2 dispatcher, DefaultMovieRepository repository) {
+    public MoviePagingUseCase(CoroutineDispatcher dispatcher, DefaultMovieRepository repository) {
         super(dispatcher, repository);
     }
 }

@@ -2,6 +2,7 @@ package movie.usecase;
 
 import app.tvshow.usecase.TvShowGenreUseCase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 
 /**
@@ -9,7 +10,7 @@ import movie.repository.flow.DefaultMovieRepository;
  * window.
  */
 public final class MovieSearchUseCase extends TvShowGenreUseCase {
-    public MovieSearchUseCase(xe.c_2 dispatcher, DefaultMovieRepository repository) {
+    public MovieSearchUseCase(CoroutineDispatcher dispatcher, DefaultMovieRepository repository) {
         super(dispatcher, repository);
     }
 }

@@ -2,6 +2,7 @@ package movie.usecase;
 
 import app.tvshow.usecase.TvShowSortedPagingUseCase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 
 /**
@@ -9,7 +10,7 @@ import movie.repository.flow.DefaultMovieRepository;
  * movies.
  */
 public final class SortedMoviePagingUseCase extends TvShowSortedPagingUseCase {
-    public SortedMoviePagingUseCase(xe.c_2 dispatcher, DefaultMovieRepository repository) {
+    public SortedMoviePagingUseCase(CoroutineDispatcher dispatcher, DefaultMovieRepository repository) {
         super(dispatcher, repository);
     }
 }

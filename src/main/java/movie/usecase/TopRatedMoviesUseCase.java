@@ -2,13 +2,14 @@ package movie.usecase;
 
 import app.tvshow.usecase.TvShowPopularUseCase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 
 /**
  * The name the DI gives app.tvshow.usecase.TvShowPopularUseCase: the top-rated movies.
  */
 public final class TopRatedMoviesUseCase extends TvShowPopularUseCase {
-    public TopRatedMoviesUseCase(xe.c_2 dispatcher, DefaultMovieRepository repository) {
+    public TopRatedMoviesUseCase(CoroutineDispatcher dispatcher, DefaultMovieRepository repository) {
         super(dispatcher, repository);
     }
 }

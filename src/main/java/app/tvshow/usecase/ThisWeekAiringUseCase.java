@@ -1,6 +1,7 @@
 package app.tvshow.usecase;
 
 import domain.SuspendUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 import defaults.DefaultFilters;
 import java.time.LocalDate;
@@ -25,7 +26,7 @@ import java.util.List;
 public class ThisWeekAiringUseCase extends SuspendUseCase<Resource<? extends List<Movie>, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
-    public ThisWeekAiringUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+    public ThisWeekAiringUseCase(CoroutineDispatcher scope, DefaultMovieRepository repository) {
         super(scope);
         this.repository = repository;
     }

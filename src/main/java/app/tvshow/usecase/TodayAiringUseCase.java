@@ -1,6 +1,7 @@
 package app.tvshow.usecase;
 
 import domain.SuspendUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 import defaults.DefaultFilters;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ import java.util.List;
 public class TodayAiringUseCase extends SuspendUseCase<Resource<? extends List<Movie>, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
-    public TodayAiringUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+    public TodayAiringUseCase(CoroutineDispatcher scope, DefaultMovieRepository repository) {
         super(scope);
         this.repository = repository;
     }

@@ -1,6 +1,7 @@
 package app.tvshow.usecase;
 
 import domain.SuspendUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ import java.util.List;
 public class TodayItemsUseCase extends SuspendUseCase<Resource<? extends List<Movie>, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
-    public TodayItemsUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+    public TodayItemsUseCase(CoroutineDispatcher scope, DefaultMovieRepository repository) {
         super(scope);
         this.repository = repository;
     }

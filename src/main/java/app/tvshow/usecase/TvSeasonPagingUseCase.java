@@ -1,6 +1,7 @@
 package app.tvshow.usecase;
 
 import domain.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 import data.SeasonPagingSourceFactory;
 import f4.h2_2;
@@ -19,7 +20,7 @@ import app.movie.model.Review;
 public class TvSeasonPagingUseCase extends FlowUseCase<Object, PagingData<Review>> {
     public final DefaultTvShowRepository repository;
 
-    public TvSeasonPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+    public TvSeasonPagingUseCase(CoroutineDispatcher scope, DefaultMovieRepository repository) {
         super(scope, 0);
         this.repository = repository;
     }

@@ -5,6 +5,7 @@ import domain.FlowUseCase;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 import feature.movie.MovieListConfig;
@@ -79,7 +80,7 @@ public class TvShowFilterUseCase extends FlowUseCase<Object, PagingData<Movie>> 
         }
     }
 
-    public TvShowFilterUseCase(xe.c_2 scope, TvShowPagingUseCase episodePagingUseCase, TvShowFlowProvider emptyFilterUseCase, TvShowSortedPagingUseCase filteredPagingUseCase) {
+    public TvShowFilterUseCase(CoroutineDispatcher scope, TvShowPagingUseCase episodePagingUseCase, TvShowFlowProvider emptyFilterUseCase, TvShowSortedPagingUseCase filteredPagingUseCase) {
         super(scope, 0);
         this.episodePagingUseCase = episodePagingUseCase;
         this.emptyFilterUseCase = emptyFilterUseCase;

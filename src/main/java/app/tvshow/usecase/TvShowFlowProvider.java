@@ -1,6 +1,7 @@
 package app.tvshow.usecase;
 
 import domain.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 import data.DefaultPagingSourceFactory;
 import f4.h2_2;
@@ -19,7 +20,7 @@ import repository.DefaultTvShowRepository;
 public class TvShowFlowProvider extends FlowUseCase<Object, PagingData<Movie>> {
     public final DefaultTvShowRepository repository;
 
-    public TvShowFlowProvider(xe.c_2 scope, DefaultMovieRepository repository) {
+    public TvShowFlowProvider(CoroutineDispatcher scope, DefaultMovieRepository repository) {
         super(scope, 1);
         this.repository = repository;
     }

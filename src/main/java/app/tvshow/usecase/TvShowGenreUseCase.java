@@ -1,6 +1,7 @@
 package app.tvshow.usecase;
 
 import domain.ParamSuspendUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 import kotlin.coroutines.Continuation;
 import model.TrendingRequest;
@@ -16,7 +17,7 @@ import java.util.List;
 public class TvShowGenreUseCase extends ParamSuspendUseCase<Object, Resource<? extends List<Movie>, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
-    public TvShowGenreUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+    public TvShowGenreUseCase(CoroutineDispatcher scope, DefaultMovieRepository repository) {
         super(scope);
         this.repository = repository;
     }

@@ -1,6 +1,7 @@
 package app.tvshow.usecase;
 
 import domain.ParamSuspendUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 import kotlin.coroutines.Continuation;
 import feature.movie.MovieDetailsConfig;
@@ -15,7 +16,7 @@ import movie.Movie;
 public class TvShowItemUseCase extends ParamSuspendUseCase<Object, Resource<Movie, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
-    public TvShowItemUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+    public TvShowItemUseCase(CoroutineDispatcher scope, DefaultMovieRepository repository) {
         super(scope);
         this.repository = repository;
     }

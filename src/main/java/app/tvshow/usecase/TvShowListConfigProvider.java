@@ -17,6 +17,7 @@ import app.filter.StaticFilterItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 import model.Filters;
@@ -30,7 +31,7 @@ import ue.r0_2;
  */
 public class TvShowListConfigProvider extends FlowUseCase<Object, Resource<List<FilterSpec>, DomainError.Remote>> {
 
-    public TvShowListConfigProvider(final xe.c_2 scope) {
+    public TvShowListConfigProvider(final CoroutineDispatcher scope) {
         super(scope, 1);
     }
 

@@ -1,6 +1,7 @@
 package app.tvshow.usecase;
 
 import domain.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 import data.DiscoverPagingSourceFactory;
 import f4.h2_2;
@@ -21,7 +22,7 @@ import movie.Movie;
 public class TvShowPagingUseCase extends FlowUseCase<Object, PagingData<Movie>> {
     public final DefaultTvShowRepository repository;
 
-    public TvShowPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+    public TvShowPagingUseCase(CoroutineDispatcher scope, DefaultMovieRepository repository) {
         super(scope, 0);
         this.repository = repository;
     }

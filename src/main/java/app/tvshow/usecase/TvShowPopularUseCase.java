@@ -1,6 +1,7 @@
 package app.tvshow.usecase;
 
 import domain.SuspendUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 import kotlin.coroutines.Continuation;
 import repository.DefaultTvShowRepository;
@@ -16,7 +17,7 @@ import java.util.List;
 public class TvShowPopularUseCase extends SuspendUseCase<Resource<? extends List<Movie>, ? extends DomainError.Remote>> {
     public final DefaultTvShowRepository repository;
 
-    public TvShowPopularUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+    public TvShowPopularUseCase(CoroutineDispatcher scope, DefaultMovieRepository repository) {
         super(scope);
         this.repository = repository;
     }

@@ -2,6 +2,7 @@ package app.tvshow.usecase;
 
 import domain.FlowUseCase;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import movie.repository.flow.DefaultMovieRepository;
 import data.TrendingPagingSourceFactory;
 
@@ -28,7 +29,7 @@ import movie.Movie;
 public class TvShowSortedPagingUseCase extends FlowUseCase<Object, PagingData<Movie>> {
     public final DefaultTvShowRepository repository;
 
-    public TvShowSortedPagingUseCase(xe.c_2 scope, DefaultMovieRepository repository) {
+    public TvShowSortedPagingUseCase(CoroutineDispatcher scope, DefaultMovieRepository repository) {
         super(scope, 0);
         this.repository = repository;
     }
