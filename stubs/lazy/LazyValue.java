@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Lazy under the alias lazy.LazyValue; it passes as the obfuscated ob.e_2 too.
+// Stand-in for kotlin.Lazy under the alias lazy.LazyValue.
 package lazy;
 
-import ob.e_2;
+import kotlin.Lazy;
 
-public interface LazyValue<T> extends e_2<T> {
+public interface LazyValue<T> extends Lazy<T> {
 }

@@ -5,7 +5,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import sb.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Interceptor that adds a bearer Authorization header to requests, using the read-write access token
@@ -27,7 +27,7 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // Blocks until the read-write token provider has answered.
-        String providedToken = (String) g1.c_2.w2(g_2.k, new AccessTokenBlock(this, null));
+        String providedToken = (String) g1.c_2.w2(EmptyCoroutineContext.INSTANCE, new AccessTokenBlock(this, null));
         // An empty token from the provider counts as none, and the read access token is sent
         // instead.
         String token = providedToken.length() == 0 ? this.tmdbApiReadAccessToken : providedToken;

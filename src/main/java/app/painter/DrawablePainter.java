@@ -7,6 +7,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.m2_2;
@@ -15,7 +16,7 @@ import h0.p1_2;
 import kotlin.jvm.internal.Lambda;
 import ob.k_2;
 
-import re.e0;
+import kotlin.math.MathKt;
 
 import w0.f_2;
 
@@ -52,7 +53,7 @@ public final class DrawablePainter extends a1.c_2 implements m2_2 {
     public final boolean b(float f) {
         // Alpha arrives as a fraction and setAlpha takes 0..255, so it is scaled by 255 and kept
         // within that range.
-        this.drawable.setAlpha(j0_2.K(e0.e(f * 255), 0, 255));
+        this.drawable.setAlpha(j0_2.K(MathKt.roundToInt(f * 255), 0, 255));
         return true;
     }
 
@@ -69,7 +70,7 @@ public final class DrawablePainter extends a1.c_2 implements m2_2 {
             int i = 1;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new ob.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 i = 0;
@@ -86,7 +87,7 @@ public final class DrawablePainter extends a1.c_2 implements m2_2 {
         ((Number) this.invalidateCount.getValue()).intValue();
         // Bounds follow the draw area on every draw, so the drawable fills it whatever its
         // intrinsic size.
-        this.drawable.setBounds(0, 0, e0.e(f_2.d(drawScope.b())), e0.e(f_2.b(drawScope.b())));
+        this.drawable.setBounds(0, 0, MathKt.roundToInt(f_2.d(drawScope.b())), MathKt.roundToInt(f_2.b(drawScope.b())));
         // c.q() sits in finally so it always follows c.d(), even when draw throws.
         try {
             c.d();

@@ -4,7 +4,7 @@ import color.g_2;
 
 import android.graphics.drawable.Drawable;
 
-import ob.e_2;
+import kotlin.Lazy;
 
 import w0.f_2;
 
@@ -13,7 +13,7 @@ public final class DrawableSizes {
      * One handler on the main looper, built by MainHandlerFactory and shared by every
      * DrawableCallback.
      */
-    public static final e_2 mainHandler = a3.b_2.l(3, MainHandlerFactory.instance);
+    public static final Lazy mainHandler = a3.b_2.l(3, MainHandlerFactory.instance);
 
     // drawables without an intrinsic size report an unspecified size
     public static final long sizeOf(Drawable drawable) {
