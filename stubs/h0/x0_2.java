@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -14,9 +16,9 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    public static we.f_2 h(Composer composer) {
+    public static CoroutineScope h(Composer composer) {
         CoroutineContext context = ((ComposerImpl) composer).getComposition().getEffectContext();
         Job parent = (Job) context.get(Job.Key);
-        return new we.f_2(context.plus(JobKt.Job(parent)));
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
     }
 }

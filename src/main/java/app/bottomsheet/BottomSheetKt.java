@@ -57,7 +57,7 @@ public final class BottomSheetKt {
         // with K0, so later compositions reuse the same coroutine scope.
         Object remembered = composer2.c0();
         if (remembered == Composer.a_2.a) {
-            we.f_2 coroutineContext = x0_2.h(composer2);
+            CoroutineScope coroutineContext = x0_2.h(composer2);
             m0_2 scopeHolder = new m0_2(coroutineContext);
             composer2.K0(scopeHolder);
             remembered = scopeHolder;

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import re.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bottomsheet.SheetStateHolder;
 
@@ -13,7 +13,7 @@ import g1.c_2;
  * model and hands it to c_2.P1 with $scope.
  */
 public final class ItemClickLaunchLambda extends Lambda implements ac.l_2 {
-    public final c0_2 $scope;
+    public final CoroutineScope $scope;
     public final SheetStateHolder $viewModel;
 
     @Override
@@ -23,7 +23,7 @@ public final class ItemClickLaunchLambda extends Lambda implements ac.l_2 {
         return Unit.INSTANCE;
     }
 
-    public ItemClickLaunchLambda(c0_2 coroutineScope, SheetStateHolder bottomSheetStateHolderViewModel) {
+    public ItemClickLaunchLambda(CoroutineScope coroutineScope, SheetStateHolder bottomSheetStateHolderViewModel) {
         super(1);
         this.$scope = coroutineScope;
         this.$viewModel = bottomSheetStateHolderViewModel;

@@ -177,8 +177,7 @@ fun TvShowDetailsScreen(
     onListClick: (MovieListingArgs) -> Unit,
     onSeasonClick: (DetailsArgs) -> Unit,
 ) {
-    // The composition's scope is a re.c0_2, the scope type the page's lambdas take.
-    val scope = rememberCoroutineScope() as re.c0_2
+    val scope = rememberCoroutineScope()
     val scaffoldState = remember { c0.g1_2() }
     val sheetState = BottomSheetKt.rememberSheetState(scaffoldState, currentComposer)
     val details = TvShowDetails(viewModel.tvShowState.value, viewModel, onBackClick, onReviewsClick, onVideoClick, onListClick, onSeasonClick)

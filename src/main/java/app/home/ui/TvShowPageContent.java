@@ -5,6 +5,7 @@ import app.bottomsheet.SheetStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import t.l1_2;
 
 import tv.TvShowDetails;
@@ -14,7 +15,7 @@ public final class TvShowPageContent extends Lambda implements ac.q_2 {
    public final ac.a_2<Unit> onRetry;
    public final ac.l_2<Integer, Unit> onItemClick;
    public final int $dirty;
-   public final re.c0_2 scope;
+   public final CoroutineScope scope;
    public final SheetStateHolder viewModel;
 
    @Override
@@ -45,7 +46,7 @@ public final class TvShowPageContent extends Lambda implements ac.q_2 {
       return Unit.INSTANCE;
    }
 
-   public TvShowPageContent(TvShowDetails uiState, ac.a_2<Unit> onRetry, ac.l_2<? super Integer, Unit> onItemClick, int $dirty, re.c0_2 scope, SheetStateHolder viewModel) {
+   public TvShowPageContent(TvShowDetails uiState, ac.a_2<Unit> onRetry, ac.l_2<? super Integer, Unit> onItemClick, int $dirty, CoroutineScope scope, SheetStateHolder viewModel) {
       super(3);
       this.uiState = uiState;
       this.onRetry = onRetry;
