@@ -4,6 +4,7 @@ import ac.p_2;
 
 import androidx.compose.ui.platform.n2_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class AnnotationNullabilityResolver {
             Iterable<ud.g_2> iterable = (Iterable) ((ud.b_2) value).a;
             list = new ArrayList();
             for (ud.g_2 element : iterable) {
-                pb.r_2.c0(collectAnnotationTargets(element, conditionToAdd), list);
+                CollectionsKt.addAll(list, collectAnnotationTargets(element, conditionToAdd));
             }
         } else {
             if (value instanceof ud.k_2) {
@@ -68,7 +69,7 @@ public final class AnnotationNullabilityResolver {
                 }
                 return n2_2.E(found);
             }
-            list = pb.x_2.k;
+            list = CollectionsKt.emptyList();
         }
         return list;
     }
@@ -94,7 +95,7 @@ public final class AnnotationNullabilityResolver {
             sc.c_2 levelAnnotation = annotationClass.getAnnotations().d(AnnotationNames.reportLevelAnnotation);
             // Only the first argument of the report-level annotation is read. A non-enum argument
             // leaves the level unresolved.
-            ud.g_2 levelValue = levelAnnotation == null ? null : pb.v_2.n0(levelAnnotation.a().values());
+            ud.g_2 levelValue = levelAnnotation == null ? null : CollectionsKt.firstOrNull(levelAnnotation.a().values());
             ud.k_2 enumValue = levelValue instanceof ud.k_2 ? (ud.k_2) levelValue : null;
             if (enumValue == null) {
                 return result;

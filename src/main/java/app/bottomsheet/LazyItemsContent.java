@@ -12,7 +12,7 @@ import l1.f_2$a_2$a;
 
 import kotlin.Unit;
 
-import pb.v_2;
+import kotlin.collections.CollectionsKt;
 
 import v.u_2;
 
@@ -59,9 +59,9 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             // index must be within items, or get throws.
             ImageShot shot = (ImageShot) this.items.get(index);
             f_2$a_2$a contentScale = l1.f_2.a_2.a;
-            // Every card uses the aspect ratio from shots via v_2.m0, not from this item's own
+            // Every card uses the aspect ratio of the first of shots, not from this item's own
             // shot, so all cards share one ratio.
-            s0.h_2 modifier = g1.c_2.i2(j0_2.A(s0.h_2.a_2.k, ((ImageShot) v_2.m0(this.shots)).aspectRatio), 4);
+            s0.h_2 modifier = g1.c_2.i2(j0_2.A(s0.h_2.a_2.k, ((ImageShot) CollectionsKt.first(this.shots)).aspectRatio), 4);
             Integer boxedIndex = index;
             composer.e(511388516);
             boolean selectChanged = composer.I(this.onSelect);

@@ -9,9 +9,9 @@ import h5.m_2;
 
 import java.io.File;
 
-import pb.v_2;
+import kotlin.collections.CollectionsKt;
 
-import qe.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 maps a file-like Uri to a File; any other kind parses a String into a Uri.
@@ -33,15 +33,15 @@ public final class FileUriLoader implements Loader {
         // Asset URIs under the file scheme always return null here.
         boolean isAsset =
             Intrinsics.areEqual(param.getScheme(), "file")
-                && Intrinsics.areEqual(v_2.o0(param.getPathSegments()), "android_asset");
+                && Intrinsics.areEqual(CollectionsKt.firstOrNull(param.getPathSegments()), "android_asset");
         boolean isFileUri;
         if (isAsset) {
           isFileUri = false;
         } else if (param.getScheme() == null || Intrinsics.areEqual(param.getScheme(), "file")) {
           String path = param.getPath();
           isFileUri =
-              n_2.s3(path == null ? "" : path, '/')
-                  && v_2.o0(param.getPathSegments()) != null;
+              StringsKt.startsWith(path == null ? "" : path, '/', false)
+                  && CollectionsKt.firstOrNull(param.getPathSegments()) != null;
         } else {
           isFileUri = false;
         }

@@ -9,6 +9,7 @@ import h5.m_2;
 
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 wraps a byte array without copying; any other kind rewrites a named android.resource URI
@@ -38,7 +39,7 @@ public final class ResourceLoader implements Loader {
             String authority = uri.getAuthority();
             valid =
                 authority != null
-                    && !qe.j_2.S2(authority)
+                    && !StringsKt.isBlank(authority)
                     && uri.getPathSegments().size() == 2;
           }
           if (!valid) {

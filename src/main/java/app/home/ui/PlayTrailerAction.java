@@ -5,6 +5,7 @@ import android.app.Application;
 import com.ssverma.feature.tv.ui.TvShowDetailsViewModel;
 import app.movie.model.Video;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
@@ -21,7 +22,7 @@ public final class PlayTrailerAction extends Lambda implements ac.a_2 {
         TvShow show = this.tvShow;
         vm.getClass();
         Intrinsics.checkNotNullParameter(show, "tvShow");
-        Video video = pb.v_2.o0(show.videos);
+        Video video = CollectionsKt.firstOrNull(show.videos);
         // When no video comes back, the action does nothing.
         if (video != null) {
             String videoId = video.key;

@@ -22,7 +22,7 @@ import model.Filters;
 import model.QueryConfig;
 import model.SortBy;
 
-import pb.i0_2;
+import kotlin.collections.SetsKt;
 import androidx.paging.PagingData;
 import movie.Movie;
 
@@ -58,9 +58,9 @@ public class TvShowFilterUseCase extends FlowUseCase<Object, PagingData<Movie>> 
                 // The filter config is optional. When it or its filter set is null, the discover
                 // config's own filters are used unchanged.
                 final Set<Filters.Criterion.Query> tags = discoveryConfig != null ? discoveryConfig.filters : null;
-                // Otherwise both filter sets go through i0_2.K0, and its result becomes the
+                // Otherwise both filter sets go through SetsKt.plus, and its result becomes the
                 // pre-filter list.
-                final Collection preFilters = tags != null ? i0_2.K0(((FilteredDiscover) params).getDiscoverConfig().filters, tags) : ((FilteredDiscover) params).getDiscoverConfig().filters;
+                final Collection preFilters = tags != null ? SetsKt.plus(((FilteredDiscover) params).getDiscoverConfig().filters, tags) : ((FilteredDiscover) params).getDiscoverConfig().filters;
                 final SortBy sortBy = discoveryConfig != null && !(discoveryConfig.sortBy instanceof SortBy.Standard) ? discoveryConfig.sortBy : ((FilteredDiscover) params).getDiscoverConfig().sortBy;
                 Intrinsics.checkNotNullParameter(sortBy, "sortBy");
                 // The query is rebuilt from the sort order (the filter config's, unless it asks for
