@@ -17,7 +17,7 @@ import person.repository.PersonRepository
 import person.usecase.PersonDetailsUseCase
 import person.usecase.PersonHomeUseCase
 import person.usecase.PersonImagesUseCase
-import q9.PersonDetailsRequest
+import model.PersonDetailsRequest
 import remote.PersonService
 import remote.WebApiStack
 

@@ -12,7 +12,7 @@ import mapper.MediaMapper
 import mapper.MediaResolver
 import model.Resource
 import movie.repository.flow.NotFoundMapper
-import q9.PersonDetailsRequest
+import model.PersonDetailsRequest
 import remote.PersonService
 import tmdb.model.PersonDetails
 import util.mapImages

@@ -6,7 +6,7 @@ import failure.DomainError
 import kotlinx.coroutines.CoroutineDispatcher
 import model.Resource
 import person.repository.PersonRepository
-import q9.PersonDetailsRequest
+import model.PersonDetailsRequest
 
 /** A person's details: their credits, most popular first, by media type, and their images. */
 class PersonDetailsUseCase(

@@ -2,7 +2,7 @@ package feature.person.effects
 
 import com.ssverma.feature.person.ui.PersonDetailsViewModel
 import model.Resource
-import q9.PersonDetailsRequest
+import model.PersonDetailsRequest
 import app.ui.state.UiState
 
 suspend fun PersonDetailsFetchEffect(viewModel: PersonDetailsViewModel) {

@@ -1,4 +1,4 @@
-package q9
+package model
 
 /**
  * Which person's details to fetch.
