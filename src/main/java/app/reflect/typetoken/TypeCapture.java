@@ -1,5 +1,7 @@
 package app.reflect.typetoken;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -17,8 +19,8 @@ public class TypeCapture<T> {
         if (strippedType instanceof Class) {
             throw new RuntimeException("Missing type parameter.");
         }
-        this.javaType = w6.a_2.a(((ParameterizedType) strippedType).getActualTypeArguments()[0]);
-        this.rawType = (Class<? super T>) w6.a_2.e(this.javaType);
+        this.javaType = $Gson$Types.canonicalize(((ParameterizedType) strippedType).getActualTypeArguments()[0]);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.javaType);
         // The hash is computed once; javaType is final, so hashCode stays the same for the
         // object's whole life.
         this.typeHash = this.javaType.hashCode();
@@ -27,15 +29,15 @@ public class TypeCapture<T> {
     public TypeCapture(Type type) {
         // A null type fails here with NullPointerException, before any field is assigned.
         java.util.Objects.requireNonNull(type);
-        this.javaType = w6.a_2.a(type);
-        this.rawType = (Class<? super T>) w6.a_2.e(this.javaType);
+        this.javaType = $Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.javaType);
         this.typeHash = this.javaType.hashCode();
     }
 
     @Override
     public final boolean equals(Object object) {
         // Any TypeCapture is compared by javaType alone, whatever its type argument.
-        return object instanceof TypeCapture && w6.a_2.c(this.javaType, ((TypeCapture) object).javaType);
+        return object instanceof TypeCapture && $Gson$Types.equals(this.javaType, ((TypeCapture) object).javaType);
     }
 
     @Override
@@ -45,6 +47,6 @@ public class TypeCapture<T> {
 
     @Override
     public final String toString() {
-        return w6.a_2.h(this.javaType);
+        return $Gson$Types.typeToString(this.javaType);
     }
 }
