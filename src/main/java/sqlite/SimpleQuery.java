@@ -2,8 +2,6 @@ package sqlite;
 
 import bc.j_2;
 
-import k4.n_2;
-
 /**
  * A query with fixed SQL text and nothing to bind.
  */
@@ -20,7 +18,7 @@ public final class SimpleQuery implements Query {
      * Binds nothing, so the SQL text runs exactly as given.
      */
     @Override
-    public final void bindTo(n_2 statement) {
+    public final void bindTo(Program statement) {
     }
 
     @Override

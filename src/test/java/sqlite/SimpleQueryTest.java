@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import k4.n_2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SimpleQueryTest {
 
     /** A program over a platform statement, binding value first as sqlite.Program declares. */
-    private static final class StatementProgram implements n_2 {
+    private static final class StatementProgram implements Program {
         final SQLiteStatement statement;
         int binds;
 

@@ -4,9 +4,9 @@ package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteProgram;
 
-import k4.n_2;
+import sqlite.Program;
 
-public class FrameworkSQLiteProgram implements n_2 {
+public class FrameworkSQLiteProgram implements Program {
     private final SQLiteProgram delegate;
 
     public FrameworkSQLiteProgram(SQLiteProgram delegate) {
