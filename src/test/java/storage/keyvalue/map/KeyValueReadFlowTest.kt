@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import u3.d
 
 class KeyValueReadFlowTest {
 
@@ -16,12 +15,12 @@ class KeyValueReadFlowTest {
     fun eachStoredSnapshotYieldsTheKeysValue() = runBlocking {
         val page = intPreferencesKey("page")
         val upstream = flowOf<Any>(
-            d(preferencesOf(page to 2)),
-            d(emptyPreferences()),
-            d(preferencesOf(page to 5)),
+            preferencesOf(page to 2),
+            emptyPreferences(),
+            preferencesOf(page to 5),
         )
 
-        val values = KeyValueReadFlow(upstream, d.a_2(page)).toList()
+        val values = KeyValueReadFlow(upstream, page).toList()
 
         assertEquals(listOf(2, null, 5), values)
     }
