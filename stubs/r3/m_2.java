@@ -3,6 +3,8 @@
 // b(value, output) is writeTo.
 package r3;
 
+import androidx.datastore.core.UncloseableOutputStream;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 
@@ -11,5 +13,5 @@ public interface m_2 {
 
     Object c(FileInputStream input) throws IOException;
 
-    Object b(Object value, q_2.b_2 output) throws IOException;
+    Object b(Object value, UncloseableOutputStream output) throws IOException;
 }

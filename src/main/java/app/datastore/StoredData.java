@@ -1,9 +1,7 @@
 package app.datastore;
 
-import c7.v_2;
-import c7.y_2;
-
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -12,7 +10,7 @@ import java.io.InputStream;
  * The message the app keeps in its proto DataStore (protobuf-lite). It declares no field of its
  * own; fields written by another version are kept as unknown fields and written back unchanged.
  */
-public final class StoredData extends v_2<StoredData, StoredData.Builder> {
+public final class StoredData extends GeneratedMessageLite<StoredData, StoredData.Builder> {
     private static final StoredData DEFAULT_INSTANCE;
     private static volatile Parser<StoredData> PARSER;
 
@@ -29,8 +27,8 @@ public final class StoredData extends v_2<StoredData, StoredData.Builder> {
         return DEFAULT_INSTANCE;
     }
 
-    public static StoredData parseFrom(InputStream input) throws y_2 {
-        return parse(DEFAULT_INSTANCE, input);
+    public static StoredData parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StoredData, Builder> {

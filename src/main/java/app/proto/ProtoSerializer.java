@@ -1,20 +1,21 @@
 package app.proto;
 
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.UncloseableOutputStream;
+
 import app.datastore.StoredData;
 
 import bc.j_2;
 
-import c7.v_2;
-import c7.y_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.util.logging.Logger;
 
 import ob.o_2;
 
 import r3.m_2;
-import r3.q_2;
 
 /**
  * Reads and writes StoredData; a() returns the shared default instance.
@@ -31,16 +32,12 @@ public final class ProtoSerializer implements m_2 {
 
   @Override
   public final Object c(FileInputStream fileInputStream)
-      throws y_2, r3.a_2 {
+      throws InvalidProtocolBufferException, CorruptionException {
     try {
-      // Keeps the catch clause below acceptable to the compiler.
-      if (false) {
-        throw (y_2) null;
-      }
       return StoredData.parseFrom(fileInputStream);
-    } catch (y_2 e) {
-      // Parse failures surface as r3.a_2 with the original exception as cause.
-      throw new r3.a_2("Cannot read proto", e);
+    } catch (InvalidProtocolBufferException e) {
+      // Parse failures surface as CorruptionException with the original exception as cause.
+      throw new CorruptionException("Cannot read proto", e);
     }
   }
 
@@ -55,20 +52,17 @@ public final class ProtoSerializer implements m_2 {
 
   @Override
   public final kotlin.Unit b(
-      Object obj, final q_2.b_2 output)
+      Object obj, final UncloseableOutputStream output)
       throws IOException {
-    v_2 message = (StoredData) obj;
-    int serializedSize = message.h(null);
-    Logger logger = c7.j_2.d;
+    StoredData message = (StoredData) obj;
+    int serializedSize = message.getSerializedSize();
     // Buffer size is the serialized size capped at 4096: a 100-byte message gets 100, a 10000-byte
     // one gets 4096.
-    int bufferSize = serializedSize > 4096 ? 4096 : serializedSize;
-    c7.j_2.d codedOutput =
-        new c7.j_2.d(output, bufferSize);
-    message.i(codedOutput);
-    if (codedOutput.h > 0) {
-      codedOutput.c0();
-    }
+    int bufferSize = serializedSize > CodedOutputStream.DEFAULT_BUFFER_SIZE ? CodedOutputStream.DEFAULT_BUFFER_SIZE : serializedSize;
+    CodedOutputStream codedOutput =
+        CodedOutputStream.newInstance(output, bufferSize);
+    message.writeTo(codedOutput);
+    codedOutput.flush();
     return o_2.a;
   }
 }

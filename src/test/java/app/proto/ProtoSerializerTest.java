@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.UncloseableOutputStream;
+
 import app.datastore.StoredData;
 
 import java.io.File;
@@ -16,8 +19,6 @@ import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-
-import r3.q_2;
 
 public class ProtoSerializerTest {
     @Rule
@@ -39,7 +40,7 @@ public class ProtoSerializerTest {
         }
         File out = folder.newFile();
         try (FileOutputStream stream = new FileOutputStream(out)) {
-            ProtoSerializer.INSTANCE.b(value, new q_2.b_2(stream));
+            ProtoSerializer.INSTANCE.b(value, new UncloseableOutputStream(stream));
         }
         assertArrayEquals(stored, Files.readAllBytes(out.toPath()));
         assertSame(StoredData.getDefaultInstance(), ProtoSerializer.INSTANCE.a());
@@ -50,7 +51,7 @@ public class ProtoSerializerTest {
         // field 1 claims five bytes but only one follows
         byte[] corrupt = {0x0A, 0x05, 'a'};
         try (FileInputStream in = new FileInputStream(fileWith(corrupt))) {
-            r3.a_2 e = assertThrows(r3.a_2.class, () -> ProtoSerializer.INSTANCE.c(in));
+            CorruptionException e = assertThrows(CorruptionException.class, () -> ProtoSerializer.INSTANCE.c(in));
             assertEquals("Cannot read proto", e.getMessage());
             assertTrue(e.getCause() instanceof com.google.protobuf.InvalidProtocolBufferException);
         }
