@@ -8,17 +8,26 @@ import bc.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNullable;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 public final class AnnotationNullabilityResolver {
     public final JavaTypeEnhancementState javaTypeEnhancementState;
-    public final fe.h_2<rc.e_2, sc.c_2> reportLevelCache;
+    public final MemoizedFunctionToNullable<ClassDescriptor, AnnotationDescriptor> resolvedNicknames;
 
     public static final class AnnotationTargetSet {
-        public final sc.c_2 annotation;
+        public final AnnotationDescriptor annotation;
         public final int flags;
 
-        public AnnotationTargetSet(sc.c_2 annotationDescriptor, int flags) {
+        public AnnotationTargetSet(AnnotationDescriptor annotationDescriptor, int flags) {
             this.annotation = annotationDescriptor;
             this.flags = flags;
         }
@@ -38,26 +47,26 @@ public final class AnnotationNullabilityResolver {
         }
     }
 
-    public AnnotationNullabilityResolver(fe.c_2 storageManager, JavaTypeEnhancementState javaTypeEnhancementState) {
+    public AnnotationNullabilityResolver(StorageManager storageManager, JavaTypeEnhancementState javaTypeEnhancementState) {
         j_2.f(javaTypeEnhancementState, "javaTypeEnhancementState");
         this.javaTypeEnhancementState = javaTypeEnhancementState;
-        this.reportLevelCache = storageManager.f(new AnnotationNullabilityResolver$reportLevelCache$1(this));
+        this.resolvedNicknames = storageManager.createMemoizedFunctionWithNullableValues(new NicknameResolver(this));
     }
 
     /**
      * Arrays are flattened recursively. An enum value yields at most the first target whose
      * condition holds. Any other value yields the empty list.
      */
-    public static List collectAnnotationTargets(ud.g_2 value, p_2 conditionToAdd) {
+    public static List collectAnnotationTargets(ConstantValue<?> value, p_2 conditionToAdd) {
         List list;
-        if (value instanceof ud.b_2) {
-            Iterable<ud.g_2> iterable = (Iterable) ((ud.b_2) value).a;
+        if (value instanceof ArrayValue) {
+            Iterable<? extends ConstantValue<?>> iterable = ((ArrayValue) value).getValue();
             list = new ArrayList();
-            for (ud.g_2 element : iterable) {
+            for (ConstantValue<?> element : iterable) {
                 pb.r_2.c0(collectAnnotationTargets(element, conditionToAdd), list);
             }
         } else {
-            if (value instanceof ud.k_2) {
+            if (value instanceof EnumValue) {
                 AnnotationTarget[] values = AnnotationTarget.values();
                 AnnotationTarget found = null;
                 for (AnnotationTarget annotationTarget : values) {
@@ -73,29 +82,29 @@ public final class AnnotationNullabilityResolver {
         return list;
     }
 
-    public final ReportLevel getReportLevel(sc.c_2 annotationDescriptor) {
+    public final ReportLevel getReportLevel(AnnotationDescriptor annotationDescriptor) {
         j_2.f(annotationDescriptor, "annotationDescriptor");
         // When no level is configured or declared, settings.defaultLevel applies.
         ReportLevel findReportLevel = findReportLevel(annotationDescriptor);
         return findReportLevel == null ? this.javaTypeEnhancementState.settings.defaultLevel : findReportLevel;
     }
 
-    public final ReportLevel findReportLevel(sc.c_2 annotationDescriptor) {
+    public final ReportLevel findReportLevel(AnnotationDescriptor annotationDescriptor) {
         j_2.f(annotationDescriptor, "annotationDescriptor");
         ReportLevel result = null;
         // A level configured for this annotation's name takes precedence over anything declared on
         // the annotation class.
-        ReportLevel configured = this.javaTypeEnhancementState.settings.levelsByAnnotation.get(annotationDescriptor.e());
+        ReportLevel configured = this.javaTypeEnhancementState.settings.levelsByAnnotation.get(annotationDescriptor.getFqName());
         if (configured == null) {
-            sc.a_2 annotationClass = wd.a_2.d(annotationDescriptor);
+            ClassDescriptor annotationClass = DescriptorUtilsKt.getAnnotationClass(annotationDescriptor);
             if (annotationClass == null) {
                 return null;
             }
-            sc.c_2 levelAnnotation = annotationClass.getAnnotations().d(AnnotationNames.reportLevelAnnotation);
+            AnnotationDescriptor levelAnnotation = annotationClass.getAnnotations().findAnnotation(AnnotationNames.reportLevelAnnotation);
             // Only the first argument of the report-level annotation is read. A non-enum argument
             // leaves the level unresolved.
-            ud.g_2 levelValue = levelAnnotation == null ? null : pb.v_2.n0(levelAnnotation.a().values());
-            ud.k_2 enumValue = levelValue instanceof ud.k_2 ? (ud.k_2) levelValue : null;
+            ConstantValue<?> levelValue = levelAnnotation == null ? null : pb.v_2.n0(levelAnnotation.getAllValueArguments().values());
+            EnumValue enumValue = levelValue instanceof EnumValue ? (EnumValue) levelValue : null;
             if (enumValue == null) {
                 return result;
             }
@@ -103,7 +112,7 @@ public final class AnnotationNullabilityResolver {
             // consulted when such a declaration exists.
             ReportLevel overrideLevel = this.javaTypeEnhancementState.settings.overrideLevel;
             if (overrideLevel == null) {
-                String levelName = enumValue.c.h();
+                String levelName = enumValue.getEnumEntryName().asString();
                 // The hash is checked before equals. Names other than WARN, STRICT and IGNORE fall
                 // through and return null.
                 int hashCode = levelName.hashCode();
@@ -126,25 +135,25 @@ public final class AnnotationNullabilityResolver {
         return configured;
     }
 
-    public final sc.c_2 getTypeQualifier(sc.c_2 annotationDescriptor) {
+    public final AnnotationDescriptor getTypeQualifier(AnnotationDescriptor annotationDescriptor) {
         j_2.f(annotationDescriptor, "annotationDescriptor");
         // When disabled, no annotation is treated as a type qualifier.
         if (this.javaTypeEnhancementState.settings.disabled) {
             return null;
         }
-        rc.e_2 annotationClass = wd.a_2.d(annotationDescriptor);
+        ClassDescriptor annotationClass = DescriptorUtilsKt.getAnnotationClass(annotationDescriptor);
         if (annotationClass == null) {
             return null;
         }
         // Built-in qualifiers and classes carrying qualifierMarker are returned as they are,
         // without a lookup.
-        if (AnnotationNames.builtInQualifiers.contains(wd.a_2.g(annotationClass)) || annotationClass.getAnnotations().x(AnnotationNames.qualifierMarker)) {
+        if (AnnotationNames.builtInQualifiers.contains(DescriptorUtilsKt.getFqNameSafe(annotationClass)) || annotationClass.getAnnotations().hasAnnotation(AnnotationNames.qualifierMarker)) {
             return annotationDescriptor;
         }
-        // Only classes whose x() is 5 are resolved through reportLevelCache. Every other class
+        // Only annotation classes are resolved through resolvedNicknames. Every other class
         // yields null.
-        if (annotationClass.x() == 5) {
-            return this.reportLevelCache.O(annotationClass);
+        if (annotationClass.getKind() == ClassKind.ANNOTATION_CLASS) {
+            return this.resolvedNicknames.invoke(annotationClass);
         }
         return null;
     }

@@ -15,6 +15,7 @@ import kotlin.annotations.jvm.MigrationStatus;
 import kotlin.annotations.jvm.UnderMigration;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
@@ -42,14 +43,14 @@ public class AnnotationNullabilityResolverTest {
         return new FqName(type.getCanonicalName());
     }
 
-    private static sc.c_2 annotation(Class<? extends Annotation> type) {
+    private static AnnotationDescriptor annotation(Class<? extends Annotation> type) {
         KClassImpl<?> annotated = (KClassImpl<?>) Reflection.getOrCreateKotlinClass(Annotated.class);
-        return new sc.c_2(annotated.getDescriptor().getAnnotations().findAnnotation(name(type)));
+        return annotated.getDescriptor().getAnnotations().findAnnotation(name(type));
     }
 
     private static AnnotationNullabilityResolver resolver(ReportLevel defaultLevel, ReportLevel overrideLevel, Map<FqName, ReportLevel> levels) {
         return new AnnotationNullabilityResolver(
-                new fe.c_2(new LockBasedStorageManager("test")),
+                new LockBasedStorageManager("test"),
                 new JavaTypeEnhancementState(new JavaTypeEnhancementState.Settings(defaultLevel, overrideLevel, levels)));
     }
 
@@ -65,7 +66,7 @@ public class AnnotationNullabilityResolverTest {
 
     @Test
     public void levelSetByNameWinsAndOverrideReplacesTheDeclaredOne() {
-        sc.c_2 strict = annotation(StrictNullable.class);
+        AnnotationDescriptor strict = annotation(StrictNullable.class);
         assertSame(ReportLevel.IGNORE,
                 resolver(ReportLevel.WARN, ReportLevel.WARN, Map.of(name(StrictNullable.class), ReportLevel.IGNORE)).getReportLevel(strict));
         assertSame(ReportLevel.WARN, resolver(ReportLevel.STRICT, ReportLevel.WARN, Map.of()).getReportLevel(strict));
@@ -74,8 +75,8 @@ public class AnnotationNullabilityResolverTest {
     @Test
     public void onlyTypeQualifiersResolveAndNoneWhenDisabled() {
         AnnotationNullabilityResolver resolver = resolver(ReportLevel.WARN, null, Map.of());
-        sc.c_2 nonnull = annotation(Nonnull.class);
-        assertEquals(new FqName("javax.annotation.Nonnull"), resolver.getTypeQualifier(nonnull).e());
+        AnnotationDescriptor nonnull = annotation(Nonnull.class);
+        assertEquals(new FqName("javax.annotation.Nonnull"), resolver.getTypeQualifier(nonnull).getFqName());
         assertNull(resolver.getTypeQualifier(annotation(PlainNullable.class)));
         assertNull(resolver(ReportLevel.IGNORE, ReportLevel.IGNORE, Map.of()).getTypeQualifier(nonnull));
     }
