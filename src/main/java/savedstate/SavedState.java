@@ -3,13 +3,14 @@ package savedstate;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 
-import n.f_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * A Parcelable map from string keys to Bundles, written after the superclass state.
  */
-public final class SavedState extends p3.a_2 {
+public final class SavedState extends AbsSavedState {
 
     /**
      * The class-loader form passes the platform's loader through; the plain form passes null.
@@ -31,7 +32,7 @@ public final class SavedState extends p3.a_2 {
         }
     };
 
-    public final f_2<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     public SavedState(Parcel parcel,  ClassLoader classLoader) {
         super(parcel, classLoader);
@@ -43,7 +44,7 @@ public final class SavedState extends p3.a_2 {
         Bundle[] bundles = new Bundle[count];
         parcel.readTypedArray(bundles, Bundle.CREATOR);
         // The map is presized to count, and keys[i] is paired with bundles[i].
-        states = new f_2<>(count);
+        states = new SimpleArrayMap<>(count);
         for (int i = 0; i < count; i++) {
             states.put(keys[i], bundles[i]);
         }
@@ -62,18 +63,18 @@ public final class SavedState extends p3.a_2 {
     }
 
     public final void writeToParcel( Parcel parcel, int flags) {
-        parcel.writeParcelable(k, flags);
+        parcel.writeParcelable(getSuperState(), flags);
         // Keys and bundles are written as two parallel arrays of the same length, so each index
         // pairs a key with its bundle on read.
-        int size = states.m;
+        int size = states.size();
         parcel.writeInt(size);
         String[] keys = new String[size];
         Bundle[] bundles = new Bundle[size];
 
         for (int index = 0; index < size; index++) {
-            String key = states.h(index);
+            String key = states.keyAt(index);
             keys[index] = key;
-            Bundle bundle = states.k(index);
+            Bundle bundle = states.valueAt(index);
             bundles[index] = bundle;
         }
         parcel.writeStringArray(keys);

@@ -28,7 +28,7 @@ public class SavedStateTest {
         empty.writeTypedArray(new Bundle[0], 0);
         SavedState state = read(empty);
         empty.recycle();
-        assertSame(AbsSavedState.EMPTY_STATE, state.k);
+        assertSame(AbsSavedState.EMPTY_STATE, state.getSuperState());
 
         Bundle sheet = new Bundle();
         sheet.putInt("page", 3);
@@ -45,6 +45,6 @@ public class SavedStateTest {
         assertEquals(2, restored.states.size());
         assertEquals(3, restored.states.get("sheet").getInt("page"));
         assertEquals("star", restored.states.get("list").getString("query"));
-        assertSame(AbsSavedState.EMPTY_STATE, restored.k);
+        assertSame(AbsSavedState.EMPTY_STATE, restored.getSuperState());
     }
 }
