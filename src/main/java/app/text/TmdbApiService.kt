@@ -22,13 +22,13 @@ import tmdb.model.TvShowDetails
 interface TmdbApiService {
     /** The account of the session. */
     @GET("account")
-    suspend fun getMovieDetails(
+    suspend fun getAccount(
         @Query("session_id") sessionId: String
     ): ApiResult<Account, StatusResponse>
 
     /** One page of the account's favorite movies. */
     @GET("account/{account_id}/favorite/movies")
-    suspend fun getRecommendations(
+    suspend fun getFavoriteMovies(
         @Path("account_id") accountId: Int,
         @Query("session_id") sessionId: String,
         @Query("page") page: Int
@@ -36,7 +36,7 @@ interface TmdbApiService {
 
     /** One page of the account's favorite TV shows. */
     @GET("account/{account_id}/favorite/tv")
-    suspend fun getSimilarMovies(
+    suspend fun getFavoriteTvShows(
         @Path("account_id") accountId: Int,
         @Query("session_id") sessionId: String,
         @Query("page") page: Int
@@ -44,7 +44,7 @@ interface TmdbApiService {
 
     /** One page of the account's watchlist movies. */
     @GET("account/{account_id}/watchlist/movies")
-    suspend fun getMovieList(
+    suspend fun getWatchlistMovies(
         @Path("account_id") accountId: Int,
         @Query("session_id") sessionId: String,
         @Query("page") page: Int
@@ -52,7 +52,7 @@ interface TmdbApiService {
 
     /** One page of the account's watchlist TV shows. */
     @GET("account/{account_id}/watchlist/tv")
-    suspend fun getTvShowList(
+    suspend fun getWatchlistTvShows(
         @Path("account_id") accountId: Int,
         @Query("session_id") sessionId: String,
         @Query("page") page: Int
@@ -60,7 +60,7 @@ interface TmdbApiService {
 
     /** Marks or unmarks a movie or show as a favorite. */
     @POST("account/{account_id}/favorite")
-    suspend fun discover(
+    suspend fun markFavorite(
         @Path("account_id") accountId: Int,
         @Query("session_id") sessionId: String,
         @Body body: FavoriteMarkRequest
@@ -68,7 +68,7 @@ interface TmdbApiService {
 
     /** Puts a movie or show on the watchlist or takes it off. */
     @POST("account/{account_id}/watchlist")
-    suspend fun getReviews(
+    suspend fun markWatchlist(
         @Path("account_id") accountId: Int,
         @Query("session_id") sessionId: String,
         @Body body: WatchlistMarkRequest
@@ -76,14 +76,14 @@ interface TmdbApiService {
 
     /** The account's state (favorite, watchlist, rating) of a movie. */
     @GET("movie/{movie_id}/account_states")
-    suspend fun getVideos(
+    suspend fun getMovieAccountState(
         @Path("movie_id") movieId: Int,
         @Query("session_id") sessionId: String
     ): ApiResult<AccountState, StatusResponse>
 
     /** The account's state (favorite, watchlist, rating) of a TV show. */
     @GET("tv/{tv_id}/account_states")
-    suspend fun getImages(
+    suspend fun getTvShowAccountState(
         @Path("tv_id") tvShowId: Int,
         @Query("session_id") sessionId: String
     ): ApiResult<AccountState, StatusResponse>
