@@ -5,8 +5,8 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
+import tmdb.model.Episode
 import tmdb.model.GenreList
-import tmdb.model.ImageDto
 import tmdb.model.PagedResults
 import tmdb.model.Review
 import tmdb.model.Season
@@ -74,7 +74,7 @@ interface TvShowService {
         @Path("season_number") seasonNumber: Int,
         @Path("episode_number") episodeNumber: Int,
         @Query("append_to_response") appendToResponse: String?
-    ): ApiResult<ImageDto, StatusResponse>
+    ): ApiResult<Episode, StatusResponse>
 
     @GET("search/tv")
     suspend fun search(

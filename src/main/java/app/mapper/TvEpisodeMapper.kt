@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
-import tmdb.model.ImageDto
+import tmdb.model.Episode
 import tv.TvEpisode
 import util.DateUtils
 import util.mapImages
@@ -15,7 +15,7 @@ import util.mapImages
 /**
  * Missing name, overview, credits, stills and videos become empty values rather than null.
  */
-suspend fun asTvEpisode(dto: ImageDto): TvEpisode = TvEpisode(
+suspend fun asTvEpisode(dto: Episode): TvEpisode = TvEpisode(
     id = dto.id,
     title = dto.name.orEmpty(),
     originalTitle = DateUtils.toDisplayText(dto.originalName),
@@ -50,4 +50,4 @@ suspend fun asTvEpisode(dto: ImageDto): TvEpisode = TvEpisode(
     } ?: emptyList()
 )
 
-suspend fun List<ImageDto>.asTvEpisodes(): List<TvEpisode> = map { asTvEpisode(it) }
+suspend fun List<Episode>.asTvEpisodes(): List<TvEpisode> = map { asTvEpisode(it) }

@@ -30,7 +30,7 @@ public final class Season {
     @JsonField("vote_count")
     private int voteCount;
     @JsonField("episodes")
-    private List<ImageDto> episodes;
+    private List<Episode> episodes;
     @JsonField("credits")
     private Credits credits;
     @JsonField("images")
@@ -78,7 +78,7 @@ public final class Season {
         return this.voteCount;
     }
 
-    public final List<ImageDto> getEpisodes() {
+    public final List<Episode> getEpisodes() {
         return this.episodes;
     }
 

@@ -5,7 +5,7 @@ import json.JsonField;
 /**
  * One episode of a TV season, with its appended credits, still images and videos.
  */
-public final class ImageDto {
+public final class Episode {
     @JsonField("id")
     private int id;
     @JsonField("name")
