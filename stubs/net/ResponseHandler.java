@@ -2,6 +2,9 @@
 // implements: onResponse.
 package net;
 
+import okhttp3.Call;
+import okhttp3.Response;
+
 public interface ResponseHandler {
-    void onResponse(HttpCall call, HttpResponse response);
+    void onResponse(Call call, Response response);
 }

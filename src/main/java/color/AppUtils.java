@@ -62,11 +62,12 @@ import lazy.UnsafeLazyValue;
 import mapper.DefaultTvShowRepository;
 import mapper.ListWriteBlock;
 
-import net.HttpCall;
-import net.HttpResponse;
-import net.RequestSpec;
 import net.ResponseHandler;
 import net.SharedFlowFactory;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import overscroll.EdgeEffectApi31;
 import overscroll.LegacyEdgeEffect;
@@ -155,14 +156,14 @@ public class AppUtils implements ResponseHandler {
      * list. The builder's list objects stay the same; only their contents are replaced. finish()
      * runs once, after both lists.
      */
-    public static final void mergeLists(RequestSpec.Builder builder, ListChanges changes) {
+    public static final void mergeLists(OkHttpClient.Builder builder, ListChanges changes) {
         List<Object> first = changes.getFirst();
-        ArrayList list = builder.firstItems;
+        List list = builder.interceptors();
         ArrayList merged = ListMerger.mergeBy(list, first, FirstItemKey.INSTANCE);
         list.clear();
         list.addAll(merged);
         List<Object> second = changes.getSecond();
-        ArrayList list2 = builder.secondItems;
+        List list2 = builder.networkInterceptors();
         ArrayList merged2 = ListMerger.mergeBy(list2, second, SecondItemKey.INSTANCE);
         list2.clear();
         list2.addAll(merged2);
@@ -253,7 +254,7 @@ public class AppUtils implements ResponseHandler {
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         // The response is only null-checked; nothing else happens.
         Checks.checkParameterNotNull(response, "response");
     }

@@ -29,8 +29,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 
-import net.RequestSpec;
-
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
@@ -128,7 +126,7 @@ public class AppUtilsTest {
         Interceptor network = chain -> chain.proceed(chain.request());
         OkHttpClient.Builder client = new OkHttpClient.Builder().addInterceptor(oldAuth);
 
-        AppUtils.mergeLists(new RequestSpec.Builder(client),
+        AppUtils.mergeLists(client,
                 new ListChanges(new ArrayList<>(List.of(newAuth, logging)), new ArrayList<>(List.of(network))));
 
         assertEquals(List.of(newAuth, logging), client.interceptors());
