@@ -56,9 +56,9 @@ public abstract sealed class ApiResult<S, E> permits ApiResult.Success, ApiResul
          * hashes 2 and 5 give 67. A null payload throws NullPointerException.
          */
         public int hashCode() {
-            T t = this.body;
+            T body = this.body;
 
-            int bodyHash = t != null ? t.hashCode() : 0;
+            int bodyHash = body != null ? body.hashCode() : 0;
             int payloadHash = this.payload.hashCode();
 
             return (bodyHash * 31) + payloadHash;
@@ -229,12 +229,12 @@ public abstract sealed class ApiResult<S, E> permits ApiResult.Success, ApiResul
              * A null body counts as 0, the same as in Success.
              */
             public int hashCode() {
-                E e = this.body;
-                int i = 0;
-                if (e != null) {
-                    i = e.hashCode();
+                E body = this.body;
+                int bodyHash = 0;
+                if (body != null) {
+                    bodyHash = body.hashCode();
                 }
-                return (i * 31) + this.payload.hashCode();
+                return (bodyHash * 31) + this.payload.hashCode();
             }
 
             public ClientError(E body, ResponsePayload responsePayload) {

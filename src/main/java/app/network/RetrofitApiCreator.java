@@ -19,7 +19,7 @@ public final class RetrofitApiCreator implements ApiCreator {
 
     @Override
     public final <T> T create(ServiceDefinition<T> serviceDef, ApiOptions options) {
-        T t;
+        T service;
         // The shared retrofit builder is changed on every call, so the lock keeps concurrent calls
         // from mixing base URLs and clients.
         synchronized (this) {
@@ -32,9 +32,9 @@ public final class RetrofitApiCreator implements ApiCreator {
             c_2.B0(builder, options);
             builder.client(client);
             Retrofit retrofit = this.retrofitBuilder.build();
-            t = retrofit.create(serviceDef.serviceClass());
+            service = retrofit.create(serviceDef.serviceClass());
         }
-        return t;
+        return service;
     }
 
     public RetrofitApiCreator(Retrofit.Builder retrofitBuilder, OkHttpClient okHttpClient) {

@@ -8,15 +8,15 @@ public final class SeparatedList {
     public String buffer;
     public final String separator;
 
-    public Builder(String str) {
-      this.separator = str;
+    public Builder(String separator) {
+      this.separator = separator;
       this.buffer = "";
     }
 
-    public final void append(String str) {
-      j_2.f(str, "value");
+    public final void append(String value) {
+      j_2.f(value, "value");
       // Every value is followed by the separator, so a non-empty buffer always ends with one.
-      this.buffer = this.buffer + str + this.separator;
+      this.buffer = this.buffer + value + this.separator;
     }
 
     public final SeparatedList build() {
@@ -34,15 +34,15 @@ public final class SeparatedList {
       super(",");
     }
 
-    public final void addItem(String str) {
-      j_2.f(str, "value");
-      append(str);
+    public final void addItem(String value) {
+      j_2.f(value, "value");
+      append(value);
     }
   }
 
   public final String text;
 
-  public SeparatedList(String str) {
-    this.text = str;
+  public SeparatedList(String text) {
+    this.text = text;
   }
 }
