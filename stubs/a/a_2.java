@@ -6,12 +6,13 @@ package a;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean enabled, Function0<?> onBack, h0.Composer composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0<?> onBack, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || enabled) {
             ((ComposerImpl) composer).getComposition().registerBackHandler(onBack);
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class j0_2 {
     private j0_2() {
@@ -32,7 +33,7 @@ public final class j0_2 {
 
     /** Card(onClick, modifier, shape, backgroundColor, elevation, content) (R8-trimmed). */
     public static void b(Function0<?> onClick, Modifier modifier, Object shape, long backgroundColor, float elevation,
-                         Object content, h0.Composer composer, int changed, int defaults) {
+                         Object content, Composer composer, int changed, int defaults) {
         MaterialKt.container(composer, 778538979, "Card", modifier, onClick, true, content);
     }
 
@@ -52,7 +53,7 @@ public final class j0_2 {
         return ModifierChain.element(Modifier.Root, "systemBarsPadding");
     }
 
-    public static Object s0(h0.Composer composer) {
+    public static Object s0(Composer composer) {
         return "WindowInsets.statusBars";
     }
 

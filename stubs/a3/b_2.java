@@ -2,6 +2,8 @@
 // library functions; each member calls the app's function where the tree has it.
 package a3;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -28,8 +30,8 @@ public final class b_2 {
     }
 
     /** Updater.set: stores value in the current group and applies it to the current node when new. */
-    public static void p(h0.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        color.AppUtils.updateRemembered((runtime.UiComposer) composer, value, block);
+    public static void p(Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        color.AppUtils.updateRemembered((Composer) composer, value, block);
     }
 
     // ---- the network layer (Retrofit options) ----

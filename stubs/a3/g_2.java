@@ -6,6 +6,7 @@ package a3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 
 public final class g_2 {
     private g_2() {
@@ -20,7 +21,7 @@ public final class g_2 {
     }
 
     /** ContentAlpha.disabled on a light background. */
-    public static float V(h0.Composer composer, int changed) {
+    public static float V(Composer composer, int changed) {
         return 0.38f;
     }
 

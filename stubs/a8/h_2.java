@@ -7,12 +7,13 @@ package a8;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.Composer;
 
 public final class h_2 {
     private h_2() {
     }
 
-    public static void b(Modifier modifier, boolean isEmpty, Object header, float height, Object content, h0.Composer composer,
+    public static void b(Modifier modifier, boolean isEmpty, Object header, float height, Object content, Composer composer,
                          int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-1036263851);

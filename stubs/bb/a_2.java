@@ -6,18 +6,19 @@ package bb;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.LayoutPolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static ob.h_2 H(k2.k_2 scope, h0.l1_2 remeasureRequester, int changed, h0.Composer composer) {
+    public static ob.h_2 H(k2.k_2 scope, h0.l1_2 remeasureRequester, int changed, Composer composer) {
         ac.a_2<Object> onHelpersChanged = () -> kotlin.Unit.INSTANCE;
         return new ob.h_2(new LayoutPolicy("ConstraintLayout"), onHelpersChanged);
     }
 
     /** painterResource(id): a painter naming the drawable resource. */
-    public static ResourcePainter D(int id, h0.Composer composer) {
+    public static ResourcePainter D(int id, Composer composer) {
         String name = Integer.toHexString(id);
         Object context = ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         if (context instanceof android.content.Context) {

@@ -7,13 +7,14 @@ import androidx.compose.material.MaterialKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static void a(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset, Object properties,
-                         Object content, h0.Composer composer, int changed, int defaults) {
+                         Object content, Composer composer, int changed, int defaults) {
         MaterialKt.dropdownMenu(composer, expanded, onDismissRequest, modifier, content);
     }
 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
 
 public final class b1_2 {
     private b1_2() {
@@ -26,7 +27,7 @@ public final class b1_2 {
                          Object sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor,
                          float sheetPeekHeight, Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape,
                          float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
-                         long backgroundColor, long contentColor, Object content, h0.Composer composer, int changed,
+                         long backgroundColor, long contentColor, Object content, Composer composer, int changed,
                          int changed1, int changed2, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         BottomSheetState sheetState = scaffoldState.b;

@@ -6,13 +6,14 @@ import androidx.compose.material.MaterialKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class d4_2 {
     private d4_2() {
     }
 
     public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
-                         h0.Composer composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         MaterialKt.container(composer, -111063634, "IconButton", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 }

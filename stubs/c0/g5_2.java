@@ -2,10 +2,12 @@
 // leading icon and c content colour, each a State of a Color for (enabled, selected).
 package c0;
 
+import androidx.compose.runtime.Composer;
+
 public interface g5_2 {
-    h0.d3_2 a(boolean enabled, boolean selected, h0.Composer composer);
+    h0.d3_2 a(boolean enabled, boolean selected, Composer composer);
 
-    h0.d3_2 b(boolean enabled, boolean selected, h0.Composer composer);
+    h0.d3_2 b(boolean enabled, boolean selected, Composer composer);
 
-    h0.d3_2 c(boolean enabled, boolean selected, h0.Composer composer);
+    h0.d3_2 c(boolean enabled, boolean selected, Composer composer);
 }

@@ -3,6 +3,7 @@
 package c0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Composer;
 
 public final class j5_2 {
     private final long activeTickColor;
@@ -13,7 +14,7 @@ public final class j5_2 {
         this.inactiveTickColor = inactiveTickColor;
     }
 
-    public h0.d3_2<x0.s_2> c(boolean enabled, boolean active, h0.Composer composer) {
+    public h0.d3_2<x0.s_2> c(boolean enabled, boolean active, Composer composer) {
         return new SnapshotMutableStateImpl<>(new x0.s_2(active ? activeTickColor : inactiveTickColor));
     }
 }

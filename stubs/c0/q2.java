@@ -3,6 +3,7 @@
 package c0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Composer;
 
 public final class q2 implements g5_2 {
     private final long backgroundColor;
@@ -34,17 +35,17 @@ public final class q2 implements g5_2 {
     }
 
     @Override
-    public h0.d3_2 a(boolean enabled, boolean selected, h0.Composer composer) {
+    public h0.d3_2 a(boolean enabled, boolean selected, Composer composer) {
         return state(!enabled ? disabledBackgroundColor : selected ? selectedBackgroundColor : backgroundColor);
     }
 
     @Override
-    public h0.d3_2 b(boolean enabled, boolean selected, h0.Composer composer) {
+    public h0.d3_2 b(boolean enabled, boolean selected, Composer composer) {
         return state(!enabled ? disabledLeadingIconColor : selected ? selectedLeadingIconColor : leadingIconColor);
     }
 
     @Override
-    public h0.d3_2 c(boolean enabled, boolean selected, h0.Composer composer) {
+    public h0.d3_2 c(boolean enabled, boolean selected, Composer composer) {
         return state(!enabled ? disabledContentColor : selected ? selectedContentColor : contentColor);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material.MaterialKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class u5_2 {
     private u5_2() {
@@ -15,7 +16,7 @@ public final class u5_2 {
 
     public static void a(float value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, Object valueRange,
                          int steps, Object onValueChangeFinished, Object interactionSource, j5_2 colors,
-                         h0.Composer composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         MaterialKt.slider(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, valueRange, steps);
     }
 }

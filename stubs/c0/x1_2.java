@@ -4,6 +4,7 @@ package c0;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.MaterialLocals;
+import androidx.compose.runtime.Composer;
 
 public final class x1_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a_5 = MaterialLocals.LocalColors;
@@ -11,7 +12,7 @@ public final class x1_2 {
     private x1_2() {
     }
 
-    public static long b(long backgroundColor, h0.Composer composer) {
+    public static long b(long backgroundColor, Composer composer) {
         return ((Colors) composer.consume(a_5)).contentColorFor(backgroundColor);
     }
 }

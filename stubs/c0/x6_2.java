@@ -8,18 +8,19 @@ import androidx.compose.material.MaterialKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class x6_2 {
     private x6_2() {
     }
 
     public static void a(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
-                         Object content, h0.Composer composer, int changed, int defaults) {
+                         Object content, Composer composer, int changed, int defaults) {
         MaterialKt.container(composer, 1412203386, "Surface", modifier, null, true, content);
     }
 
     public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
-                         Object border, float elevation, Object interactionSource, Object content, h0.Composer composer,
+                         Object border, float elevation, Object interactionSource, Object content, Composer composer,
                          int changed, int defaults) {
         MaterialKt.container(composer, 1560876237, "Surface", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }

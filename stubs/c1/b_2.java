@@ -7,12 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static ComposableLambdaImpl x(h0.Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl x(Composer composer, int key, Object block) {
         return ComposableLambdaImpl.remembered(composer, key, true, block);
     }
 
@@ -20,7 +21,7 @@ public final class b_2 {
         return new ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static void l(Modifier modifier, h0.Composer composer, int changed) {
+    public static void l(Modifier modifier, Composer composer, int changed) {
         LayoutKt.leaf(composer, 1133946599, "Spacer", modifier);
     }
 

@@ -6,12 +6,13 @@ package cache;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class IconCache {
     private IconCache() {
     }
 
-    public static Object rememberSaved(Object[] inputs, saveable.StateSaver saver, Function0<?> init, h0.Composer composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, saveable.StateSaver saver, Function0<?> init, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(441892779);
         boolean invalid = false;
@@ -19,7 +20,7 @@ public final class IconCache {
             invalid |= impl.changed(input);
         }
         Object value = impl.rememberedValue();
-        if (invalid || value == h0.i_2.a_2.a) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             impl.updateRememberedValue(value);
         }

@@ -3,12 +3,13 @@
 package compose;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 public final class IconCache {
     private IconCache() {
     }
 
-    public static ComposableLambdaImpl wrap(h0.Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl wrap(Composer composer, int key, Object block) {
         return c1.b_2.x(composer, key, block);
     }
 }

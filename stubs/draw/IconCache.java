@@ -4,16 +4,17 @@ package draw;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class IconCache {
     private IconCache() {
     }
 
-    public static ComposableLambdaImpl composableLambda(h0.Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return c1.b_2.x(composer, key, block);
     }
 
-    public static void spacer(Modifier modifier, h0.Composer composer, int changed) {
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
         c1.b_2.l(modifier, composer, changed);
     }
 

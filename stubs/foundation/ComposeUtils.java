@@ -5,6 +5,7 @@ package foundation;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -19,7 +20,7 @@ public final class ComposeUtils {
     }
 
     public static void clickableCard(Function0<?> onClick, Modifier modifier, Object shape, long backgroundColor, float elevation,
-                                     Object content, h0.Composer composer, int changed, int defaults) {
+                                     Object content, Composer composer, int changed, int defaults) {
         a0.j0_2.b(onClick, modifier, shape, backgroundColor, elevation, content, composer, changed, defaults);
     }
 }

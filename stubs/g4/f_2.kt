@@ -9,10 +9,11 @@ import androidx.compose.runtime.remember
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 object f_2 {
     @JvmStatic
-    fun <T : Any> a(flow: Flow<PagingData<T>>, composer: h0.Composer): a_2<T> {
+    fun <T : Any> a(flow: Flow<PagingData<T>>, composer: Composer): a_2<T> {
         val impl = composer as ComposerImpl
         impl.startReplaceableGroup(388053246)
         val context = impl.composition.effectContext

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class l0_2 {
     private l0_2() {

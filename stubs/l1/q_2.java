@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.Materializer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public final class q_2 {
     private q_2() {
@@ -16,7 +17,7 @@ public final class q_2 {
         return Materializer.materializerOf(modifier);
     }
 
-    public static void a(Modifier modifier, Object content, b0_2 measurePolicy, h0.Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, Object content, b0_2 measurePolicy, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutKt.begin(composer, 1949933075, "Layout", modifier);
         node.setMeasurePolicy(measurePolicy);
         LayoutKt.content(content, composer);

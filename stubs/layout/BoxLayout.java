@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.ui.layout.LayoutPolicy;
+import androidx.compose.runtime.Composer;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static LayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, h0.Composer composer) {
+    public static LayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return t.j_2.c(alignment, propagateMinConstraints, composer);
     }
 }

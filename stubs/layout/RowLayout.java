@@ -4,12 +4,13 @@
 package layout;
 
 import androidx.compose.ui.layout.LayoutPolicy;
+import androidx.compose.runtime.Composer;
 
 public final class RowLayout {
     private RowLayout() {
     }
 
-    public static LayoutPolicy rowMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, h0.Composer composer) {
+    public static LayoutPolicy rowMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return t.r_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

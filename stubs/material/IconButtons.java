@@ -4,13 +4,14 @@ package material;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class IconButtons {
     private IconButtons() {
     }
 
     public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
-                                  h0.Composer composer, int changed, int defaults) {
+                                  Composer composer, int changed, int defaults) {
         c0.d4_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 }

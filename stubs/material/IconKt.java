@@ -2,13 +2,14 @@
 package material;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class IconKt {
     private IconKt() {
     }
 
     public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier,
-                            long tint, h0.Composer composer, int changed, int defaults) {
+                            long tint, Composer composer, int changed, int defaults) {
         c0.e4_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -4,13 +4,14 @@ package material;
 
 import androidx.compose.material.MaterialKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressBars {
     private ProgressBars() {
     }
 
     public static void linearProgress(float progress, int strokeWidth, int changed, int defaults, long color,
-                                      h0.Composer composer, Modifier modifier) {
+                                      Composer composer, Modifier modifier) {
         MaterialKt.progress(composer, progress, modifier);
     }
 }

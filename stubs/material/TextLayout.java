@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class TextLayout {
     private TextLayout() {
@@ -10,7 +11,7 @@ public final class TextLayout {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, t1.u_2 style,
-                            h0.Composer composer, int changed, int changed1, int defaults) {
+                            Composer composer, int changed, int changed1, int defaults) {
         c0.y7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

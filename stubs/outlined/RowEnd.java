@@ -1,11 +1,13 @@
 // Stand-in for the outline unnamed.i_2.h under the alias outlined.RowEnd.end.
 package outlined;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowEnd {
     private RowEnd() {
     }
 
-    public static void end(h0.Composer composer) {
+    public static void end(Composer composer) {
         unnamed.i_2.h(composer);
     }
 }

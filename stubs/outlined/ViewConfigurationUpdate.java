@@ -2,13 +2,14 @@
 package outlined;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ViewConfigurationUpdate {
     private ViewConfigurationUpdate() {
     }
 
-    public static h0.p2_2 apply(h0.Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter,
-                                h0.Composer updaterComposer) {
+    public static h0.p2_2 apply(Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter,
+                                Composer updaterComposer) {
         return unnamed.b_2.g(composer, viewConfiguration, setter, updaterComposer);
     }
 }

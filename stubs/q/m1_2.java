@@ -7,13 +7,14 @@ package q;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public final class m1_2 {
     private m1_2() {
     }
 
     public static void a(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
-                         float alpha, Object colorFilter, h0.Composer composer, int changed, int defaults) {
+                         float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutKt.leaf(composer, 1142754848, "Image", modifier);
         node.setContentDescription(contentDescription);
         if (painter instanceof x4.a_2) {

@@ -2,12 +2,13 @@
 package support;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class Updater {
     private Updater() {
     }
 
-    public static void set(h0.Composer composer, Object value, Function2<?, ?, ?> block) {
+    public static void set(Composer composer, Object value, Function2<?, ?, ?> block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
 }

@@ -2,12 +2,13 @@
 package t;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class BoxKt extends j_2 {
     private BoxKt() {
     }
 
-    public static void Box(Modifier modifier, h0.Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         a(modifier, composer, changed);
     }
 }

@@ -5,16 +5,17 @@ package t;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.LayoutPolicy;
+import androidx.compose.runtime.Composer;
 
 public class j_2 {
     protected j_2() {
     }
 
-    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints, h0.Composer composer) {
+    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return new LayoutPolicy("Box", alignment, propagateMinConstraints);
     }
 
-    public static void a(Modifier modifier, h0.Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         LayoutKt.leaf(composer, -211209833, "Box", modifier);
     }
 }

@@ -3,12 +3,13 @@
 package t;
 
 import androidx.compose.ui.layout.LayoutPolicy;
+import androidx.compose.runtime.Composer;
 
 public final class q1_2 {
     private q1_2() {
     }
 
-    public static LayoutPolicy a(Object horizontalArrangement, Object verticalAlignment, h0.Composer composer) {
+    public static LayoutPolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
         return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
     }
 }

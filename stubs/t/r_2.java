@@ -3,12 +3,13 @@
 package t;
 
 import androidx.compose.ui.layout.LayoutPolicy;
+import androidx.compose.runtime.Composer;
 
 public final class r_2 {
     private r_2() {
     }
 
-    public static LayoutPolicy a(Object verticalArrangement, Object horizontalAlignment, h0.Composer composer) {
+    public static LayoutPolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }

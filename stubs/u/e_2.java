@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class e_2 {
     private e_2() {
@@ -15,7 +16,7 @@ public final class e_2 {
     @SuppressWarnings("rawtypes")
     public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
                          Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-                         h0.Composer composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         LazyListKt.lazyList(composer, 407929823, "LazyRow", modifier, content);
     }
 }

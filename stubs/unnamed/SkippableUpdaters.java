@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SkippableUpdaters {
     private SkippableUpdaters() {
     }
 
-    public static h0.p2_2 create(h0.Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter,
-                                 h0.Composer updaterComposer) {
+    public static h0.p2_2 create(Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter,
+                                 Composer updaterComposer) {
         return b_2.g(composer, viewConfiguration, setter, updaterComposer);
     }
 }

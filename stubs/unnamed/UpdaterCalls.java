@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class UpdaterCalls {
     private UpdaterCalls() {
     }
 
-    public static h0.p2_2 setViewConfiguration(h0.Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter,
-                                               h0.Composer updaterComposer) {
+    public static h0.p2_2 setViewConfiguration(Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter,
+                                               Composer updaterComposer) {
         return b_2.g(composer, viewConfiguration, setter, updaterComposer);
     }
 }

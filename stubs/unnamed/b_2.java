@@ -5,12 +5,13 @@ package unnamed;
 import androidx.compose.ui.layout.LayoutOutlines;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static h0.p2_2 g(h0.Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter, h0.Composer updaterComposer) {
+    public static h0.p2_2 g(Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter, Composer updaterComposer) {
         return LayoutOutlines.setViewConfiguration(composer, viewConfiguration, setter);
     }
 }

@@ -3,12 +3,13 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutOutlines;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(int changed, Object materializer, Object updater, h0.Composer composer, int key) {
+    public static void a(int changed, Object materializer, Object updater, Composer composer, int key) {
         LayoutOutlines.invoke(changed, materializer, updater, composer, key);
     }
 }

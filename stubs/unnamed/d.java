@@ -3,12 +3,13 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutOutlines;
+import androidx.compose.runtime.Composer;
 
 public final class d {
     private d() {
     }
 
-    public static void d(h0.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void d(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         LayoutOutlines.end(composer, first, second, third, fourth);
     }
 }

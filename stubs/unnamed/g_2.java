@@ -3,12 +3,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static h0.p2_2 i(h0.Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter, h0.Composer updaterComposer) {
+    public static h0.p2_2 i(Composer composer, Object viewConfiguration, Function2<?, ?, ?> setter, Composer updaterComposer) {
         return b_2.g(composer, viewConfiguration, setter, updaterComposer);
     }
 }

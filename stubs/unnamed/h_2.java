@@ -3,12 +3,13 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutOutlines;
+import androidx.compose.runtime.Composer;
 
 public final class h_2 {
     private h_2() {
     }
 
-    public static void f(int changed, Object materializer, Object updater, h0.Composer composer, int key1, int key2) {
+    public static void f(int changed, Object materializer, Object updater, Composer composer, int key1, int key2) {
         LayoutOutlines.invoke(changed, materializer, updater, composer, key1, key2);
     }
 }

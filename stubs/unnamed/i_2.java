@@ -3,12 +3,13 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutOutlines;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 {
     private i_2() {
     }
 
-    public static void h(h0.Composer composer) {
+    public static void h(Composer composer) {
         LayoutOutlines.endLayout(composer);
     }
 }

@@ -2,13 +2,14 @@
 package y7;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static void a(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
-                         Object content, h0.Composer composer, int changed, int defaults) {
+                         Object content, Composer composer, int changed, int defaults) {
         c0.x6_2.a(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 }

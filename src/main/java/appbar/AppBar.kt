@@ -9,6 +9,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * The screens' top bar: a back button, when there is somewhere to go back to, and the title.
@@ -23,7 +24,7 @@ fun TopAppBar(
     backgroundColor: Long,
     contentColor: Long,
     elevation: Float,
-    composer: h0.Composer?,
+    composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {

@@ -84,7 +84,7 @@ import pipeline.StartAction;
 
 import query.GenreQueryFormatter;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import saveable.StateSaver;
 
@@ -258,7 +258,7 @@ public class AppUtils implements ResponseHandler {
         Checks.checkParameterNotNull(response, "response");
     }
 
-    public static final PageState rememberLazyValue(UiComposer composer) {
+    public static final PageState rememberLazyValue(Composer composer) {
         // Each startGroup is closed by an endGroup in reverse order. The inner group wraps only
         // the remembered factory.
         composer.startGroup(1352421093);
@@ -268,7 +268,7 @@ public class AppUtils implements ResponseHandler {
         composer.startGroup(1157296644);
         boolean changed = composer.changed(integer);
         Object remembered = composer.rememberedValue();
-        Object obj = UiComposer.Companion.EMPTY;
+        Object obj = Composer.Companion.getEmpty();
         // A new PageStateFactory is stored when changed() reports a change or the slot still holds
         // the EMPTY marker. Otherwise the remembered one is reused.
         if (changed || remembered == obj) {
@@ -356,7 +356,7 @@ public class AppUtils implements ResponseHandler {
         }
     }
 
-    public static final void updateRemembered(UiComposer composer, Object obj, Function2 block) {
+    public static final void updateRemembered(Composer composer, Object obj, Function2 block) {
         Checks.checkParameterNotNull(block, "block");
         // The value is stored and block applied only while inserting or when obj differs from the
         // remembered value. An equal value skips block.

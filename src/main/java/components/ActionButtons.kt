@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ssverma.showtime.R
+import androidx.compose.runtime.Composer
 
 /**
  * The details' action row: a play button and a trailer button.
@@ -27,7 +28,7 @@ fun ActionButtons(
     contentColor: Long,
     backgroundColor: Long,
     maxLines: Int,
-    composer: h0.Composer?,
+    composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {

@@ -9,6 +9,7 @@ import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer
 
 /**
  * A row of labelled values, each its label above its value.
@@ -21,7 +22,7 @@ fun InfoRow(
     spacing: Int,
     labelStyle: Any?,
     valueStyle: Any?,
-    composer: h0.Composer?,
+    composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {

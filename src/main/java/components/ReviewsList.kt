@@ -14,13 +14,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import app.movie.model.Review
+import androidx.compose.runtime.Composer
 
 /**
  * The reviews, page by page: a card per review with its author, date and text; a progress
  * indicator while a page loads.
  */
 @Suppress("UNUSED_PARAMETER")
-fun ReviewsList(reviews: g4.a_2<Review>, modifier: Modifier?, composer: h0.Composer?, changed: Int, defaults: Int) {
+fun ReviewsList(reviews: g4.a_2<Review>, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) {
     LazyColumn(modifier ?: Modifier.fillMaxSize()) {
         items(reviews.itemCount, key = { index -> reviews.peek(index)?.id ?: index }) { index ->
             val review = reviews[index]

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.RemoteImage
 import common.ListItem
+import androidx.compose.runtime.Composer
 
 /**
  * A row of stills (when the item has one), each with its title; a click reports the item's number to
@@ -23,7 +24,7 @@ fun VideoRow(
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: h0.Composer?,
+    composer: Composer?,
     modifier: Modifier?,
     items: List<ListItem>,
     onItemClick: Function1<Int, *>,

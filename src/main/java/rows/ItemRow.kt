@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer
 
 /**
  * A row of items, each drawn by itemContent (item, composer, changed).
@@ -17,7 +18,7 @@ fun <T> ItemRow(
     modifier: Modifier?,
     contentPadding: Any?,
     itemContent: Function3<T, Any?, Any?, *>,
-    composer: h0.Composer?,
+    composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * A screen's scaffold: a top bar whose back button goes to onBackPressed, and the content, given
@@ -20,7 +21,7 @@ fun render(
     modifier: Modifier?,
     onBackPressed: Function0<*>,
     content: Function3<Any?, Any?, Any?, *>,
-    composer: h0.Composer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {

@@ -22,6 +22,7 @@ import app.ui.state.UiState
 import com.ssverma.feature.account.ui.ProfileViewModel
 import com.ssverma.feature.auth.ui.AuthViewModel
 import com.ssverma.showtime.R
+import androidx.compose.runtime.Composer
 
 /**
  * The profile: the signed-in account's name and username with sign-out; without one, sign-in. A
@@ -30,7 +31,7 @@ import com.ssverma.showtime.R
  * of defaults), the destination's own is used, as is the sign-in's.
  */
 @Suppress("UNUSED_PARAMETER")
-fun render(onBackPressed: Function0<*>, viewModel: ProfileViewModel?, composer: h0.Composer, changed: Int, defaults: Int) {
+fun render(onBackPressed: Function0<*>, viewModel: ProfileViewModel?, composer: Composer, changed: Int, defaults: Int) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner for the profile" }
     val profileViewModel = if (viewModel == null || (defaults and 2) != 0) hiltViewModel<ProfileViewModel>(owner) else viewModel
     val authViewModel = hiltViewModel<AuthViewModel>(owner)

@@ -42,6 +42,8 @@ import t.r_2;
 import t1.u_2;
 
 import x0.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SliderKt {
     /**
@@ -52,12 +54,12 @@ public final class SliderKt {
      */
     public static final void Slider(int steps, int durationInSeconds, int minValue, int maxValue, float initialValue,
             l_2<? super Float, Unit> onValueChange, s0.h_2 modifier, s0.h_2 startModifier, s0.h_2 endModifier,
-            boolean showLabels, u_2 labelColors, j5_2 sliderColors, TickDimensions sliderInsets, h0.i_2 composer,
+            boolean showLabels, u_2 labelColors, j5_2 sliderColors, TickDimensions sliderInsets, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirtyPartial = changed1;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        h0.j_2 composerImpl = composer.p(684380898);
+        ComposerImpl composerImpl = composer.p(684380898);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -203,7 +205,7 @@ public final class SliderKt {
             boolean countChanged = composerImpl.I(boxedMaxValue) | composerImpl.I(boxedMinValue)
                     | composerImpl.I(boxedSteps);
             Object countValue = composerImpl.c0();
-            if (countChanged || countValue == h0.i_2.a_2.a) {
+            if (countChanged || countValue == Composer.Companion.getEmpty()) {
                 // Integer division truncates. With minValue 0, maxValue 60 and steps 5 this gives
                 // 12, so 13 tick marks are drawn. A range that is not a multiple of steps drops
                 // the remainder. Zero steps throws ArithmeticException.
@@ -218,7 +220,7 @@ public final class SliderKt {
             composerImpl.e(511388516);
             boolean intervalChanged = composerImpl.I(boxedDuration) | composerImpl.I(boxedStepsForInterval);
             Object intervalValue = composerImpl.c0();
-            if (intervalChanged || intervalValue == h0.i_2.a_2.a) {
+            if (intervalChanged || intervalValue == Composer.Companion.getEmpty()) {
                 // Integer division: with durationInSeconds 30 and steps 5 every 6th tick is major.
                 // If durationInSeconds is below steps the result is 0, and the tick %
                 // majorTickInterval in both loops below then throws ArithmeticException. If steps
@@ -233,7 +235,7 @@ public final class SliderKt {
             Object stateValue = composerImpl.c0();
             // This is created on the first pass and again whenever initialValue changes, so a new
             // initialValue from the caller resets the stored state.
-            if (initialValueChanged || stateValue == h0.i_2.a_2.a) {
+            if (initialValueChanged || stateValue == Composer.Companion.getEmpty()) {
                 stateValue = j0_2.C0(initialValue);
                 composerImpl.K0(stateValue);
             }
@@ -386,7 +388,7 @@ public final class SliderKt {
                 // Otherwise the stored instance is reused, so the slider sees a stable lambda.
                 boolean callbackChanged = composerImpl.I(state) | composerImpl.I(onValueChange);
                 Object callback = composerImpl.c0();
-                if (callbackChanged || callback == h0.i_2.a_2.a) {
+                if (callbackChanged || callback == Composer.Companion.getEmpty()) {
                     // Stores the new value and forwards it to the caller
                     final class ValueChangeCallback extends Lambda implements l_2 {
                         @Override
@@ -487,7 +489,7 @@ public final class SliderKt {
             final class RestartCallback extends Lambda implements p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    h0.i_2 restartComposer = (h0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SliderKt.Slider(steps, durationInSeconds, minValue, maxValue, initialValue, onValueChange,
                             restartModifier, restartStartModifier, restartEndModifier, restartShowLabels,

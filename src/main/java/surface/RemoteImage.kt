@@ -4,6 +4,7 @@ package surface
 
 import androidx.compose.ui.Modifier
 import app.compose.image.ComposeImages
+import androidx.compose.runtime.Composer
 
 /**
  * An image loaded from its URL into modifier's bounds, through the app's image composable with its
@@ -18,7 +19,7 @@ fun RemoteImage(
     onClick: Function0<*>,
     option1: Int,
     option2: Int,
-    composer: h0.Composer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {

@@ -4,6 +4,7 @@ package text
 
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * A title line: the text in the section title style, on one line when singleLine.
@@ -21,7 +22,7 @@ fun TitleText(
     overflow: Any?,
     textAlign: Any?,
     onTextLayout: Any?,
-    composer: h0.Composer?,
+    composer: Composer?,
     changed: Int,
     changed1: Int,
     defaults: Int,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import d4.h_2;
 
 import h0.e0;
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.o1;
 
 import o.f0;
@@ -34,7 +34,7 @@ public final class ContentBlock extends Lambda implements r_2 {
     public final Object Y(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
         f0 scope = (f0) receiverArg;
         h_2 entry = (h_2) entryArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,12 +1,12 @@
 package unnamed;
 
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import runtime.ValueHolder;
 
 import composables.ComposableLambda;
 
 public final class EnumNameHelpers {
-  public static void invokeComposable(final int value, final ComposableLambda lambda, final ValueHolder<?> holder, final ComposerScope composer, final int manualScope) {
+  public static void invokeComposable(final int value, final ComposableLambda lambda, final ValueHolder<?> holder, final Composer composer, final int manualScope) {
     // The group ends only after the lambda has run.
     lambda.invoke(holder, composer, value);
     composer.endGroup(manualScope);

@@ -23,7 +23,7 @@ import layout.MeasureScopeWrapper;
 
 import node.OwnerRef;
 
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 import runtime.ValueHolder;
 
 public final class IntrinsicMeasureHelpers {
@@ -31,7 +31,7 @@ public final class IntrinsicMeasureHelpers {
    * Updates the remembered value and finishes the composer before wrapping block. The returned
    * holder contains only block.
    */
-  public static ValueHolder withProvider(final ComposerScope composer, final p2_2 local, final OwnerRef ownerValue, final ComposerScope block) {
+  public static ValueHolder withProvider(final Composer composer, final p2_2 local, final OwnerRef ownerValue, final Composer block) {
     AppUtils.updateRemembered(composer, local, ownerValue);
     composer.finish();
     return new ValueHolder<>(block);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableSlot;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

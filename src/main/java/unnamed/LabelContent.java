@@ -8,7 +8,7 @@ import functions.ComposableSlot;
 
 import material.TextLayout;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The chip's content: its value as a single line of text. dirty is LabelChip's; its value slot

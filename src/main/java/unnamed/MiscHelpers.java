@@ -6,7 +6,7 @@ import r.c0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
 
 import strings.Strings;
 
@@ -28,7 +28,7 @@ public final class MiscHelpers {
     }
   }
 
-  public static void setFlags(final ComposerScope composer, final boolean forcedRenderPass, final boolean setVerticalAxis, final boolean setHorizontalAxis, final boolean ignoreBounds) {
+  public static void setFlags(final Composer composer, final boolean forcedRenderPass, final boolean setVerticalAxis, final boolean setHorizontalAxis, final boolean ignoreBounds) {
     // Each argument goes to setFlag in this fixed order.
     composer.setFlag(forcedRenderPass);
     composer.setFlag(setVerticalAxis);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import graphics.Colors;
 import graphics.SolidColor;

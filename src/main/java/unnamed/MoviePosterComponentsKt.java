@@ -45,8 +45,8 @@ import node.LayoutNode;
 import node.LayoutNodeConstructor;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 

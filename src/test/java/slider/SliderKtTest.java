@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import androidx.compose.runtime.Composer;
 
 /**
  * The slider over a range that starts above zero (5 to 15, a tick a unit, a label every fifth): its
@@ -35,7 +36,7 @@ public class SliderKtTest {
         // defaults 0x15c0: the three modifiers, the label colours and the tick sizes.
         composition.setContent((composer, changed) -> {
             SliderKt.Slider(1, 5, 5, 15, 8f, onValueChange, null, null, null, true, null, colors, null,
-                    (h0.i_2) composer, 0, 0, 0x15c0);
+                    (Composer) composer, 0, 0, 0x15c0);
             return Unit.INSTANCE;
         });
     }

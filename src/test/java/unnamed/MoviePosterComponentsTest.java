@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
+import androidx.compose.runtime.Composer;
 
 /**
  * A poster card of the first commit, recorded: its title, its poster's URL (recorded, not fetched)
@@ -37,7 +38,7 @@ public class MoviePosterComponentsTest {
         // defaults 252: both modifiers, the overlay, the menu action, maxLines and the style are defaulted.
         composition.setContent((composer, changed) -> {
             MoviePosterComponentsKt.PosterCard("Dune", "https://image.example/t/p/w342/dune.jpg", null, null, null, null, 0, null,
-                    onClick, (runtime.Composer) composer, 0, 252);
+                    onClick, (Composer) composer, 0, 252);
             return Unit.INSTANCE;
         });
 

@@ -3,13 +3,15 @@
 // d opens a StringBuilder on a string, c appends two strings and returns the text.
 package androidx.activity.result;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
     // ---- Compose ----
 
-    public static void f(int changed, Object materializer, Object updater, h0.Composer composer, int key1, int key2) {
+    public static void f(int changed, Object materializer, Object updater, Composer composer, int key1, int key2) {
         unnamed.h_2.f(changed, materializer, updater, composer, key1, key2);
     }
 

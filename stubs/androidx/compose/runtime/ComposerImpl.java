@@ -1,7 +1,6 @@
-// Stand-in for the Compose runtime's ComposerImpl: the one composer object that passes as every
-// composer name the files use (h0.i_2, h0.Composer, runtime.Composer, runtime.UiComposer,
-// runtime.ComposerScope, androidx.compose.runtime.Composer, and the ComposerImpl names h0.j_2,
-// h0.ComposerImpl, runtime.ComposerImpl), with both the real and the obfuscated member names.
+// Stand-in for the Compose runtime's ComposerImpl: the one composer object, with both the real and
+// the obfuscated member names, and the fields the files read and write under both (a_5 and applier,
+// L and inserting, x and reusing).
 //
 // It runs composable bodies and never skips them. Remembered values live in a table of groups: each
 // group (started and ended by the calls the files make) keeps its slots and its child groups, and a
@@ -25,11 +24,21 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl extends runtime.ComposerImpl {
+public final class ComposerImpl implements Composer {
+    /** applier (obfuscated). */
+    public Object a_5;
+    public Object applier;
+    /** inserting (obfuscated): true while the current group is composed for the first time. */
+    public boolean L;
+    public boolean inserting;
+    /** reusing (obfuscated). */
+    public boolean x;
+    public boolean reusing;
+
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
-    private static final Object EMPTY = h0.i_2$a_2$a.INSTANCE;
+    private static final Object EMPTY = Composer.Companion.getEmpty();
 
     /** The composer composing on this thread, or null outside a composition. */
     public static ComposerImpl current() {
@@ -277,7 +286,7 @@ public final class ComposerImpl extends runtime.ComposerImpl {
 
     @Override
     public void endGroup(int key) {
-        // runtime.ComposerScope's endGroup(key) is the outline's startReplaceableGroup(key).
+        // endGroup(key) is the outline's startReplaceableGroup(key).
         openGroup(key, null);
     }
 
@@ -310,7 +319,7 @@ public final class ComposerImpl extends runtime.ComposerImpl {
         }
     }
 
-    @Override
+    /** end(isNode), under the name the outlines use on a ComposerImpl. */
     public void endGroup(boolean isNode) {
         S(isNode);
     }

@@ -8,7 +8,7 @@ import c0.k1_2;
 import c0.w1_2;
 import c0.x1_2;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.b2_2;
 import h0.m0_2;
 import h0.x0_2;
@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class BottomSheetKt {
     /**
@@ -42,7 +43,7 @@ public final class BottomSheetKt {
         Intrinsics.checkNotNullParameter(imageShots, "imageShots");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(content, "content");
-        h0.j_2 composer2 = composer.p(146256023);
+        ComposerImpl composer2 = composer.p(146256023);
         s0.h_2 sheetModifier;
         // When bit 2 of defaults is set, the caller's modifier is ignored and s0.h_2.a_2.k is
         // used.
@@ -53,10 +54,10 @@ public final class BottomSheetKt {
         }
         composer2.e(773894976);
         composer2.e(-492369756);
-        // The scope holder is created only when c0 returns the Composer.a_2.a marker. It is stored
+        // The scope holder is created only when c0 returns the Empty marker. It is stored
         // with K0, so later compositions reuse the same coroutine scope.
         Object remembered = composer2.c0();
-        if (remembered == Composer.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             CoroutineScope coroutineContext = x0_2.h(composer2);
             m0_2 scopeHolder = new m0_2(coroutineContext);
             composer2.K0(scopeHolder);
@@ -123,7 +124,7 @@ public final class BottomSheetKt {
      * onDismiss.
      */
     public static final void SheetBody(final List<ImageShot> list, final SheetContent sheetContent, boolean visible, final Function1<? super Integer, Unit> onIndexSelect, final Function0<Unit> onDismiss, Composer composer, int changed) {
-        h0.j_2 composer2 = composer.p(1613393360);
+        ComposerImpl composer2 = composer.p(1613393360);
         composer2.e(-1964272310);
         // The group opened just before this is closed after the if, so it is balanced whether or
         // not visible is true.
@@ -133,7 +134,7 @@ public final class BottomSheetKt {
             Object dismissAction = composer2.c0();
             // Each wrapper is rebuilt only when its callback changed or nothing is stored yet, so
             // an unchanged callback keeps the same wrapper instance.
-            if (dismissChanged || dismissAction == Composer.a_2.a) {
+            if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new DismissAction(onDismiss);
                 composer2.K0(dismissAction);
             }
@@ -150,7 +151,7 @@ public final class BottomSheetKt {
             // ExpandAction is cached and keyed on onDismiss, the callback it wraps.
             boolean expandChanged = composer2.I(onDismiss);
             Object expandAction = composer2.c0();
-            if (expandChanged || expandAction == Composer.a_2.a) {
+            if (expandChanged || expandAction == Composer.Companion.getEmpty()) {
                 expandAction = new ExpandAction(onDismiss);
                 composer2.K0(expandAction);
             }
@@ -159,7 +160,7 @@ public final class BottomSheetKt {
             composer2.e(1157296644);
             boolean selectChanged = composer2.I(onIndexSelect);
             Object selectAction = composer2.c0();
-            if (selectChanged || selectAction == Composer.a_2.a) {
+            if (selectChanged || selectAction == Composer.Companion.getEmpty()) {
                 selectAction = new IndexSelectAction(onIndexSelect);
                 composer2.K0(selectAction);
             }
@@ -172,7 +173,7 @@ public final class BottomSheetKt {
             composer2.e(1157296644);
             boolean partialChanged = composer2.I(onDismiss);
             Object partialAction = composer2.c0();
-            if (partialChanged || partialAction == Composer.a_2.a) {
+            if (partialChanged || partialAction == Composer.Companion.getEmpty()) {
                 partialAction = new PartialExpandAction(onDismiss);
                 composer2.K0(partialAction);
             }
@@ -200,7 +201,7 @@ public final class BottomSheetKt {
         Intrinsics.checkNotNullParameter(bottomSheetScaffoldState, "bottomSheetScaffoldState");
         composer.e(1364413926);
         Object remembered = composer.f();
-        if (remembered == Composer.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new SheetStateHolder(bottomSheetScaffoldState);
             composer.C(remembered);
         }

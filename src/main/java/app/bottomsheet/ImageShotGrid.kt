@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.designsystem.TopBar
 import app.movie.model.ImageShot
+import androidx.compose.runtime.Composer
 
 /**
  * The sheet's grid of all image shots, under a bar whose back button goes to onClose; a shot's
@@ -23,7 +24,7 @@ fun ImageShotGrid(
     onSelect: Function1<Int, *>,
     imageShots: List<ImageShot>,
     modifier: Modifier?,
-    composer: h0.Composer?,
+    composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {

@@ -6,7 +6,7 @@ import a0.j0_2;
 
 import app.movie.model.ImageShot;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import l1.f_2$a_2$a;
 
@@ -69,7 +69,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             // another index therefore rebuilds it instead of reporting a stale index.
             boolean anyChanged = composer.I(boxedIndex) | selectChanged;
             Object selectAction = composer.f();
-            if (anyChanged || selectAction == Composer.a_2.a) {
+            if (anyChanged || selectAction == Composer.Companion.getEmpty()) {
                 selectAction = new SelectIndexAction(index, this.onSelect);
                 composer.C(selectAction);
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

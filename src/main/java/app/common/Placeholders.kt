@@ -10,12 +10,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ssverma.showtime.R
+import androidx.compose.runtime.Composer
 
 /**
  * What a list shows when it has nothing to show: the nothing-found text.
  */
 @Suppress("UNUSED_PARAMETER")
-fun placeholder(composer: h0.Composer?, changed: Int) {
+fun placeholder(composer: Composer?, changed: Int) {
     Box(Modifier.fillMaxWidth().padding(32.dp)) {
         Text(stringResource(R.string.nothing_found))
     }

@@ -14,6 +14,7 @@ import app.movie.model.ImageShot
 import app.ui.components.clickableHeader
 import app.ui.surface.ImageShotCard
 import com.ssverma.showtime.R
+import androidx.compose.runtime.Composer
 
 /**
  * The details' images: a header that opens all of them (onHeaderClick), then a row of their
@@ -26,7 +27,7 @@ fun movieVerticalList(
     onItemClick: Function1<Int, *>,
     modifier: Modifier?,
     maxItems: Int,
-    composer: h0.Composer?,
+    composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {

@@ -17,6 +17,7 @@ import app.movie.model.Cast
 import app.ui.RemoteImage
 import app.ui.components.headerText
 import com.ssverma.showtime.R
+import androidx.compose.runtime.Composer
 
 /**
  * The cast: a header, then a row of photos with each person's name and character; a click sends
@@ -27,7 +28,7 @@ fun movieCarousel(
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: h0.Composer?,
+    composer: Composer?,
     modifier: Modifier?,
     cast: List<Cast>,
     onItemClick: Function1<Int, *>?,

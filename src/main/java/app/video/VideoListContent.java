@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import s0.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one keywordList call so the call can be replayed later with a new
@@ -30,7 +31,7 @@ public final class VideoListContent extends Lambda implements p_2 {
         ((Number) intChanged).intValue();
         // The lowest bit of defaultBits is always set on this replay. The other captured values
         // pass through unchanged.
-        VideoTileRenderer.keywordList(changedBits, defaultBits | 1, extraChangedBits, (h0.i_2) composer, modifier, videos, onVideoClick);
+        VideoTileRenderer.keywordList(changedBits, defaultBits | 1, extraChangedBits, (Composer) composer, modifier, videos, onVideoClick);
         return Unit.INSTANCE;
     }
 

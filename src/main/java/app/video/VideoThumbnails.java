@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Lambda;
 import l1.b0_2;
 
 import t.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class VideoThumbnails {
     public static final float thumbnailWidth;
@@ -36,10 +38,10 @@ public final class VideoThumbnails {
         thumbnailHeight = (float) 112.5;
     }
 
-    public static final void videoCard(Video video, ac.a_2<Unit> onVideoClick, s0.h_2 modifier, h0.i_2 composer, int changed, int defaults) {
+    public static final void videoCard(Video video, ac.a_2<Unit> onVideoClick, s0.h_2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(video, "video");
         Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
-        h0.j_2 startedComposer = composer.p(304707612);
+        ComposerImpl startedComposer = composer.p(304707612);
         s0.h_2 cardModifier;
         // When bit 4 of defaults is set, the modifier argument is ignored and the empty companion
         // modifier is used.
@@ -56,7 +58,7 @@ public final class VideoThumbnails {
         final class CardContent extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
-                h0.i_2 innerComposer = (h0.i_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 // The body is skipped only when changedArg & 0xb equals 2 and the composer reports
                 // it can skip.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
@@ -143,7 +145,7 @@ public final class VideoThumbnails {
             final class CardRestart extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    h0.i_2 restartComposer = (h0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The replay passes the already resolved modifier and sets bit 1 of changed.
                     // defaults is kept as given.
@@ -159,10 +161,10 @@ public final class VideoThumbnails {
         }
     }
 
-    public static final void videoList(List<Video> videos, ac.l_2<? super Video, Unit> onVideoClick, s0.h_2 modifier, h0.i_2 composer, int changed, int defaults) {
+    public static final void videoList(List<Video> videos, ac.l_2<? super Video, Unit> onVideoClick, s0.h_2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(videos, "videos");
         Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
-        h0.j_2 startedComposer = composer.p(872217623);
+        ComposerImpl startedComposer = composer.p(872217623);
         // Reassigning the parameter lets the restart lambda capture the resolved modifier rather
         // than the caller's.
         if ((defaults & 4) != 0) {
@@ -175,7 +177,7 @@ public final class VideoThumbnails {
         final class ListContent extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
-                h0.i_2 innerComposer = (h0.i_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
@@ -197,7 +199,7 @@ public final class VideoThumbnails {
             final class ListRestart extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    h0.i_2 restartComposer = (h0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     VideoThumbnails.videoList(videos, onVideoClick, restartModifier, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;

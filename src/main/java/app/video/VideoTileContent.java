@@ -12,6 +12,7 @@ import h0.o1;
 import app.movie.model.Keyword;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts onVideoClick into a per-keyword item body. Every keyword gets its own click action, so a
@@ -23,7 +24,7 @@ public final class VideoTileContent extends Lambda implements q_2 {
     @Override
     public final Object N(Object item, Object composer, Object changed) {
         Keyword keyword = (Keyword) item;
-        h0.i_2 itemComposer = (h0.i_2) composer;
+        Composer itemComposer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(keyword, "it");
         o1 ignored = e0.a;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import s0.h_2;
 
 import t.x1_2;
+import androidx.compose.runtime.Composer;
 
 public final class VideoTileLambda extends Lambda implements q_2 {
     public final l_2<Video, Unit> onVideoClick;
@@ -23,7 +24,7 @@ public final class VideoTileLambda extends Lambda implements q_2 {
     @Override
     public final Object N(Object item, Object composer, Object changed) {
         Video video = (Video) item;
-        h0.i_2 itemComposer = (h0.i_2) composer;
+        Composer itemComposer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(video, "it");
         o1 ignored = e0.a;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.movie.model.Keyword
+import androidx.compose.runtime.Composer
 
 /**
  * A row of keyword chips; a chip's click sends its keyword to onKeywordClick. Its restart lambda
@@ -20,7 +21,7 @@ fun keywordList(
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: h0.i_2,
+    composer: Composer,
     modifier: s0.h_2?,
     keywords: List<Keyword>,
     onKeywordClick: ac.l_2<Keyword, Unit>,
@@ -37,7 +38,7 @@ fun keywordList(
 
 /** One keyword's chip: its name; a click goes to onClick. */
 @Suppress("UNUSED_PARAMETER")
-fun keywordCard(keyword: Keyword, onClick: VideoTileClickAction, composer: h0.i_2, changed: Int) {
+fun keywordCard(keyword: Keyword, onClick: VideoTileClickAction, composer: Composer, changed: Int) {
     Surface(Modifier.padding(horizontal = 4.dp), onClick = { onClick.C() }) {
         Text(keyword.name, Modifier.padding(horizontal = 12.dp, vertical = 6.dp), maxLines = 1)
     }

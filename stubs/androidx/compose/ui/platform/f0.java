@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.constraintlayout.compose.ConstraintAnchor;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class f0 {
     private f0() {
@@ -30,7 +31,7 @@ public final class f0 {
         return ModifierChain.element(modifier, "semantics", configuration);
     }
 
-    public static String F(int id, h0.Composer composer) {
+    public static String F(int id, Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         return context.getResources().getString(id);
     }

@@ -21,8 +21,8 @@ import c0.w1_2;
 import c1.b_2;
 
 import h0.Applier;
-import h0.Composer;
-import h0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import h0.RecomposeScopeImpl;
 import h0.e0;
 import h0.e3_2;

@@ -4,6 +4,7 @@ import components.ActionButtonsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ActionButtonsItem extends Lambda implements ac.q_2 {
     public final ac.a_2<Unit> onPlayClick;
@@ -13,7 +14,7 @@ public final class ActionButtonsItem extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object obj, Object composer, Object changed) {
         u.f_2 item = (u.f_2) obj;
-        h0.i_2 $composer = (h0.i_2) composer;
+        Composer $composer = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 (0b1010001) masked to exactly 16, with s() agreeing, skips drawing. Otherwise the

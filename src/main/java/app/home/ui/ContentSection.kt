@@ -17,6 +17,7 @@ import app.ui.components.headerText
 import app.ui.state.UiState
 import com.ssverma.showtime.R
 import rows.ItemRow
+import androidx.compose.runtime.Composer
 
 /** The space above a home section. */
 const val sectionPadding = 16f
@@ -36,7 +37,7 @@ fun <T> ContentSection(
     onMoreClick: Function0<*>?,
     onRetry: Function0<*>,
     itemContent: Function3<T, Any?, Any?, *>,
-    composer: h0.Composer?,
+    composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {

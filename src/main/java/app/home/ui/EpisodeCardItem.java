@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item slot that draws one TvShow as a PosterCard. EpisodeContent supplies extra content, and each
@@ -15,7 +16,7 @@ public final class EpisodeCardItem extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object item, Object composer, Object changed) {
         TvShow it = (TvShow) item;
-        h0.i_2 $composer = (h0.i_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
 

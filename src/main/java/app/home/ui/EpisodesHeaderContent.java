@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.f_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import text.TitleTexts;
 
@@ -23,7 +23,7 @@ public final class EpisodesHeaderContent extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object $this$item, Object p1, Object p2) {
         f_2 itemScope = (f_2) $this$item;
-        i_2 composer = (i_2) p1;
+        Composer composer = (Composer) p1;
         int $dirty = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((($dirty & 81) == 16 && composer.s())) {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lists.VideoList;
 import tv.TvSeason;
+import androidx.compose.runtime.Composer;
 
 public final class GenreChipsItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
@@ -17,7 +18,7 @@ public final class GenreChipsItem extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object obj, Object composer, Object changed) {
         u.f_2 item = (u.f_2) obj;
-        h0.i_2 $composer = (h0.i_2) composer;
+        Composer $composer = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && $composer.s()) {

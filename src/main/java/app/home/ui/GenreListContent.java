@@ -9,7 +9,7 @@ import listing.MediaListArgs;
 
 import chips.GenreChips;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows each genre as a chip; a click sends that genre's MediaListArgs to $onGenreClick through
@@ -21,7 +21,7 @@ public final class GenreListContent extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object p0, Object p1, Object p2) {
         Genre genre = (Genre) p0;
-        i_2 composer = (i_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(genre, "genre");
         h0.o1 appState = h0.e0.a;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.f_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import c1.b_2;
 
@@ -20,7 +20,7 @@ public final class ItemPlaceholderContent extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object $this$item, Object p1, Object p2) {
         f_2 itemScope = (f_2) $this$item;
-        i_2 composable2 = (i_2) p1;
+        Composer composable2 = (Composer) p1;
         int $dirty = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // skip when nothing changed and the composer allows skipping

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 
 import unnamed.MoviePosterComponentsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Overlay of a show's poster card: the show's rating as a percent badge.
@@ -14,7 +15,7 @@ public final class ItemPlaceholderContentLambdaHolder extends Lambda implements 
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        h0.i_2 $composer = (h0.i_2) obj;
+        Composer $composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && $composer.s()) {
             $composer.x();
         } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import listing.MediaListArgs;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.state.UiState;
 
@@ -21,7 +21,7 @@ public final class PopularSectionContent extends Lambda implements ac.q_2 {
    @Override
    public final Object N(Object p0, Object p1, Object p2) {
       u.f_2 $this$item = (u.f_2)p0;
-      i_2 $composer = (i_2)p1;
+      Composer $composer = (Composer)p1;
       int $changed = ((Number)p2).intValue();
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Mask 81 equal to 16, with a composer that can skip, means nothing changed, so the section
@@ -36,7 +36,7 @@ public final class PopularSectionContent extends Lambda implements ac.q_2 {
          boolean keyChanged = $composer.I(itemClick);
          Object remembered = $composer.f();
          // Also built on the first pass, when the composer holds no stored value yet.
-         if (keyChanged || remembered == i_2.a_2.a) {
+         if (keyChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ItemClickLambdaHolder(itemClick);
             $composer.C(remembered);
          }

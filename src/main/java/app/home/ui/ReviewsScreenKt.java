@@ -7,19 +7,21 @@ import components.ReviewsListKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ReviewsScreenKt {
     public static final void ReviewsScreen(
             TvShowReviewsViewModel viewModel,
             ac.a_2<Unit> onBackPress,
-            h0.i_2 composer,
+            Composer composer,
             int i) {
         // Both arguments are checked by name before any group is opened or any node is created.
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
         // From here on every call goes through restartComposer. The five S(...) calls at the end
         // must match the openings made below, in count and in order.
-        h0.j_2 restartComposer = composer.p(688062896);
+        ComposerImpl restartComposer = composer.p(688062896);
         g4.a_2 state = g4.f_2.a(viewModel.reviews, restartComposer);
         s0.h_2 modifier = a0.j0_2.U0();
         restartComposer.e(-483455358);
@@ -70,7 +72,7 @@ public final class ReviewsScreenKt {
             final class ReviewsScreenBlock extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    h0.i_2 composer1 = (h0.i_2) composerArg;
+                    Composer composer1 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ReviewsScreenKt.ReviewsScreen(viewModel, onBackPress, composer1, i | 1);
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
+import androidx.compose.runtime.Composer;
 
 public final class SeasonHeaderItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
@@ -12,7 +13,7 @@ public final class SeasonHeaderItem extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object obj, Object composer, Object changed) {
         u.f_2 item = (u.f_2) obj;
-        h0.i_2 $composer = (h0.i_2) composer;
+        Composer $composer = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && $composer.s()) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
+import androidx.compose.runtime.Composer;
 
 public final class SeasonInfoItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
@@ -16,7 +17,7 @@ public final class SeasonInfoItem extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object obj, Object composer, Object changed) {
         u.f_2 item = (u.f_2) obj;
-        h0.i_2 $composer = (h0.i_2) composer;
+        Composer $composer = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && $composer.s()) {
@@ -27,7 +28,7 @@ public final class SeasonInfoItem extends Lambda implements ac.q_2 {
             // it unchanged.
             $composer.e(-492369756);
             Object f = $composer.f();
-            if (f == h0.i_2.a_2.a) {
+            if (f == Composer.Companion.getEmpty()) {
                 float c = Dimens.itemSpacing;
                 String airDate;
                 // A null airDate shows as an empty string, and episodes must not be null because

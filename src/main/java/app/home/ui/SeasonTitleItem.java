@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
+import androidx.compose.runtime.Composer;
 
 public final class SeasonTitleItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
@@ -14,7 +15,7 @@ public final class SeasonTitleItem extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object obj, Object composer, Object changed) {
         u.f_2 item = (u.f_2) obj;
-        h0.i_2 $composer = (h0.i_2) composer;
+        Composer $composer = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is 0b1010001 and 16 is 0b0010000. Drawing is skipped only when those bits read

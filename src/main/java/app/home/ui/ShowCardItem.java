@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row item for a TvShow. Unlike EpisodeCardItem, each card is given 100 through t.x1_2.k, and no
@@ -15,7 +16,7 @@ public final class ShowCardItem extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object item, Object composer, Object changed) {
         TvShow it = (TvShow) item;
-        h0.i_2 $composer = (h0.i_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         h0.o1 localValue = h0.e0.a;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
+import androidx.compose.runtime.Composer;
 
 public final class ShowGridSection extends Lambda implements ac.p_2 {
     public final List<TvShow> shows;
@@ -16,7 +17,7 @@ public final class ShowGridSection extends Lambda implements ac.p_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         List<TvShow> list = shows;
         int columnCount = columns;

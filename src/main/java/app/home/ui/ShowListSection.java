@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import rows.ItemRowKt;
 import tv.TvShow;
+import androidx.compose.runtime.Composer;
 
 public final class ShowListSection extends Lambda implements ac.p_2 {
     public final List<TvShow> shows;
@@ -13,7 +14,7 @@ public final class ShowListSection extends Lambda implements ac.p_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        h0.i_2 $composer = (h0.i_2) obj;
+        Composer $composer = (Composer) obj;
         // 11 is 0b1011. Drawing is skipped only when those bits equal 2 and s() agrees.
         if ((((Number) obj2).intValue() & 11) == 2 && $composer.s()) {
             $composer.x();

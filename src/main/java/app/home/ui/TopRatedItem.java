@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.ShowListArgs;
 import app.ui.state.UiState;
+import androidx.compose.runtime.Composer;
 
 public final class TopRatedItem extends Lambda implements ac.q_2 {
     public final HomeTvShowViewModel viewModel;
@@ -16,7 +17,7 @@ public final class TopRatedItem extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object obj, Object composer, Object changed) {
         u.f_2 item = (u.f_2) obj;
-        h0.i_2 $composer = (h0.i_2) composer;
+        Composer $composer = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && $composer.s()) {
@@ -26,12 +27,12 @@ public final class TopRatedItem extends Lambda implements ac.q_2 {
             UiState state = (UiState) viewModel.topRatedShows.getValue();
             ac.l_2<ShowListArgs, Unit> function1 = this.onShowSelected;
             // A new ShowClickCallback is created only when I(function1) reports a change or
-            // nothing is stored yet (h0.i_2.a_2.a). Otherwise the stored instance is reused, so
+            // nothing is stored yet (the Empty marker). Otherwise the stored instance is reused, so
             // the section keeps the same callback.
             $composer.e(1157296644);
             boolean invalid = $composer.I(function1);
             Object f = $composer.f();
-            if (invalid || f == h0.i_2.a_2.a) {
+            if (invalid || f == Composer.Companion.getEmpty()) {
                 f = new ShowClickCallback(function1);
                 $composer.C(f);
             }

@@ -56,6 +56,7 @@ import navigation.DetailsArgs
 import navigation.ShowListArgs
 import tv.TvShow
 import tv.TvShowDetails
+import androidx.compose.runtime.Composer
 
 /**
  * The TV home: the tabs of the home screens, then its sections (now airing, popular, airing today,
@@ -185,7 +186,7 @@ fun TvShowDetailsScreen(
     val retry = DetailsRetryAction(viewModel) as ac.a_2<Unit>
     @Suppress("UNCHECKED_CAST")
     val page = TvShowPageContent(details, retry, action<Int> { id -> onShowClick(id) }, 0, scope, sheetState)
-        as Function3<t.l1_2, h0.Composer, Int, Unit>
+        as Function3<t.l1_2, Composer, Int, Unit>
     BottomSheetKt.ImageShotSheet(viewModel.imagesState.value, null, sheetState, page, currentComposer, 0, 2)
 }
 

@@ -13,6 +13,7 @@ import com.ssverma.feature.tv.ui.TvShowDetailsViewModel
 import navigation.DetailsArgs
 import navigation.ShowListArgs
 import tv.TvShow
+import androidx.compose.runtime.Composer
 
 /**
  * A TV show's details: the sections of TvShowDetailsContent in a lazy column. Its restart lambda
@@ -31,7 +32,7 @@ fun TvShowDetails(
     onCastClick: ac.l_2<ShowListArgs, Unit>,
     onRatingClick: ac.l_2<DetailsArgs, Unit>,
     modifier: s0.h_2?,
-    composer: h0.Composer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     changed2: Int,
@@ -59,7 +60,7 @@ fun ShowGrid(
     columns: Int,
     changed: Int,
     changed1: Int,
-    composer: h0.Composer,
+    composer: Composer,
     modifier: s0.h_2?,
     shows: List<TvShow>,
     onShowClick: ac.l_2<Int, Unit>,
@@ -69,7 +70,7 @@ fun ShowGrid(
     @Suppress("UNCHECKED_CAST")
     val cell = object : ac.r_2<Int, TvShow, Any?, Any?, Any?> {
         override fun Y(p1: Int, p2: TvShow, p3: Any?, p4: Any?): Any? = card.N(p2, p3, 0)
-    } as ac.r_2<in Int, in TvShow, in h0.i_2, in Int, Unit>
+    } as ac.r_2<in Int, in TvShow, in Composer, in Int, Unit>
     // The grid's arrangements and its count take their defaults (bits 8, 0x10 and 0x20).
     RowGrid.renderRowItems<TvShow>(shows, columns, (modifier ?: s0.h_2.a_2.k).padding(horizontal = 8.dp) as s0.h_2, 0, null, null, cell, currentComposer, 0, 0x38)
     group.endRestartGroup().d = ShowGridSection(columns, changed, changed1, modifier, shows, onShowClick)

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.DetailsArgs;
 import navigation.ShowListArgs;
 import tv.TvShow;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of a TvShowDetails call and replays them. Only changed gets its lowest bit
@@ -30,7 +31,7 @@ public final class TvShowDetailsScreenBody extends Lambda implements ac.p_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        h0.i_2 $composer = (h0.i_2) obj;
+        Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The argument order must match TvShowDetails exactly. Four callbacks take Integer, so
         // swapping two of them compiles but routes clicks to the wrong handler.

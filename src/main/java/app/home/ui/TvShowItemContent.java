@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import c1.b_2;
 
@@ -22,7 +22,7 @@ public final class TvShowItemContent extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object p0, Object p1, Object p2) {
         TvShow it = (TvShow) p0;
-        i_2 $composer = (i_2) p1;
+        Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         MoviePosterComponentsKt.PosterCard(it.name, it.posterUrl, null, null, b_2.x($composer, -2083393983, new ItemPlaceholderContentLambdaHolder(it)), null, 0, null, new TvShowClickLambda(it, this.onItemClick), $composer, 24576, 236);

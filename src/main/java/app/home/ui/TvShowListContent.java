@@ -2,7 +2,7 @@ package app.home.ui;
 
 import com.ssverma.feature.tv.ui.TvShowListListViewModel;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import g4.a_2;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class TvShowListContent extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object p, Object p1, Object p2) {
         a_2 state = (a_2) p;
-        i_2 composer = (i_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(state, "it");
         // With no caller bits for the state under mask 14, 4 marks it changed and 2 unchanged.
@@ -33,7 +33,7 @@ public final class TvShowListContent extends Lambda implements ac.q_2 {
             boolean keyChanged = composer.I(onIndexChanged);
             Object remembered = composer.f();
             // Also built on the first pass, when the composer holds no stored value yet.
-            if (keyChanged || remembered == i_2.a_2.a) {
+            if (keyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexCallbackLambda(onIndexChanged);
                 composer.C(remembered);
             }

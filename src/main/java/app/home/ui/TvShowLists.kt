@@ -21,6 +21,7 @@ import app.movie.ui.PlaceholderComposables
 import app.ui.RemoteImage
 import com.ssverma.showtime.R
 import tv.TvShow
+import androidx.compose.runtime.Composer
 
 /**
  * A TV list, page by page: a row per show (poster, name, first air date, rating), divided; a click
@@ -29,7 +30,7 @@ import tv.TvShow
  * progress indicator.
  */
 @Suppress("UNUSED_PARAMETER")
-fun TvShowList(shows: g4.a_2<TvShow>, selectedIndex: Int, onItemClick: Function1<Int, *>, composer: h0.Composer?, changed: Int) {
+fun TvShowList(shows: g4.a_2<TvShow>, selectedIndex: Int, onItemClick: Function1<Int, *>, composer: Composer?, changed: Int) {
     val refresh = shows.loadState.refresh
     LazyColumn(Modifier.fillMaxSize()) {
         if (refresh is LoadState.Error) {

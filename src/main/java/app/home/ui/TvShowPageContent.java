@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import t.l1_2;
 
 import tv.TvShowDetails;
+import androidx.compose.runtime.Composer;
 
 public final class TvShowPageContent extends Lambda implements ac.q_2 {
    public final TvShowDetails uiState;
@@ -21,7 +22,7 @@ public final class TvShowPageContent extends Lambda implements ac.q_2 {
    @Override
    public final Object N(Object p0, Object p1, Object p2) {
       l1_2 it = (l1_2)p0;
-      h0.i_2 $composer = (h0.i_2)p1;
+      Composer $composer = (Composer)p1;
       int $changed = ((Number)p2).intValue();
       Intrinsics.checkNotNullParameter(it, "it");
       // With no caller bits for it under mask 14, they are computed: 4 if it changed, 2 if not.

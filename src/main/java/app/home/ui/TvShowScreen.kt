@@ -20,6 +20,7 @@ import app.ui.action
 import app.ui.state.UiState
 import com.ssverma.showtime.R
 import tv.TvShowDetails
+import androidx.compose.runtime.Composer
 
 /** The space of the TV screens' spacer items. */
 const val itemSpacing = 16f
@@ -38,7 +39,7 @@ fun TvShowScreen(
     onShowAllImages: Function0<*>,
     onImageClick: Function1<Int, *>,
     modifier: Modifier?,
-    composer: h0.Composer?,
+    composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {

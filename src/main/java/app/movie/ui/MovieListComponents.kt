@@ -20,6 +20,7 @@ import androidx.paging.LoadState
 import app.ui.RemoteImage
 import com.ssverma.showtime.R
 import movie.Movie
+import androidx.compose.runtime.Composer
 
 /** The layout of a movie item: a row of the list. */
 const val MOVIE_ROW = 0
@@ -30,7 +31,7 @@ const val MOVIE_ROW = 0
  * failed first page shows the placeholder; a page on its way shows a progress indicator.
  */
 @Suppress("UNUSED_PARAMETER")
-fun movieList(movies: g4.a_2<Movie>, selectedIndex: Int, onItemClick: Function1<Int, *>, composer: h0.Composer?, changed: Int) {
+fun movieList(movies: g4.a_2<Movie>, selectedIndex: Int, onItemClick: Function1<Int, *>, composer: Composer?, changed: Int) {
     val refresh = movies.loadState.refresh
     LazyColumn(Modifier.fillMaxSize()) {
         if (refresh is LoadState.Error) {
@@ -58,7 +59,7 @@ fun movieList(movies: g4.a_2<Movie>, selectedIndex: Int, onItemClick: Function1<
  * One movie of a list, in the given layout: its poster, then its title, release date and rating.
  */
 @Suppress("UNUSED_PARAMETER")
-fun movieItem(type: Int, movie: Movie, composer: h0.Composer?, changed: Int) {
+fun movieItem(type: Int, movie: Movie, composer: Composer?, changed: Int) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         RemoteImage(movie.posterUrl, movie.title, Modifier.width(80.dp))
         Column(Modifier.padding(horizontal = 16.dp)) {

@@ -55,6 +55,7 @@ import model.DiscoverConfig
 import model.SortBy
 import movie.Movie
 import rows.ItemRow
+import androidx.compose.runtime.Composer
 
 /**
  * The movies home: the tabs of the home screens, then six sections (in cinemas, popular, top
@@ -177,7 +178,7 @@ fun MovieDetailsScreen(
     val scope = rememberCoroutineScope()
     val scaffoldState = remember { c0.g1_2() }
     val sheetState = BottomSheetKt.rememberSheetState(scaffoldState, currentComposer)
-    val page = { _: t.l1_2, _: h0.Composer, _: Int ->
+    val page = { _: t.l1_2, _: Composer, _: Int ->
         when (val state = viewModel.detailsState.value) {
             is UiState.Loading -> CircularProgressIndicator(Modifier.padding(16.dp))
             is UiState.Error -> TextButton(onClick = { viewModel.retry() }) { Text(stringResource(R.string.retry)) }

@@ -15,7 +15,7 @@ import nav.BackStackEntry;
 import nav.HostNavigationController;
 import nav.NavigationController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scaffold.ScreenScaffold;
 

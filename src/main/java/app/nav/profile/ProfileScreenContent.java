@@ -11,7 +11,7 @@ import layout.ContentPadding;
 
 import nav.NavigationController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalProvider;
 import runtime.LocalProviders;
 

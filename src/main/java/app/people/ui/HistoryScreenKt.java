@@ -31,6 +31,8 @@ import t.e1_2;
 import t.q1_2;
 
 import x0.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class HistoryScreenKt {
   /**
@@ -42,13 +44,13 @@ public final class HistoryScreenKt {
       final ac.a_2<Unit> onClick,
       final ac.a_2<Unit> onHistoryClearClick,
       s0.h_2 modifier,
-      h0.i_2 composer,
+      Composer composer,
       final int changed,
       final int defaults) {
     Intrinsics.checkNotNullParameter(searchHistory, "history");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     Intrinsics.checkNotNullParameter(onHistoryClearClick, "onHistoryClearClick");
-    h0.j_2 group = composer.p(1662619583);
+    ComposerImpl group = composer.p(1662619583);
     final s0.h_2 appliedModifier;
     // With bit 8 of defaults set, the passed modifier is ignored in favour of s0.h_2.a_2.k.
     if ((defaults & 8) != 0) {
@@ -63,7 +65,7 @@ public final class HistoryScreenKt {
 
       @Override
       public final Object k0(Object obj, Object obj2) {
-        h0.i_2 rowComposer = (h0.i_2) obj;
+        Composer rowComposer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2
             && rowComposer.s()) rowComposer.x();
         else {
@@ -176,7 +178,7 @@ public final class HistoryScreenKt {
 
       @Override
       public final Object k0(Object obj, Object obj2) {
-        h0.i_2 restartComposer = (h0.i_2) obj;
+        Composer restartComposer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0 on re-invocation; defaults is passed unchanged, so bit 8 still
         // selects the default modifier.

@@ -28,6 +28,8 @@ import n1.w_2$a;
 
 import t.e1_2;
 import t.q1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class MovieItemKt {
   /**
@@ -38,14 +40,14 @@ public final class MovieItemKt {
       final String query,
       final ac.a_2<Unit> onClick,
       s0.h_2 modifier,
-      h0.i_2 composer,
+      Composer composer,
       final int changed,
       final int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(movie, "movie");
     Intrinsics.checkNotNullParameter(query, "query");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
-    h0.j_2 group = composer.p(93133546);
+    ComposerImpl group = composer.p(93133546);
     // Each parameter slot of dirty is filled from changed: a defaults bit marks the slot with both
     // bits, e.g. 6 for slot 0. Otherwise an empty caller slot gets 4 or 2 from I().
     if ((defaults & 1) != 0) {
@@ -88,7 +90,7 @@ public final class MovieItemKt {
 
         @Override
         public final Object k0(Object obj, Object obj2) {
-          h0.i_2 rowComposer = (h0.i_2) obj;
+          Composer rowComposer = (Composer) obj;
           if ((((Number) obj2).intValue() & 11) == 2
               && rowComposer.s()) rowComposer.x();
           else {
@@ -181,7 +183,7 @@ public final class MovieItemKt {
 
       @Override
       public final Object k0(Object obj, Object obj2) {
-        h0.i_2 restartComposer = (h0.i_2) obj;
+        Composer restartComposer = (Composer) obj;
         ((Number) obj2).intValue();
         // Passes the original changed, not dirty, with bit 0 set, so the slots are recomputed on
         // re-invocation.

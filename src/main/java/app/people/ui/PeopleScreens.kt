@@ -54,6 +54,7 @@ import feature.person.effects.PersonImageShotsScreenEffectTwo
 import feature.person.effects.PersonMediaTabsScrollEffect
 import kotlinx.coroutines.launch
 import media.MediaType
+import androidx.compose.runtime.Composer
 
 /**
  * The people home: the tabs of the home screens, then the popular people, each a person row; a
@@ -220,7 +221,7 @@ fun PersonImagesScreen(viewModel: PersonImagesViewModel, onBackClick: () -> Unit
 
 /** The image-shot sheet of images over content. */
 private fun ImageSheet(images: List<ImageShot>, sheetState: SheetStateHolder, content: () -> Unit) {
-    BottomSheetKt.ImageShotSheet(images, null, sheetState, { _: t.l1_2, _: h0.Composer, _: Int -> content() }, currentComposer, 0, 2)
+    BottomSheetKt.ImageShotSheet(images, null, sheetState, { _: t.l1_2, _: Composer, _: Int -> content() }, currentComposer, 0, 2)
 }
 
 /** A loaded state's content; while loading a progress indicator; after an error a retry button. */

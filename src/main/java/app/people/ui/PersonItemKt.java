@@ -16,7 +16,7 @@ import c0.x6_2;
 import app.components.Dimens;
 import app.components.HighlightedTextKt;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.b2_2;
 
 import h2.LayoutDirection;
@@ -42,6 +42,7 @@ import surface.RemoteImageKt;
 
 import t.e1_2;
 import t.q1_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PersonItemKt {
     public static final void PersonRow(final SearchResult.Person person, final String query, final ac.a_2<Unit> onClick, h_2 modifier, Composer composer, final int changed, final int defaults) {
@@ -49,7 +50,7 @@ public final class PersonItemKt {
         Intrinsics.checkNotNullParameter(person, "person");
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        h0.j_2 restartGroup = composer.p(1198976835);
+        ComposerImpl restartGroup = composer.p(1198976835);
         // Bit 8 of defaults means the caller gave no modifier, so h_2.a_2.k is used instead of the
         // passed value.
         if ((defaults & 8) != 0) {

@@ -10,6 +10,7 @@ import h0.e0;
 import h0.o1;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SecondaryIconContent extends Lambda implements p_2 {
   public static final SecondaryIconContent INSTANCE = new SecondaryIconContent();
@@ -20,7 +21,7 @@ public final class SecondaryIconContent extends Lambda implements p_2 {
 
   @Override
   public final Object k0(Object obj, Object obj2) {
-    h0.i_2 composer = (h0.i_2) obj;
+    Composer composer = (Composer) obj;
     // When the changed bits under 0xb equal 2 and s() holds, x() replaces the body; otherwise the
     // icon is emitted.
     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) composer.x();

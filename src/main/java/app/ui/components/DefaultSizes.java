@@ -8,12 +8,13 @@ import c0.x1_2;
 import t1.u_2;
 
 import y1.x_2;
+import androidx.compose.runtime.Composer;
 
 public final class DefaultSizes {
     public static final float minTouchSize = 40;
     public static final float edgePadding = 16;
 
-    public static u_2 defaultStyle(h0.i_2 composer) {
+    public static u_2 defaultStyle(Composer composer) {
         composer.e(760399777);
         // The base style is read from the composer on every call; nothing is cached between calls.
         u_2 base = ((c8_2) composer.B(d8_2.a_5)).f;

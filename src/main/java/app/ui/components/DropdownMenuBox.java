@@ -25,19 +25,21 @@ import n1.w_2$a;
 import q.s_2;
 
 import t.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class DropdownMenuBox {
 
     // Clicking the anchor sets expanded; the menu is shown while expanded holds true and clears it on dismiss.
     public static final void dropdownMenu(s0.h_2 modifier,
                                             l1_2<Boolean> expanded,
-                                            q_2<? super t.l_2, ? super h0.i_2, ? super Integer, Unit> anchorContent,
-                                            q_2<? super t_2, ? super h0.i_2, ? super Integer, Unit> menuItems,
-                                            h0.i_2 composer,
+                                            q_2<? super t.l_2, ? super Composer, ? super Integer, Unit> anchorContent,
+                                            q_2<? super t_2, ? super Composer, ? super Integer, Unit> menuItems,
+                                            Composer composer,
                                             int changed,
                                             int defaultsBit) {
         int $dirty = changed;
-        h0.j_2 $composer = composer.p(-17583943);
+        ComposerImpl $composer = composer.p(-17583943);
         s0.h_2 modifier2 = modifier;
         l1_2 expanded2 = expanded;
         // Each parameter owns a three-bit slot in $dirty: 14, 112, 896 and 7168. A defaulted
@@ -72,11 +74,11 @@ public final class DropdownMenuBox {
                 modifier2 = s0.h_2.a_2.k;
             }
 
-            // A new Boolean.FALSE holder is created only when c0() returns h0.i_2.a_2.a. Otherwise
+            // A new Boolean.FALSE holder is created only when c0() returns the Empty marker. Otherwise
             // the stored holder is reused.
             if ((defaultsBit & 2) != 0) {
                 Object it$iv = $composer.c0();
-                if (it$iv == h0.i_2.a_2.a) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = j0_2.C0(Boolean.FALSE);
                     $composer.K0(it$iv);
                 }
@@ -130,7 +132,7 @@ public final class DropdownMenuBox {
                     // use.
                     boolean expandChanged = $composer.I(expanded2);
                     Object it$iv = $composer.c0();
-                    if (expandChanged || it$iv == h0.i_2.a_2.a) {
+                    if (expandChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ExpandMenuAction(expanded2);
                         $composer.K0(it$iv);
                     }
@@ -174,7 +176,7 @@ public final class DropdownMenuBox {
                     $composer.e(1157296644);
                     boolean collapseChanged = $composer.I(expanded2);
                     Object $this$dropdownMenu_u24lambda_u249 = $composer.c0();
-                    if (collapseChanged || $this$dropdownMenu_u24lambda_u249 == h0.i_2.a_2.a) {
+                    if (collapseChanged || $this$dropdownMenu_u24lambda_u249 == Composer.Companion.getEmpty()) {
                         $this$dropdownMenu_u24lambda_u249 = new CollapseMenuAction(expanded2);
                         $composer.K0($this$dropdownMenu_u24lambda_u249);
                     }
@@ -222,7 +224,7 @@ public final class DropdownMenuBox {
         @Override
         public final Object k0(Object object, Object object2) {
             ((Number) object2).intValue();
-            DropdownMenuBox.dropdownMenu(this.$modifier, this.$expanded, this.$anchorContent, this.$menuItems, (h0.i_2) object, this.$$changed | 1, this.$$default);
+            DropdownMenuBox.dropdownMenu(this.$modifier, this.$expanded, this.$anchorContent, this.$menuItems, (Composer) object, this.$$changed | 1, this.$$default);
             return Unit.INSTANCE;
         }
     }

@@ -29,6 +29,7 @@ import model.Filters
 import model.SortBy
 import slider.SliderKt
 import kotlin.math.roundToInt
+import androidx.compose.runtime.Composer
 
 /**
  * A list screen's filter sheet: a dropdown of the genres (when there are any), the filter groups the
@@ -161,7 +162,7 @@ private fun optionLabel(option: Option): Int = when (option) {
 }
 
 /** A content block as the obfuscated Function3 (scope, composer, changed) that the dropdown takes. */
-private fun <S> composable3(content: () -> Unit): ac.q_2<S, h0.i_2, Int, Unit> =
-    object : ac.q_2<S, h0.i_2, Int, Unit> {
-        override fun N(p1: S, p2: h0.i_2, p3: Int) = content()
+private fun <S> composable3(content: () -> Unit): ac.q_2<S, Composer, Int, Unit> =
+    object : ac.q_2<S, Composer, Int, Unit> {
+        override fun N(p1: S, p2: Composer, p3: Int) = content()
     }

@@ -16,6 +16,8 @@ import t.l1_2;
 import t.m1_2;
 
 import u.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyRowHost {
 
@@ -34,11 +36,11 @@ public final class LazyRowHost {
     public static final <T> void rowWithDefaults(List<? extends T> items,
                                                     l1_2 contentPadding,
                                                     t.d.d_2 verticalArrangement,
-                                                    q_2<? super T, ? super h0.i_2, ? super Integer, Unit> itemContent,
-                                                    h0.i_2 composer,
+                                                    q_2<? super T, ? super Composer, ? super Integer, Unit> itemContent,
+                                                    Composer composer,
                                                     int changed,
                                                     int defaultsBit) {
-        h0.j_2 $composer = composer.p(-1309108793);
+        ComposerImpl $composer = composer.p(-1309108793);
         // With bit 2 set the caller's padding is replaced, and the replacement is also what
         // RowRebuilder stores for reruns.
         if ((defaultsBit & 2) != 0) {
@@ -56,7 +58,7 @@ public final class LazyRowHost {
             @Override
             public final Object Y(Object object, Object object2, Object object3, Object object4) {
                 ((Number) object).intValue();
-                h0.i_2 itemComposer = (h0.i_2) object3;
+                Composer itemComposer = (Composer) object3;
                 int n5 = ((Number) object4).intValue();
                 if ((n5 & 0x51) == 16 && itemComposer.s()) {
                     itemComposer.x();
@@ -103,7 +105,7 @@ public final class LazyRowHost {
         @Override
         public final Object k0(Object object, Object object2) {
             ((Number) object2).intValue();
-            LazyRowHost.rowWithDefaults(this.$items, this.$contentPadding, this.$verticalArrangement, this.$itemContent, (h0.i_2) object, this.$changed | 1, this.$$default);
+            LazyRowHost.rowWithDefaults(this.$items, this.$contentPadding, this.$verticalArrangement, this.$itemContent, (Composer) object, this.$changed | 1, this.$$default);
             return Unit.INSTANCE;
         }
     }
@@ -111,11 +113,11 @@ public final class LazyRowHost {
     public static final <T> void lazyRow(List<? extends T> items,
                                           l1_2 contentPadding,
                                           t.d.d_2 verticalArrangement,
-                                          r_2<? super Integer, ? super T, ? super h0.i_2, ? super Integer, Unit> itemContent,
-                                          h0.i_2 composer,
+                                          r_2<? super Integer, ? super T, ? super Composer, ? super Integer, Unit> itemContent,
+                                          Composer composer,
                                           int changed,
                                           int defaultsBit) {
-        h0.j_2 $composer = composer.p(-614984963);
+        ComposerImpl $composer = composer.p(-614984963);
         l1_2 contentPadding$iv = (defaultsBit & 2) != 0 ? LazyRowHost.contentPadding : contentPadding;
         t.d.d_2 verticalArrangement$iv = (defaultsBit & 4) != 0 ? defaultArrangement : verticalArrangement;
 
@@ -165,7 +167,7 @@ public final class LazyRowHost {
         @Override
         public final Object k0(Object object, Object object2) {
             ((Number) object2).intValue();
-            LazyRowHost.lazyRow(this.$items, this.$contentPadding, this.$verticalArrangement, this.$itemContent, (h0.i_2) object, this.$changed | 1, this.$$default);
+            LazyRowHost.lazyRow(this.$items, this.$contentPadding, this.$verticalArrangement, this.$itemContent, (Composer) object, this.$changed | 1, this.$$default);
             return Unit.INSTANCE;
         }
     }

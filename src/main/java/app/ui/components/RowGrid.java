@@ -22,6 +22,8 @@ import n1.w_2$a;
 import t.q1_2;
 import t.t1_2;
 import t.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class RowGrid {
 
@@ -32,11 +34,11 @@ public final class RowGrid {
                                              int totalItems,
                                              t.d.k_2 horizontalArrangement,
                                              t.d.d_2 verticalArrangement,
-                                             r_2<? super Integer, ? super T, ? super h0.i_2, ? super Integer, Unit> itemContent,
-                                             h0.i_2 composer,
+                                             r_2<? super Integer, ? super T, ? super Composer, ? super Integer, Unit> itemContent,
+                                             Composer composer,
                                              int changed,
                                              int defaultsBit) {
-        h0.j_2 $composer = composer.p(335698928);
+        ComposerImpl $composer = composer.p(335698928);
         // Bits of defaultsBit select defaults: 4 for modifier, 8 for totalItems, 0x10 and 0x20 for
         // the two arrangements.
         s0.h_2 $$modifier$iv = (defaultsBit & 4) != 0 ? s0.h_2.a_2.k : modifier;
@@ -232,7 +234,7 @@ public final class RowGrid {
         public final Object k0(Object object, Object object2) {
             ((Number) object2).intValue();
             // Reruns with the stored arguments and bit 0 of changed set.
-            RowGrid.renderRowItems(this.$items, this.$itemsPerRow, this.$modifier, this.$totalItems, this.$horizontalArrangement, this.$verticalArrangement, this.$itemContent, (h0.i_2) object, this.$changed | 1, this.$$default);
+            RowGrid.renderRowItems(this.$items, this.$itemsPerRow, this.$modifier, this.$totalItems, this.$horizontalArrangement, this.$verticalArrangement, this.$itemContent, (Composer) object, this.$changed | 1, this.$$default);
             return Unit.INSTANCE;
         }
     }

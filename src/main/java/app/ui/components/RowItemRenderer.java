@@ -8,6 +8,7 @@ import h0.o1;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class RowItemRenderer extends Lambda implements r_2 {
     public final List $items;
@@ -25,7 +26,7 @@ public final class RowItemRenderer extends Lambda implements r_2 {
     public final Object Y(Object object, Object object2, Object object3, Object object4) {
         u.f_2 itemScope = (u.f_2) object;
         int index = ((Number) object2).intValue();
-        h0.i_2 composer = (h0.i_2) object3;
+        Composer composer = (Composer) object3;
         int dirty = ((Number) object4).intValue();
         int changedFlags;
         // Bits 0xe (itemScope) and 0x70 (index) are derived from the composer only when the caller

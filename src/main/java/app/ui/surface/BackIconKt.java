@@ -11,6 +11,8 @@ import h0.b2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class BackIconKt
 {
@@ -18,10 +20,10 @@ public final class BackIconKt
     * Slots: onIconClick uses bits 1–3, modifier 4–6 and icon 7–9. An omitted icon (defaultFlags
     * bit 2) becomes a3.b_2.i(z7.a_2.a).
     */
-   public static final void BackIconButton(ac.a_2<Unit> onIconClick, s0.h_2 modifier, b1.c_2 icon, h0.i_2 composer, int changed, int defaultFlags) {
+   public static final void BackIconButton(ac.a_2<Unit> onIconClick, s0.h_2 modifier, b1.c_2 icon, Composer composer, int changed, int defaultFlags) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");
-      h0.j_2 restartComposer = composer.p(1811714997);
+      ComposerImpl restartComposer = composer.p(1811714997);
       if ((defaultFlags & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
@@ -98,7 +100,7 @@ public final class BackIconKt
          final class IconButtonContent extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
-               h0.i_2 contentComposer = (h0.i_2) composerArg;
+               Composer contentComposer = (Composer) composerArg;
                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
                   contentComposer.x();
                } else {
@@ -129,7 +131,7 @@ public final class BackIconKt
          final class RestartGroup extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
-               h0.i_2 groupComposer = (h0.i_2) composerArg;
+               Composer groupComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                BackIconKt.BackIconButton(onIconClick, restartModifier, restartIcon, groupComposer, changed | 1, defaultFlags);
                return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui.surface;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of BackdropActions: re-runs it with the same arguments, changed | 1 and the
@@ -23,7 +24,7 @@ public final class BackdropActionsRestart extends Lambda implements ac.p_2 {
 
    @Override
    public final Object k0(Object composerArg, Object changedArg) {
-      h0.i_2 groupComposer = (h0.i_2) composerArg;
+      Composer groupComposer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       DetailBackdropKt.BackdropActions(this.modifier, this.content, groupComposer, this.changed | 1, this.defaultFlags);
       return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import h0.e0;
 import h0.o1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fixed icon content with no inputs, so every call draws the same thing.
@@ -17,7 +18,7 @@ public final class ComposableSingletons$IconContent extends Lambda implements ac
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {

@@ -29,6 +29,7 @@ import t.q1_2;
 import t.s1_2;
 import t.t1_2;
 import t.x1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row body of the surface: an optional leading icon slot, the caller's content, then an optional
@@ -36,14 +37,14 @@ import t.x1_2;
  * flags, and $$changed carries the content flags.
  */
 public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
-    public final ac.p_2<h0.i_2, Integer, Unit> $checkedIcon;
+    public final ac.p_2<Composer, Integer, Unit> $checkedIcon;
     public final boolean $enabled;
     public final d3_2<x0.s_2> $iconColor$delegate;
-    public final ac.p_2<h0.i_2, Integer, Unit> $icon;
+    public final ac.p_2<Composer, Integer, Unit> $icon;
     public final g5_2 $colors;
     public final boolean $checked;
-    public final ac.p_2<h0.i_2, Integer, Unit> $label;
-    public final ac.q_2<s1_2, h0.i_2, Integer, Unit> $content;
+    public final ac.p_2<Composer, Integer, Unit> $label;
+    public final ac.q_2<s1_2, Composer, Integer, Unit> $content;
     public final int $$changed;
     public final int $$default;
 
@@ -63,7 +64,7 @@ public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Skips the whole body only when the flag bits masked by 11 equal exactly 2 and
         // composer.s() is true. For example, 2 can skip but 6 always runs the body.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
@@ -77,12 +78,12 @@ public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
                     this.$label == null ? SurfaceDefaults.topPadding : 0, 0.0F, 10);
             d$i horizontalArrangement = t.d.a;
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
-            ac.p_2<h0.i_2, Integer, Unit> icon = this.$icon;
+            ac.p_2<Composer, Integer, Unit> icon = this.$icon;
             boolean checked = this.$checked;
-            ac.p_2<h0.i_2, Integer, Unit> checkedIcon = this.$checkedIcon;
-            ac.q_2<s1_2, h0.i_2, Integer, Unit> content = this.$content;
+            ac.p_2<Composer, Integer, Unit> checkedIcon = this.$checkedIcon;
+            ac.q_2<s1_2, Composer, Integer, Unit> content = this.$content;
             int changed = this.$$changed;
-            ac.p_2<h0.i_2, Integer, Unit> label = this.$label;
+            ac.p_2<Composer, Integer, Unit> label = this.$label;
             int changed2 = this.$$default;
             g5_2 colors = this.$colors;
             boolean enabled = this.$enabled;

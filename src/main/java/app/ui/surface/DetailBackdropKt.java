@@ -12,7 +12,6 @@ import c0.w1_2;
 import c0.z3_2;
 
 import h0.b2_2;
-import h0.i_2$a_2$a;
 import h0.l1_2;
 
 import kotlin.Unit;
@@ -29,6 +28,8 @@ import t.q1_2;
 import t.s1_2;
 import t.t1_2;
 import t.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Header built from constraint references: an image with a close button, a rounded sheet, a
@@ -47,12 +48,12 @@ public final class DetailBackdropKt
    }
    
    public static final void DetailBackdrop(s0.h_2 modifier, String backdropImageUrl, ac.a_2<Unit> onCloseIconClick, ac.a_2<Unit> onTrailerFabClick,
-         ac.q_2<? super s1_2, ? super h0.i_2, ? super Integer, Unit> actions, h0.i_2 composer, int changed, int defaultFlags) {
+         ac.q_2<? super s1_2, ? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int defaultFlags) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(backdropImageUrl, "backdropImageUrl");
       Intrinsics.checkNotNullParameter(onCloseIconClick, "onCloseIconClick");
       Intrinsics.checkNotNullParameter(onTrailerFabClick, "onTrailerFabClick");
-      h0.j_2 restartComposer = composer.p(341801537);
+      ComposerImpl restartComposer = composer.p(341801537);
       // Only modifier (bit 0) and actions (bit 4) get a substituted default below; the other
       // default bits only fill their slots.
       int modifierDefault = defaultFlags & 1;
@@ -120,7 +121,7 @@ public final class DetailBackdropKt
          // K0, so later passes reuse the same instance. Every e(-3687241) must be closed by the
          // S(false) that follows it.
          Object rememberedMeasurer = restartComposer.c0();
-         i_2$a_2$a empty = h0.i_2.a_2.a;
+         Object empty = Composer.Companion.getEmpty();
          if (rememberedMeasurer == empty) {
             rememberedMeasurer = new k2.p_2();
             restartComposer.K0(rememberedMeasurer);
@@ -174,7 +175,7 @@ public final class DetailBackdropKt
          final class ConstraintContent extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
-               h0.i_2 contentComposer = (h0.i_2) composerArg;
+               Composer contentComposer = (Composer) composerArg;
                // Mask 0xb keeps bit 0 and the low two bits of slot 0. A value of 2 with s() true
                // lets this content skip.
                int changedBits = ((Number) changedArg).intValue() & 0xb;
@@ -276,7 +277,7 @@ public final class DetailBackdropKt
                      contentComposer.e(1157296644);
                      boolean sheetChangedForFab = contentComposer.I(sheetRef);
                      Object fabConstraints = contentComposer.f();
-                     if (sheetChangedForFab || fabConstraints == h0.i_2.a_2.a) {
+                     if (sheetChangedForFab || fabConstraints == Composer.Companion.getEmpty()) {
                         fabConstraints = new AnchorTopConstraints(sheetRef);
                         contentComposer.C(fabConstraints);
                      }
@@ -290,7 +291,7 @@ public final class DetailBackdropKt
                      contentComposer.e(1157296644);
                      boolean sheetChangedForActions = contentComposer.I(sheetRef);
                      Object actionsConstraints = contentComposer.f();
-                     if (sheetChangedForActions || actionsConstraints == h0.i_2.a_2.a) {
+                     if (sheetChangedForActions || actionsConstraints == Composer.Companion.getEmpty()) {
                         actionsConstraints = new AnchorBottomConstraints(sheetRef);
                         contentComposer.C(actionsConstraints);
                      }
@@ -326,7 +327,7 @@ public final class DetailBackdropKt
          final class RestartGroup extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
-               h0.i_2 groupComposer = (h0.i_2) composerArg;
+               Composer groupComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // Passes changed | 1 and the original defaultFlags, so omitted arguments are
                // substituted again on restart.
@@ -347,8 +348,8 @@ public final class DetailBackdropKt
     * Row of caller-supplied actions spaced 8 apart. The modifier uses bits 1–3 and content uses
     * bits 4–6.
     */
-   public static final void BackdropActions(s0.h_2 modifier, ac.q_2 content, h0.i_2 composer, int changed, int defaultFlags) {
-      h0.j_2 restartComposer = composer.p(581811658);
+   public static final void BackdropActions(s0.h_2 modifier, ac.q_2 content, Composer composer, int changed, int defaultFlags) {
+      ComposerImpl restartComposer = composer.p(581811658);
       int modifierDefault = defaultFlags & 1;
       int unchangedFlag = 2;
       int dirty;

@@ -5,6 +5,7 @@ import c0.w1_2;
 import c0.x1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class IconContentLambda extends Lambda implements ac.p_2 {
    public final b1.c_2 icon;
@@ -18,7 +19,7 @@ public final class IconContentLambda extends Lambda implements ac.p_2 {
 
    @Override
    public final Object k0(Object composerArg, Object changedArg) {
-      h0.i_2 composer = (h0.i_2) composerArg;
+      Composer composer = (Composer) composerArg;
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
          composer.x();
       } else {

@@ -7,6 +7,7 @@ import androidx.compose.material.Card
 import androidx.compose.ui.Modifier
 import app.movie.model.ImageShot
 import app.ui.RemoteImage
+import androidx.compose.runtime.Composer
 
 /**
  * A card showing one image shot; a click goes to onClick.
@@ -19,7 +20,7 @@ fun ImageShotCard(
     contentColor: Long,
     contentScale: Any?,
     placeholder: Any?,
-    composer: h0.Composer?,
+    composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {

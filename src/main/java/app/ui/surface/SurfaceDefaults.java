@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Lambda;
 import t.s1_2;
 
 import x0.j0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Spacing values shared by the surface layout. bottomPadding is defined as minPadding, so both are
@@ -46,10 +48,10 @@ public final class SurfaceDefaults {
      * 1024 content. content must not be null.
      */
     public static final void Surface(boolean checked, s0.h_2 modifier, boolean enabled, float elevation, j0_2 shape,
-            q.p_2 border, g5_2 colors, ac.p_2<? super h0.i_2, ? super Integer, Unit> icon,
-            ac.p_2<? super h0.i_2, ? super Integer, Unit> checkedIcon,
-            ac.p_2<? super h0.i_2, ? super Integer, Unit> label,
-            ac.q_2<? super s1_2, ? super h0.i_2, ? super Integer, Unit> content, h0.i_2 composer, int changed,
+            q.p_2 border, g5_2 colors, ac.p_2<? super Composer, ? super Integer, Unit> icon,
+            ac.p_2<? super Composer, ? super Integer, Unit> checkedIcon,
+            ac.p_2<? super Composer, ? super Integer, Unit> label,
+            ac.q_2<? super s1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty;
         int dirty1;
@@ -63,7 +65,7 @@ public final class SurfaceDefaults {
         ac.p_2 resolvedCheckedIcon;
         ac.p_2 resolvedLabel;
         Intrinsics.checkNotNullParameter(content, "content");
-        h0.j_2 composerImpl = composer.p(-1919070688);
+        ComposerImpl composerImpl = composer.p(-1919070688);
         // Each argument i owns bits 3i+1..3i+3 of dirty. A left-out argument sets the whole group
         // (6 scaled by 8^i). Otherwise, when the caller's group is empty, the group gets 4 if the
         // check returns true and 2 if not. For example, modifier gives 48, 32 or 16.
@@ -216,7 +218,7 @@ public final class SurfaceDefaults {
             final class SurfaceContent extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
-                    h0.i_2 contentComposer = (h0.i_2) obj;
+                    Composer contentComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.s()) {
                         contentComposer.x();
                     } else {
@@ -243,7 +245,7 @@ public final class SurfaceDefaults {
             final class SurfaceRestart extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
-                    h0.i_2 restartComposer = (h0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     SurfaceDefaults.Surface(checked, resolvedModifier, resolvedEnabled, resolvedElevation, resolvedShape, resolvedBorder, resolvedColors,
                             resolvedIcon, resolvedCheckedIcon, resolvedLabel, content, restartComposer, changed | 1, changed1, defaults);

@@ -10,6 +10,7 @@ import h0.d3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import t.s1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps ContentLayoutLambda in y7_2.a using the j value read from d8_2.a_5. The constructor
@@ -17,14 +18,14 @@ import t.s1_2;
  * flags.
  */
 public final class ThemeWrapperLambda extends Lambda implements ac.p_2 {
-    public final ac.p_2<h0.i_2, Integer, Unit> $checkedIcon;
+    public final ac.p_2<Composer, Integer, Unit> $checkedIcon;
     public final boolean $enabled;
     public final d3_2<x0.s_2> $iconColor$delegate;
-    public final ac.p_2<h0.i_2, Integer, Unit> $icon;
+    public final ac.p_2<Composer, Integer, Unit> $icon;
     public final g5_2 $colors;
     public final boolean $checked;
-    public final ac.p_2<h0.i_2, Integer, Unit> $label;
-    public final ac.q_2<s1_2, h0.i_2, Integer, Unit> $content;
+    public final ac.p_2<Composer, Integer, Unit> $label;
+    public final ac.q_2<s1_2, Composer, Integer, Unit> $content;
     public final int $$changed;
     public final int $$default;
 
@@ -44,7 +45,7 @@ public final class ThemeWrapperLambda extends Lambda implements ac.p_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import androidx.compose.runtime.Composer;
 
 /**
  * The composition rules the screens rest on, through the first commit's dropdown menu: its expanded
@@ -27,16 +28,16 @@ public class DropdownMenuBoxTest {
     public void compose() {
         composition = new CompositionImpl(Dispatchers.getUnconfined(), null);
         @SuppressWarnings("rawtypes") ac.q_2 anchor = (scope, composer, changed) -> {
-            c0.y7_2.b("Sort", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.Composer) composer, 0, 0, 65534);
+            c0.y7_2.b("Sort", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 65534);
             return Unit.INSTANCE;
         };
         @SuppressWarnings("rawtypes") ac.q_2 items = (scope, composer, changed) -> {
-            c0.y7_2.b("By title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h0.Composer) composer, 0, 0, 65534);
+            c0.y7_2.b("By title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 65534);
             return Unit.INSTANCE;
         };
         // defaults 3: the modifier and the expanded holder are left to the menu.
         composition.setContent((composer, changed) -> {
-            DropdownMenuBox.dropdownMenu(null, null, anchor, items, (h0.i_2) composer, 0, 3);
+            DropdownMenuBox.dropdownMenu(null, null, anchor, items, (Composer) composer, 0, 3);
             return Unit.INSTANCE;
         });
     }
