@@ -27,7 +27,7 @@ public final class j0_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static s0.h_2 A(Modifier modifier, float ratio) {
+    public static Modifier A(Modifier modifier, float ratio) {
         return ModifierChain.element(modifier, "aspectRatio", ratio);
     }
 
@@ -41,16 +41,16 @@ public final class j0_2 {
         return ColorKt.compositeOver(foreground, background);
     }
 
-    public static s0.h_2 S0(Modifier modifier) {
+    public static Modifier S0(Modifier modifier) {
         return ModifierChain.element(modifier, "statusBarsPadding");
     }
 
-    public static s0.h_2 D0(Modifier modifier) {
+    public static Modifier D0(Modifier modifier) {
         return ModifierChain.element(modifier, "navigationBarsPadding");
     }
 
-    public static s0.h_2 U0() {
-        return ModifierChain.element(Modifier.Root, "systemBarsPadding");
+    public static Modifier U0() {
+        return ModifierChain.element(Modifier.Companion, "systemBarsPadding");
     }
 
     public static Object s0(Composer composer) {
@@ -58,7 +58,7 @@ public final class j0_2 {
     }
 
     /** Modifier.offset(x, y)$default: mask bit 0 x, bit 1 y (0 when set). */
-    public static s0.h_2 H0(Modifier modifier, float x, float y, int mask) {
+    public static Modifier H0(Modifier modifier, float x, float y, int mask) {
         return ModifierChain.element(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 

@@ -12,11 +12,11 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static s0.h_2 w(Modifier modifier, long color) {
+    public static Modifier w(Modifier modifier, long color) {
         return ModifierChain.element(modifier, "background", ColorKt.describe(color));
     }
 
-    public static s0.h_2 v(Modifier modifier, long color, Object shape) {
+    public static Modifier v(Modifier modifier, long color, Object shape) {
         return ModifierChain.element(modifier, "background", ColorKt.describe(color), shape);
     }
 
@@ -25,7 +25,7 @@ public final class g_2 {
         return 0.38f;
     }
 
-    public static s0.h_2 u0(Object insets) {
-        return ModifierChain.element(Modifier.Root, "windowInsetsTopHeight", insets);
+    public static Modifier u0(Object insets) {
+        return ModifierChain.element(Modifier.Companion, "windowInsetsTopHeight", insets);
     }
 }

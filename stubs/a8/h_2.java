@@ -18,9 +18,9 @@ public final class h_2 {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-1036263851);
         if (!isEmpty) {
-            LayoutKt.begin(composer, -483455358, "Column", (defaults & 1) != 0 ? Modifier.Root : modifier);
+            LayoutKt.begin(composer, -483455358, "Column", (defaults & 1) != 0 ? Modifier.Companion : modifier);
             LayoutKt.content(header, composer);
-            LayoutKt.layout(composer, 733328855, "Box", ModifierChain.element(Modifier.Root, "height", height), content);
+            LayoutKt.layout(composer, 733328855, "Box", ModifierChain.element(Modifier.Companion, "height", height), content);
             LayoutKt.end(composer);
         }
         impl.endReplaceableGroup();

@@ -37,7 +37,7 @@ public final class b1_2 {
         LayoutKt.content(floatingActionButton, composer);
         impl.startReplaceableGroup(-1417187282);
         if (sheetState.isExpanded()) {
-            LayoutNode sheet = LayoutKt.begin(composer, -1086385014, "BottomSheet", Modifier.Root);
+            LayoutNode sheet = LayoutKt.begin(composer, -1086385014, "BottomSheet", Modifier.Companion);
             sheet.setAttribute("state", sheetState.d());
             impl.getComposition().registerBackHandler(() -> {
                 BuildersKt.launch(impl.getComposition().getEffectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

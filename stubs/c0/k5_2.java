@@ -20,6 +20,6 @@ public final class k5_2 {
     }
 
     public static void a(int changed, int defaults, Composer composer, Modifier modifier, String text) {
-        MaterialKt.text(composer, text, (defaults & 1) != 0 ? Modifier.Root : modifier, Integer.MAX_VALUE);
+        MaterialKt.text(composer, text, (defaults & 1) != 0 ? Modifier.Companion : modifier, Integer.MAX_VALUE);
     }
 }

@@ -25,7 +25,7 @@ public final class b_2 {
         LayoutKt.leaf(composer, 1133946599, "Spacer", modifier);
     }
 
-    public static s0.h_2 v(Modifier modifier, Object shape) {
+    public static Modifier v(Modifier modifier, Object shape) {
         return androidx.compose.ui.ModifierChain.of(modifier).then(new ModifierElement("clip", shape));
     }
 }

@@ -11,7 +11,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static s0.h_2 w(Modifier modifier, long color) {
+    public static Modifier w(Modifier modifier, long color) {
         return a3.g_2.w(modifier, color);
     }
 

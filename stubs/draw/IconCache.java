@@ -18,7 +18,7 @@ public final class IconCache {
         c1.b_2.l(modifier, composer, changed);
     }
 
-    public static s0.h_2 clip(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return c1.b_2.v(modifier, shape);
     }
 }

@@ -10,7 +10,7 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static s0.h_2 border(Modifier modifier, float width, long color, Object shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return ModifierChain.element(modifier, "border", width, ColorKt.describe(color), shape);
     }
 }

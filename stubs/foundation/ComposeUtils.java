@@ -15,7 +15,7 @@ public final class ComposeUtils {
         a0.j0_2.v0();
     }
 
-    public static s0.h_2 aspectRatio(Modifier modifier, float ratio) {
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return a0.j0_2.A(modifier, ratio);
     }
 

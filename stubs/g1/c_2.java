@@ -2,6 +2,8 @@
 // member bridges to the function it stands for; the sections below group them by the library.
 package g1;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     private c_2() {
     }
@@ -53,28 +55,28 @@ public final class c_2 {
     // ---- Compose ----
 
     /** Modifier.padding(all). */
-    public static s0.h_2 i2(androidx.compose.ui.Modifier modifier, float all) {
+    public static Modifier i2(Modifier modifier, float all) {
         return androidx.compose.ui.ModifierChain.element(modifier, "padding", all, all, all, all);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static s0.h_2 j2(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static Modifier j2(Modifier modifier, float horizontal, float vertical) {
         return androidx.compose.ui.ModifierChain.element(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** Modifier.padding(horizontal, vertical)$default: mask bit 0 horizontal, bit 1 vertical (0 when set). */
-    public static s0.h_2 k2(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier k2(Modifier modifier, float horizontal, float vertical, int mask) {
         return j2(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** Modifier.padding(start, top, end, bottom)$default: mask bits 0..3 (0 when set). */
-    public static s0.h_2 l2(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier l2(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return androidx.compose.ui.ModifierChain.element(modifier, "padding", (mask & 1) != 0 ? 0f : start,
                 (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** Modifier.padding(paddingValues). */
-    public static s0.h_2 h2(androidx.compose.ui.Modifier modifier, t.l1_2 padding) {
+    public static Modifier h2(Modifier modifier, t.l1_2 padding) {
         return androidx.compose.ui.ModifierChain.element(modifier, "padding", padding.start(), padding.top(), padding.end(),
                 padding.bottom());
     }

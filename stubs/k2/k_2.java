@@ -20,7 +20,7 @@ public class k_2 {
         return new e_2("ref" + c);
     }
 
-    public static s0.h_2 a(Modifier modifier, e_2 ref, ac.l_2 constrainBlock) {
+    public static Modifier a(Modifier modifier, e_2 ref, ac.l_2 constrainBlock) {
         constrainBlock.O(new d(ref.id));
         return ModifierChain.element(modifier, "constrainAs", ref.id);
     }

@@ -14,7 +14,7 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(String url, String description, Modifier modifier, l1.f_2 contentScale, Function2 loading, Function2 error,
                          boolean crossfade, int durationMillis, h5.a_2 precision, Composer composer, int changed, int defaults) {
-        app.compose.image.ComposeImages.loadImage(url, description, (s0.Modifier) androidx.compose.ui.ModifierChain.of(modifier),
+        app.compose.image.ComposeImages.loadImage(url, description, androidx.compose.ui.ModifierChain.of(modifier),
                 contentScale, loading, error, crossfade, durationMillis, precision, composer, changed, defaults);
     }
 }

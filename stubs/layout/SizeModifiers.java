@@ -9,19 +9,19 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static s0.h_2 width(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return t.x1_2.k(modifier, width);
     }
 
-    public static s0.h_2 size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return t.x1_2.h(modifier, size);
     }
 
-    public static s0.h_2 sizeWithin(Modifier modifier, float min, float max, int defaults) {
+    public static Modifier sizeWithin(Modifier modifier, float min, float max, int defaults) {
         return ModifierChain.element(modifier, "widthIn", min, max);
     }
 
-    public static s0.h_2 fillWidth(Modifier modifier) {
+    public static Modifier fillWidth(Modifier modifier) {
         return t.x1_2.e(modifier);
     }
 }

@@ -11,7 +11,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static s0.h_2 d(Modifier modifier, Function0<?> onClick) {
+    public static Modifier d(Modifier modifier, Function0<?> onClick) {
         return ModifierChain.element(modifier, "clickable", onClick);
     }
 }

@@ -8,11 +8,11 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static s0.h_2 padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return g1.c_2.i2(modifier, all);
     }
 
-    public static s0.h_2 paddingWithBounds(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingWithBounds(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return g1.c_2.l2(modifier, start, top, end, bottom, mask);
     }
 }

@@ -7,7 +7,7 @@ public final class ColorModifiers {
     private ColorModifiers() {
     }
 
-    public static s0.h_2 background(Modifier modifier, long color) {
+    public static Modifier background(Modifier modifier, long color) {
         return a3.g_2.w(modifier, color);
     }
 }

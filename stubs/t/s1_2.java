@@ -2,6 +2,8 @@
 // fill) is Modifier.weight.
 package t;
 
+import androidx.compose.ui.Modifier;
+
 public interface s1_2 {
-    s0.h_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+    Modifier a(Modifier modifier, float weight, boolean fill);
 }

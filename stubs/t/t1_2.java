@@ -3,6 +3,7 @@
 package t;
 
 import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 public final class t1_2 implements s1_2 {
     public static final t1_2 a = new t1_2();
@@ -11,7 +12,7 @@ public final class t1_2 implements s1_2 {
     }
 
     @Override
-    public s0.h_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
         return ModifierChain.of(modifier).then(new e1_2(weight, fill));
     }
 }

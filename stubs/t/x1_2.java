@@ -10,31 +10,31 @@ public final class x1_2 {
     private x1_2() {
     }
 
-    public static s0.h_2 d(Modifier modifier) {
+    public static Modifier d(Modifier modifier) {
         return ModifierChain.element(modifier, "fillMaxSize");
     }
 
-    public static s0.h_2 e(Modifier modifier) {
+    public static Modifier e(Modifier modifier) {
         return ModifierChain.element(modifier, "fillMaxWidth");
     }
 
-    public static s0.h_2 f(Modifier modifier, float height) {
+    public static Modifier f(Modifier modifier, float height) {
         return ModifierChain.element(modifier, "height", height);
     }
 
-    public static s0.h_2 h(Modifier modifier, float size) {
+    public static Modifier h(Modifier modifier, float size) {
         return ModifierChain.element(modifier, "size", size);
     }
 
-    public static s0.h_2 k(Modifier modifier, float width) {
+    public static Modifier k(Modifier modifier, float width) {
         return ModifierChain.element(modifier, "width", width);
     }
 
-    public static s0.h_2 m(Modifier modifier, Object alignment, int defaults) {
+    public static Modifier m(Modifier modifier, Object alignment, int defaults) {
         return ModifierChain.element(modifier, "wrapContentSize", alignment);
     }
 
-    public static s0.h_2 b(float minHeight, int defaults) {
-        return ModifierChain.element(Modifier.Root, "defaultMinSize", minHeight);
+    public static Modifier b(float minHeight, int defaults) {
+        return ModifierChain.element(Modifier.Companion, "defaultMinSize", minHeight);
     }
 }

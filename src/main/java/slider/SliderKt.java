@@ -44,6 +44,7 @@ import t1.u_2;
 import x0.s_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class SliderKt {
     /**
@@ -53,7 +54,7 @@ public final class SliderKt {
      * changed. Each set bit in defaults means the matching optional parameter takes its default.
      */
     public static final void Slider(int steps, int durationInSeconds, int minValue, int maxValue, float initialValue,
-            l_2<? super Float, Unit> onValueChange, s0.h_2 modifier, s0.h_2 startModifier, s0.h_2 endModifier,
+            l_2<? super Float, Unit> onValueChange, Modifier modifier, Modifier startModifier, Modifier endModifier,
             boolean showLabels, u_2 labelColors, j5_2 sliderColors, TickDimensions sliderInsets, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -129,9 +130,9 @@ public final class SliderKt {
         } else if ((changed1 & 0x380) == 0) {
             dirty1 |= composerImpl.I(sliderInsets) ? 256 : 128;
         }
-        s0.h_2 actualModifier;
-        s0.h_2 actualStartModifier;
-        s0.h_2 actualEndModifier;
+        Modifier actualModifier;
+        Modifier actualStartModifier;
+        Modifier actualEndModifier;
         u_2 actualLabelColors;
         j5_2 actualSliderColors;
         TickDimensions actualSliderInsets;
@@ -165,12 +166,12 @@ public final class SliderKt {
                 actualSliderColors = sliderColors;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = s0.h_2.a_2.k;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
-                actualStartModifier = startModifierDefault != 0 ? s0.h_2.a_2.k : startModifier;
-                actualEndModifier = endModifierDefault != 0 ? s0.h_2.a_2.k : endModifier;
+                actualStartModifier = startModifierDefault != 0 ? Modifier.Companion : startModifier;
+                actualEndModifier = endModifierDefault != 0 ? Modifier.Companion : endModifier;
                 if (showLabelsDefault != 0) {
                     showLabels = true;
                 }
@@ -289,7 +290,7 @@ public final class SliderKt {
             } else {
                 s0.b_2 centerAlignment = s0.a_2.a_3.e;
                 composerImpl.e(733328855);
-                s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.k;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 b0_2 boxPolicy = ((t.j_2) null).c(centerAlignment, false, composerImpl);
                 composerImpl.e(-1323940314);
                 h2.b_2 boxDensity = (h2.b_2) composerImpl.B(localDensity);
@@ -314,11 +315,11 @@ public final class SliderKt {
                         composerImpl, 2058660585, -2137368960);
                 d$f rowArrangement = ((t.d) null).g;
                 s0.b_2.b_3 rowAlignment = s0.a_2.a_3.k;
-                s0.h_2 fillWidthModifier = ((t.x1_2) null).e(modifierCompanion);
+                Modifier fillWidthModifier = ((t.x1_2) null).e(modifierCompanion);
                 // The same 8 padding is applied at the start of the label row, so labels stay
                 // aligned with the tick row.
                 float horizontalPadding = 8;
-                s0.h_2 rowModifier = g1.c_2.k2(fillWidthModifier, horizontalPadding, 0.0F, 2);
+                Modifier rowModifier = g1.c_2.k2(fillWidthModifier, horizontalPadding, 0.0F, 2);
                 composerImpl.e(693286680);
                 b0_2 rowPolicy = q1_2.a(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.e(-1323940314);
@@ -416,7 +417,7 @@ public final class SliderKt {
                 if (showLabels) {
                     d$f labelArrangement = ((t.d) null).g;
                     // The -8 vertical offset pulls the labels up toward the tick row.
-                    s0.h_2 labelRowModifier = j0_2.H0(g1.c_2.l2(((t.x1_2) null).e(s0.h_2.a_2.k), horizontalPadding,
+                    Modifier labelRowModifier = j0_2.H0(g1.c_2.l2(((t.x1_2) null).e(Modifier.Companion), horizontalPadding,
                             0.0F, 0.0F, 0.0F, 14), 0.0F, -8, 1);
                     composerImpl.e(693286680);
                     b0_2 labelRowPolicy = q1_2.a(labelArrangement, s0.a_2.a_3.j, composerImpl);
@@ -478,9 +479,9 @@ public final class SliderKt {
         if (scope != null) {
             // These capture the resolved values, not the raw arguments. A restart then passes
             // concrete values while the same defaults bits are still set.
-            s0.h_2 restartModifier = actualModifier;
-            s0.h_2 restartStartModifier = actualStartModifier;
-            s0.h_2 restartEndModifier = actualEndModifier;
+            Modifier restartModifier = actualModifier;
+            Modifier restartStartModifier = actualStartModifier;
+            Modifier restartEndModifier = actualEndModifier;
             boolean restartShowLabels = showLabels;
             u_2 restartLabelColors = actualLabelColors;
             j5_2 restartSliderColors = actualSliderColors;

@@ -23,5 +23,5 @@ fun RemoteImage(
     changed: Int,
     defaults: Int,
 ) {
-    ComposeImages.loadImage(url.orEmpty(), null, s0.h_2.a_2.k.then(modifier ?: Modifier), null, null, null, false, 0, null, composer, 0, 0x1f8)
+    ComposeImages.loadImage(url.orEmpty(), null, modifier ?: Modifier, null, null, null, false, 0, null, composer, 0, 0x1f8)
 }

@@ -8,7 +8,7 @@ import functions.ComposableSlot;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of LabelChip: re-runs it with changed | 1 and the original defaults, so an omitted

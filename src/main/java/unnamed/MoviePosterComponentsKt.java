@@ -63,7 +63,7 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -190,8 +190,8 @@ public final class MoviePosterComponentsKt {
             } else {
                 // Defaults are empty modifiers, no overlay, no menu button, one title line, the
                 // typography title style and a click handler that does nothing.
-                modifier = defaultModifier != 0 ? Modifier.Companion.INSTANCE : modifREmpty;
-                imageModifier = defaultImageModifier != 0 ? Modifier.Companion.INSTANCE : imageModifier;
+                modifier = defaultModifier != 0 ? Modifier.Companion : modifREmpty;
+                imageModifier = defaultImageModifier != 0 ? Modifier.Companion : imageModifier;
                 if (defaultOverlay != 0) {
                     overlay = null;
                 }
@@ -261,7 +261,7 @@ public final class MoviePosterComponentsKt {
                 // because posterModifier is built fresh here.
                 PosterImageButton(posterImageUrl, posterModifier, overlay, menuAction, onClickAction, composerImpl,
                         shifted & 0x1c00 | (dirtyShifted & 0xe | shifted & 0x380) | dirty >> 12 & 0xe000, 0);
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 IconCache.spacer(SizeModifiers.size(companion, 4), composerImpl, 6);
                 // Title width is bounded by 0 and the poster width, so the text never grows wider
                 // than the image above it. The title's flag keeps bits 1-3. In the second flag
@@ -316,7 +316,7 @@ public final class MoviePosterComponentsKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.changedFloat(f) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = IconCache.clip(CoroutineBuilders.padding(companion, 4), Shapes.circle);
             ProvidableCompositionLocal localContentColor = ContentColorLocals.LocalContentColor;
             Modifier background = ColorModifiers.background(clipped, ((ContentColors) composerImpl.consume(localContentColor)).surface());
@@ -410,7 +410,7 @@ public final class MoviePosterComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             RoundedCornerShape circle = Shapes.circle;
             float cornerPercent = 50;
@@ -496,7 +496,7 @@ public final class MoviePosterComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (defaultOverlay != 0) {
                 overlay = null;
@@ -525,7 +525,7 @@ public final class MoviePosterComponentsKt {
                         Function2<Composer, Integer, Unit> overlaySlot = contentOverlay;
                         Function0<Unit> menu = contentMenuAction;
                         contentComposer.startReplaceableGroup(733328855);
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.center, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);

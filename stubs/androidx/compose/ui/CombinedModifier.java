@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's CombinedModifier: two modifiers chained by then(). It passes as every
-// modifier name the files use.
+// Stand-in for Compose UI's CombinedModifier: two modifiers chained by then().
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function2;

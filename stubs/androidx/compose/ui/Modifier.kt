@@ -1,7 +1,6 @@
-// Stand-in for Compose UI's Modifier (androidx.compose.ui.Modifier): a plain chain of elements. It is
-// the top of the modifier names (s0.h_2, s0.Modifier, ui.Modifier, ui.ViewModifier extend it); the
-// elements carry what a node records (a clickable's handler, an alignment ...). Written in Kotlin so
-// that Kotlin callers can use `Modifier` as the empty modifier.
+// Stand-in for Compose UI's Modifier (androidx.compose.ui.Modifier): a plain chain of elements; the
+// elements carry what a node records (a clickable's handler, an alignment ...). Its companion is the
+// empty modifier (Modifier.Companion from Java, Modifier from Kotlin).
 package androidx.compose.ui
 
 interface Modifier {
@@ -15,7 +14,7 @@ interface Modifier {
     interface Element : Modifier
 
     /** The empty modifier. */
-    companion object Root : Modifier {
+    companion object : Modifier {
         override fun then(other: Modifier): Modifier = other
 
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

@@ -31,24 +31,25 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class BottomSheetKt {
     /**
      * Sheet scaffold showing imageShots. The body follows the holder's current SheetContent, and
      * content fills the area behind the sheet.
      */
-    public static final void ImageShotSheet(List<ImageShot> imageShots, s0.h_2 modifier, SheetStateHolder sheetState, Function3<? super l1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void ImageShotSheet(List<ImageShot> imageShots, Modifier modifier, SheetStateHolder sheetState, Function3<? super l1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         // imageShots, sheetState and content must be non-null or this throws before any
         // composition work.
         Intrinsics.checkNotNullParameter(imageShots, "imageShots");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composer2 = composer.p(146256023);
-        s0.h_2 sheetModifier;
-        // When bit 2 of defaults is set, the caller's modifier is ignored and s0.h_2.a_2.k is
+        Modifier sheetModifier;
+        // When bit 2 of defaults is set, the caller's modifier is ignored and Modifier.Companion is
         // used.
         if ((defaults & 2) != 0) {
-            sheetModifier = s0.h_2.a_2.k;
+            sheetModifier = Modifier.Companion;
         } else {
             sheetModifier = modifier;
         }
@@ -69,7 +70,7 @@ public final class BottomSheetKt {
         composer2.S(false);
         g1_2 scaffoldState = sheetState.scaffoldState;
         long sheetBackground = ((w1_2) composer2.B(x1_2.a_5)).a();
-        s0.h_2 scaffoldModifier = t.x1_2.d(sheetModifier);
+        Modifier scaffoldModifier = t.x1_2.d(sheetModifier);
         final class SheetBodyContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -99,7 +100,7 @@ public final class BottomSheetKt {
         // A null endScope means there is nothing to restart, so no callback is attached.
         b2_2 endScope = composer2.V();
         if (endScope != null) {
-            s0.h_2 restartModifier = sheetModifier;
+            Modifier restartModifier = sheetModifier;
             final class ImageShotSheetRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -146,7 +147,7 @@ public final class BottomSheetKt {
         // S(false) after the chain closes it, so adding a branch requires opening a group too.
         if (Intrinsics.areEqual(sheetContent, SheetContent.ShotGrid.INSTANCE)) {
             composer2.e(-1964272158);
-            s0.h_2 gridModifier = t.x1_2.d(s0.h_2.a_2.k);
+            Modifier gridModifier = t.x1_2.d(Modifier.Companion);
             composer2.e(1157296644);
             // ExpandAction is cached and keyed on onDismiss, the callback it wraps.
             boolean expandChanged = composer2.I(onDismiss);
@@ -181,7 +182,7 @@ public final class BottomSheetKt {
             ImagePagerKt.ImagePagerWithBackButton(list, (Function0) partialAction, index);
         } else if (Intrinsics.areEqual(sheetContent, SheetContent.Placeholder.INSTANCE)) {
             composer2.e(-1964271479);
-            t.j_2.a(a3.g_2.w(t.x1_2.f(s0.h_2.a_2.k, 1), s_2.f), composer2, 0);
+            t.j_2.a(a3.g_2.w(t.x1_2.f(Modifier.Companion, 1), s_2.f), composer2, 0);
         } else {
             composer2.e(-1964271235);
         }

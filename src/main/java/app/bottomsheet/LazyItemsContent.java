@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item body for a lazy list of ImageShot cards, one per index of items.
@@ -61,7 +62,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             f_2$a_2$a contentScale = l1.f_2.a_2.a;
             // Every card uses the aspect ratio of the first of shots, not from this item's own
             // shot, so all cards share one ratio.
-            s0.h_2 modifier = g1.c_2.i2(j0_2.A(s0.h_2.a_2.k, ((ImageShot) CollectionsKt.first(this.shots)).aspectRatio), 4);
+            Modifier modifier = g1.c_2.i2(j0_2.A(Modifier.Companion, ((ImageShot) CollectionsKt.first(this.shots)).aspectRatio), 4);
             Integer boxedIndex = index;
             composer.e(511388516);
             boolean selectChanged = composer.I(this.onSelect);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import tv.TvShow;
-import ui.ViewModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.MoviePosterComponentsKt;
 
 /** Item content of the library list: one poster card per show. */
@@ -30,7 +30,7 @@ public final class MediaItemCard extends Lambda implements Function3 {
         ((Number) changed).intValue();
         // A null item throws here, naming the parameter "it", before any poster is drawn.
         Intrinsics.checkNotNullParameter(tvShow, "it");
-        ViewModifier.Companion base = ViewModifier.Companion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         // A fresh OpenItemAction per call binds this card's show to the shared click callback.
         MoviePosterComponentsKt.PosterCard(tvShow.name, tvShow.posterUrl, ShapeModifiers.shapeModifier(SizeModifiers.fillWidth(base), 0.0f, 0.0f, 12, 12, 3), SizeModifiers.fillWidth(base), null, null, 2, null, new OpenItemAction(tvShow, this.onItemClick), composer, 1600896, 160);
         return Unit.INSTANCE;

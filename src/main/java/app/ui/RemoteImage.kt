@@ -8,6 +8,5 @@ import androidx.compose.runtime.currentComposer
  * An image loaded from its URL, through the app's image composable with its defaults.
  */
 fun RemoteImage(url: String, contentDescription: String?, modifier: Modifier = Modifier) {
-    // The image composable takes the view modifier type; the empty one followed by modifier is it.
-    ComposeImages.loadImage(url, contentDescription, s0.h_2.a_2.k.then(modifier), null, null, null, false, 0, null, currentComposer, 0, 0x1f8)
+    ComposeImages.loadImage(url, contentDescription, modifier, null, null, null, false, 0, null, currentComposer, 0, 0x1f8)
 }

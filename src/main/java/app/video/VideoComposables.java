@@ -7,6 +7,7 @@ import com.ssverma.showtime.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable lambdas of the video row, each built once when the class loads.
@@ -32,7 +33,7 @@ public final class VideoComposables {
                 composer.skipToGroupEnd();
             } else {
                 t1.u_2 style = ((c0.c8_2) composer.B(c0.d8_2.a_5)).f;
-                c0.y7_2.b(androidx.compose.ui.platform.f0.F(R.string.videos, composer), g1.c_2.k2(s0.h_2.a_2.k, 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                c0.y7_2.b(androidx.compose.ui.platform.f0.F(R.string.videos, composer), g1.c_2.k2(Modifier.Companion, 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
             }
             return Unit.INSTANCE;
         }

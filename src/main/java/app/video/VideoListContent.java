@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import s0.h_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 public final class VideoListContent extends Lambda implements p_2 {
     public final List<Keyword> videos;
     public final l_2<Keyword, Unit> onVideoClick;
-    public final h_2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
     public final int extraChangedBits;
@@ -35,7 +35,7 @@ public final class VideoListContent extends Lambda implements p_2 {
         return Unit.INSTANCE;
     }
 
-    public VideoListContent(int changedBits, int defaultBits, int extraChangedBits, h_2 modifier, List videos, l_2 onVideoClick) {
+    public VideoListContent(int changedBits, int defaultBits, int extraChangedBits, Modifier modifier, List videos, l_2 onVideoClick) {
         super(2);
         this.videos = videos;
         this.onVideoClick = onVideoClick;

@@ -26,6 +26,7 @@ import l1.b0_2;
 import t.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class VideoThumbnails {
     public static final float thumbnailWidth;
@@ -38,15 +39,15 @@ public final class VideoThumbnails {
         thumbnailHeight = (float) 112.5;
     }
 
-    public static final void videoCard(Video video, ac.a_2<Unit> onVideoClick, s0.h_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void videoCard(Video video, ac.a_2<Unit> onVideoClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(video, "video");
         Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
         ComposerImpl startedComposer = composer.p(304707612);
-        s0.h_2 cardModifier;
+        Modifier cardModifier;
         // When bit 4 of defaults is set, the modifier argument is ignored and the empty companion
         // modifier is used.
         if ((defaults & 4) != 0) {
-            cardModifier = s0.h_2.a_2.k;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -68,7 +69,7 @@ public final class VideoThumbnails {
                     ac.a_2<Unit> clickHandler = onVideoClick;
                     int cardChanged = changed;
                     innerComposer.e(733328855);
-                    s0.h_2.a_2 companion = s0.h_2.a_2.k;
+                    Modifier.Companion companion = Modifier.Companion;
                     s0.b_2 alignment = s0.a_2.a_3.a;
                     b0_2 measurePolicy = t.j_2.c(alignment, false, innerComposer);
                     innerComposer.e(-1323940314);
@@ -103,7 +104,7 @@ public final class VideoThumbnails {
                     // YouTube thumbnail based on key
                     String thumbnailUrl = androidx.activity.result.a_2.c(new StringBuilder().append("https://img.youtube.com/vi/"),
                             cardVideo.key, "/mqdefault.jpg");
-                    s0.h_2 fillModifier = x1_2.d(companion);
+                    Modifier fillModifier = x1_2.d(companion);
                     // The image modifier carries a two-stop gradient of the theme's i() color, at
                     // 0.3 alpha on top and 0.1 below.
                     x0.s_2[] gradientColors = new x0.s_2[2];
@@ -115,15 +116,15 @@ public final class VideoThumbnails {
                     List colorList = n2_2.D(gradientColors);
                     Intrinsics.checkNotNullParameter(fillModifier, "<this>");
                     x7.e_2 gradient = new x7.e_2(colorList);
-                    k7.a_2.b(thumbnailUrl, null, fillModifier.r0(new u0.i_2(gradient)), null, null, null, false, 0, null, innerComposer, 48, 504);
+                    k7.a_2.b(thumbnailUrl, null, fillModifier.then(new u0.i_2(gradient)), null, null, null, false, 0, null, innerComposer, 48, 504);
                     // Play button overlay
                     z.e_2 circleShape = z.f_2.a;
                     // The play button uses the theme's e() color at 0.54 alpha, so the thumbnail
                     // stays partly visible through it.
                     long overlayColor = x0.s_2.b(((w1_2) innerComposer.B(colorsLocal)).e(), 0.54F);
-                    s0.h_2 wrapModifier = x1_2.m(companion, null, 3);
+                    Modifier wrapModifier = x1_2.m(companion, null, 3);
                     Intrinsics.checkNotNullParameter(wrapModifier, "<this>");
-                    x6_2.b(clickHandler, g1.c_2.i2(wrapModifier.r0(new t.i_2(alignment)), 4), false, circleShape, overlayColor, 0L, null, 0.0F, null, VideoComposables.overlayContent, innerComposer,
+                    x6_2.b(clickHandler, g1.c_2.i2(wrapModifier.then(new t.i_2(alignment)), 4), false, circleShape, overlayColor, 0L, null, 0.0F, null, VideoComposables.overlayContent, innerComposer,
                             cardChanged >> 3 & 0xe | 0x30000000, 484);
                     unnamed.i_2.h(innerComposer);
                 }
@@ -141,7 +142,7 @@ public final class VideoThumbnails {
         // re-invoked on its own.
         b2_2 scope = startedComposer.V();
         if (scope != null) {
-            s0.h_2 restartModifier = cardModifier;
+            Modifier restartModifier = cardModifier;
             final class CardRestart extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
@@ -161,14 +162,14 @@ public final class VideoThumbnails {
         }
     }
 
-    public static final void videoList(List<Video> videos, ac.l_2<? super Video, Unit> onVideoClick, s0.h_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void videoList(List<Video> videos, ac.l_2<? super Video, Unit> onVideoClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(videos, "videos");
         Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
         ComposerImpl startedComposer = composer.p(872217623);
         // Reassigning the parameter lets the restart lambda capture the resolved modifier rather
         // than the caller's.
         if ((defaults & 4) != 0) {
-            modifier = s0.h_2.a_2.k;
+            modifier = Modifier.Companion;
         }
         // Emptiness is read once per composition and handed to a8.h_2.b together with the header
         // content.
@@ -195,7 +196,7 @@ public final class VideoThumbnails {
         a8.h_2.b(modifier, empty, VideoComposables.headerContent, rowHeight, c1.b_2.x(startedComposer, -1421806431, new ListContent()), startedComposer, changed >> 6 & 0xe | 0x6d80, 0);
         b2_2 scope = startedComposer.V();
         if (scope != null) {
-            s0.h_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class ListRestart extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {

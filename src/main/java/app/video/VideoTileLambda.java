@@ -13,7 +13,7 @@ import app.movie.model.Video;
 
 import kotlin.Unit;
 
-import s0.h_2;
+import androidx.compose.ui.Modifier;
 
 import t.x1_2;
 import androidx.compose.runtime.Composer;
@@ -30,10 +30,9 @@ public final class VideoTileLambda extends Lambda implements q_2 {
         o1 ignored = e0.a;
         Video video2 = video;
         VideoClickAction clickAction = new VideoClickAction(this.onVideoClick, video2);
-        int ignoredFlag = h_2.f;
         // Every tile is sized to thumbnailWidth by thumbnailHeight, which is 200 by 112.5.
         // defaults is 0, so this modifier is always used instead of the default.
-        VideoThumbnails.videoCard(video2, clickAction, x1_2.f(x1_2.k(h_2.a_2.k, VideoThumbnails.thumbnailWidth), VideoThumbnails.thumbnailHeight), itemComposer, 392, 0);
+        VideoThumbnails.videoCard(video2, clickAction, x1_2.f(x1_2.k(Modifier.Companion, VideoThumbnails.thumbnailWidth), VideoThumbnails.thumbnailHeight), itemComposer, 392, 0);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ fun keywordList(
     changed1: Int,
     defaults: Int,
     composer: Composer,
-    modifier: s0.h_2?,
+    modifier: Modifier?,
     keywords: List<Keyword>,
     onKeywordClick: ac.l_2<Keyword, Unit>,
 ) {

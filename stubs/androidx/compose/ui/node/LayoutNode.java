@@ -27,7 +27,7 @@ public final class LayoutNode {
     private Function0<?> onClick;
     private Function1<Object, ?> onValueChange;
     private Object measurePolicy;
-    private Modifier modifier = Modifier.Root;
+    private Modifier modifier = Modifier.Companion;
 
     public LayoutNode() {
     }
@@ -45,7 +45,7 @@ public final class LayoutNode {
         onClick = null;
         onValueChange = null;
         attributes.clear();
-        modifier = Modifier.Root;
+        modifier = Modifier.Companion;
     }
 
     public List<LayoutNode> getChildren() {
@@ -134,7 +134,7 @@ public final class LayoutNode {
     }
 
     public void setModifier(Modifier modifier) {
-        this.modifier = modifier == null ? Modifier.Root : modifier;
+        this.modifier = modifier == null ? Modifier.Companion : modifier;
     }
 
     private Object findInModifier(String name) {

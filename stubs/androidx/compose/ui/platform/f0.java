@@ -25,7 +25,7 @@ public final class f0 {
         anchorable.linkTo(anchor);
     }
 
-    public static s0.h_2 E(Modifier modifier, boolean mergeDescendants, ac.l_2 properties) {
+    public static Modifier E(Modifier modifier, boolean mergeDescendants, ac.l_2 properties) {
         SemanticsConfiguration configuration = new SemanticsConfiguration();
         properties.O(configuration);
         return ModifierChain.element(modifier, "semantics", configuration);

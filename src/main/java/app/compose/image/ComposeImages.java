@@ -43,7 +43,7 @@ import kotlin.Unit;
 
 import q.m1_2;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t.BoxKt;
 import t.x1_2;
@@ -68,7 +68,7 @@ public final class ComposeImages {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.k;
+                modifier = Modifier.Companion;
             }
             // The Box uses the color read from c0.x1_2.a_5 at alpha 0.32.
             BoxKt.Box(g_2.w(x1_2.d(modifier), s_2.b(((w1_2) composerImpl.consume(c0.x1_2.a_5)).e(), 0.32F)), composerImpl, 0);
@@ -184,7 +184,7 @@ public final class ComposeImages {
             precision2 = precision;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.k;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ActionButtonsItem extends Lambda implements ac.q_2 {
     public final ac.a_2<Unit> onPlayClick;
@@ -22,7 +23,7 @@ public final class ActionButtonsItem extends Lambda implements ac.q_2 {
         if ((i & 81) == 16 && $composer.s()) {
             $composer.x();
         } else {
-            s0.h_2.a_2 modifier = s0.h_2.a_2.k;
+            Modifier.Companion modifier = Modifier.Companion;
             c1.b_2.l(a3.g_2.u0(a0.j0_2.s0($composer)), $composer, 0);
             long tertiaryText = ((c0.w1_2) $composer.B(c0.x1_2.a_5)).a();
             // changed >> 6 moves the caller's bits down six places. For example 0x1C00 becomes

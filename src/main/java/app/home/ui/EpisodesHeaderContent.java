@@ -12,6 +12,7 @@ import text.TitleTexts;
 import androidx.compose.ui.platform.f0;
 
 import g1.c_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item showing the episodes string resource as a title. It skips only when the bits under
@@ -29,7 +30,7 @@ public final class EpisodesHeaderContent extends Lambda implements ac.q_2 {
         if ((($dirty & 81) == 16 && composer.s())) {
             composer.x();
         } else {
-            TitleTexts.TitleText(f0.F(com.ssverma.showtime.R.string.episodes, composer), c_2.k2(c_2.l2(s0.h_2.a_2.k, 0.0f, EpisodeDimens.itemSpacing, 0.0f, 8, 5), 16, 0.0f, 2), null, null, 0.0f, 0.0f, null, true, null, null, null, composer, 12582960, 0, 1916);
+            TitleTexts.TitleText(f0.F(com.ssverma.showtime.R.string.episodes, composer), c_2.k2(c_2.l2(Modifier.Companion, 0.0f, EpisodeDimens.itemSpacing, 0.0f, 8, 5), 16, 0.0f, 2), null, null, 0.0f, 0.0f, null, true, null, null, null, composer, 12582960, 0, 1916);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import c1.b_2;
 
 import g1.c_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item built the same way as ItemPlaceholderContent, but its spacing comes from
@@ -27,7 +28,7 @@ public final class EpisodesSpacerContent extends Lambda implements ac.q_2 {
         if ((($dirty & 81) == 16 && composer.s())) {
             composer.x();
         } else {
-            b_2.l(c_2.k2(s0.h_2.a_2.k, 0.0f, EpisodeDimens.itemSpacing, 1), composer, 6);
+            b_2.l(c_2.k2(Modifier.Companion, 0.0f, EpisodeDimens.itemSpacing, 1), composer, 6);
         }
         return Unit.INSTANCE;
     }

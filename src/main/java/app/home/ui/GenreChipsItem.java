@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import lists.VideoList;
 import tv.TvSeason;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class GenreChipsItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
@@ -28,7 +29,7 @@ public final class GenreChipsItem extends Lambda implements ac.q_2 {
             // Dimens.itemSpacing.
             List<ListItem> items = this.season.items;
             ac.l_2<Integer, Unit> function1 = this.onGenreClick;
-            s0.h_2 modifier = g1.c_2.l2(s0.h_2.a_2.k, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
+            Modifier modifier = g1.c_2.l2(Modifier.Companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
             // (changed >> 6) & 112 moves the caller's bits 0x1C00 down to 0x70. 392 (0x188) is
             // added on top.
             VideoList.VideoRow(0, ((this.changed >> 6) & 112) | 392, 8, $composer, modifier, items, function1);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import c1.b_2;
 
 import g1.c_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures nothing, so one shared instance serves every placeholder item.
@@ -28,7 +29,7 @@ public final class ItemPlaceholderContent extends Lambda implements ac.q_2 {
             composable2.x();
         } else {
             // Spacing comes from TvShowScreenKt.itemSpacing.
-            b_2.l(c_2.k2(s0.h_2.a_2.k, 0.0f, TvShowScreenKt.itemSpacing, 1), composable2, 6);
+            b_2.l(c_2.k2(Modifier.Companion, 0.0f, TvShowScreenKt.itemSpacing, 1), composable2, 6);
         }
         return Unit.INSTANCE;
     }

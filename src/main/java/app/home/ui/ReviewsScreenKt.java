@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ReviewsScreenKt {
     public static final void ReviewsScreen(
@@ -23,7 +24,7 @@ public final class ReviewsScreenKt {
         // must match the openings made below, in count and in order.
         ComposerImpl restartComposer = composer.p(688062896);
         g4.a_2 state = g4.f_2.a(viewModel.reviews, restartComposer);
-        s0.h_2 modifier = a0.j0_2.U0();
+        Modifier modifier = a0.j0_2.U0();
         restartComposer.e(-483455358);
         l1.b0_2 measurePolicy = t.r_2.a(t.d.c, s0.a_2.a_3.m, restartComposer);
         restartComposer.e(-1323940314);

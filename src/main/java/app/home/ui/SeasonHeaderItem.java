@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SeasonHeaderItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
@@ -22,7 +23,7 @@ public final class SeasonHeaderItem extends Lambda implements ac.q_2 {
             // overview is passed as it stands. The modifier chain matches SeasonInfoItem's, so
             // change both together to keep the rows aligned.
             String overview = this.season.overview;
-            k5_2.a(48, 0, $composer, g1.c_2.k2(g1.c_2.l2(s0.h_2.a_2.k, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), 16, 0.0f, 2), overview);
+            k5_2.a(48, 0, $composer, g1.c_2.k2(g1.c_2.l2(Modifier.Companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), 16, 0.0f, 2), overview);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SeasonInfoItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
@@ -37,7 +38,7 @@ public final class SeasonInfoItem extends Lambda implements ac.q_2 {
                 $composer.C(f);
             }
             $composer.G();
-            InfoList.InfoRow((List) f, g1.c_2.k2(g1.c_2.l2(s0.h_2.a_2.k, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0, 0, null, null, $composer, 56, 60);
+            InfoList.InfoRow((List) f, g1.c_2.k2(g1.c_2.l2(Modifier.Companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0, 0, null, null, $composer, 56, 60);
         }
         return Unit.INSTANCE;
     }

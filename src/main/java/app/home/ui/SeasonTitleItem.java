@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SeasonTitleItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
@@ -27,7 +28,7 @@ public final class SeasonTitleItem extends Lambda implements ac.q_2 {
             // d8_2.a_5.
             String str = this.season.name;
             t1.u_2 textStyle = ((c8_2) $composer.B(d8_2.a_5)).e;
-            y7_2.b(str, g1.c_2.k2(t.x1_2.e(s0.h_2.a_2.k), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65020);
+            y7_2.b(str, g1.c_2.k2(t.x1_2.e(Modifier.Companion), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;
     }

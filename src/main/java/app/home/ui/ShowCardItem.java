@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row item for a TvShow. Unlike EpisodeCardItem, each card is given 100 through t.x1_2.k, and no
@@ -22,9 +23,8 @@ public final class ShowCardItem extends Lambda implements ac.q_2 {
         h0.o1 localValue = h0.e0.a;
         String name = it.name;
         String posterUrl = it.posterUrl;
-        int modifierCompanion = s0.h_2.f;
         // The click handler captures this show and onShowClick, so each card reports its own show.
-        unnamed.MoviePosterComponentsKt.PosterCard(name, posterUrl, t.x1_2.k(s0.h_2.a_2.k, 100), null, null, null, 0, null, new ShowPosterItem(it, this.onShowClick), $composer, 384, 248);
+        unnamed.MoviePosterComponentsKt.PosterCard(name, posterUrl, t.x1_2.k(Modifier.Companion, 100), null, null, null, 0, null, new ShowPosterItem(it, this.onShowClick), $composer, 384, 248);
         return Unit.INSTANCE;
     }
 

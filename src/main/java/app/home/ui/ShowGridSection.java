@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ShowGridSection extends Lambda implements ac.p_2 {
     public final List<TvShow> shows;
     public final int columns;
     public final ac.l_2<Integer, Unit> onShowClick;
-    public final s0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
@@ -22,7 +23,7 @@ public final class ShowGridSection extends Lambda implements ac.p_2 {
         List<TvShow> list = shows;
         int columnCount = columns;
         ac.l_2<Integer, Unit> onClick = onShowClick;
-        s0.h_2 modifier1 = modifier;
+        Modifier modifier1 = modifier;
         // ShowGrid takes the column count first and the list and callback last. changed gets its
         // lowest bit set; changed1 passes unchanged.
         TvShowDetailsKt.ShowGrid(columnCount, changed | 1, changed1, composer, modifier1, list, onClick);
@@ -33,7 +34,7 @@ public final class ShowGridSection extends Lambda implements ac.p_2 {
      * The constructor takes the columns as i, changed as i2 and changed1 as i3. The list and
      * callback are last, not first.
      */
-    public ShowGridSection(int i, int i2, int i3, s0.h_2 modifier2, List<TvShow> list, ac.l_2<? super Integer, Unit> function1) {
+    public ShowGridSection(int i, int i2, int i3, Modifier modifier2, List<TvShow> list, ac.l_2<? super Integer, Unit> function1) {
         super(2);
         this.shows = list;
         this.columns = i;

@@ -256,7 +256,7 @@ fun TvEpisodeScreen(viewModel: TvEpisodeDetailsViewModel, onBackClick: () -> Uni
                     item { movieCarousel(0, 0, 0, currentComposer, Modifier.padding(top = itemSpacing.dp), episode.guestStarList, null) }
                     item {
                         val play = action<app.movie.model.Video> { video -> onVideoClick(video.key) }
-                        VideoThumbnails.videoList(episode.result, play, s0.h_2.a_2.k.then(Modifier.padding(top = itemSpacing.dp)), currentComposer, 8, 0)
+                        VideoThumbnails.videoList(episode.result, play, Modifier.padding(top = itemSpacing.dp), currentComposer, 8, 0)
                     }
                 }
             }

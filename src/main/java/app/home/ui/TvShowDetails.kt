@@ -14,6 +14,7 @@ import navigation.DetailsArgs
 import navigation.ShowListArgs
 import tv.TvShow
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * A TV show's details: the sections of TvShowDetailsContent in a lazy column. Its restart lambda
@@ -31,14 +32,14 @@ fun TvShowDetails(
     onSimilarClick: ac.l_2<Int, Unit>,
     onCastClick: ac.l_2<ShowListArgs, Unit>,
     onRatingClick: ac.l_2<DetailsArgs, Unit>,
-    modifier: s0.h_2?,
+    modifier: Modifier?,
     composer: Composer,
     changed: Int,
     changed1: Int,
     changed2: Int,
 ) {
     val group = composer.startRestartGroup(-1046230410)
-    val detailsModifier = modifier ?: s0.h_2.a_2.k
+    val detailsModifier = modifier ?: Modifier
     val context = LocalContext.current
     LazyColumn(detailsModifier.fillMaxSize()) {
         TvShowDetailsContent(
@@ -61,7 +62,7 @@ fun ShowGrid(
     changed: Int,
     changed1: Int,
     composer: Composer,
-    modifier: s0.h_2?,
+    modifier: Modifier?,
     shows: List<TvShow>,
     onShowClick: ac.l_2<Int, Unit>,
 ) {
@@ -72,6 +73,6 @@ fun ShowGrid(
         override fun Y(p1: Int, p2: TvShow, p3: Any?, p4: Any?): Any? = card.N(p2, p3, 0)
     } as ac.r_2<in Int, in TvShow, in Composer, in Int, Unit>
     // The grid's arrangements and its count take their defaults (bits 8, 0x10 and 0x20).
-    RowGrid.renderRowItems<TvShow>(shows, columns, (modifier ?: s0.h_2.a_2.k).padding(horizontal = 8.dp) as s0.h_2, 0, null, null, cell, currentComposer, 0, 0x38)
+    RowGrid.renderRowItems<TvShow>(shows, columns, (modifier ?: Modifier).padding(horizontal = 8.dp) as Modifier, 0, null, null, cell, currentComposer, 0, 0x38)
     group.endRestartGroup().d = ShowGridSection(columns, changed, changed1, modifier, shows, onShowClick)
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.DetailsArgs;
 import navigation.ShowListArgs;
 import tv.TvShow;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the detail screen's lazy column. Sections are added in a fixed order, and each stored
@@ -24,7 +25,7 @@ public final class TvShowDetailsContent extends Lambda implements ac.l_2 {
     public final ac.l_2<Integer, Unit> onSimilarClick;
     public final ac.l_2<ShowListArgs, Unit> onCastClick;
     public final ac.l_2<DetailsArgs, Unit> onRatingClick;
-    public final s0.h_2 modifier;
+    public final Modifier modifier;
     public final ac.a_2<Unit> onBackClick;
     public final int changed;
     public final Context context;
@@ -64,7 +65,7 @@ public final class TvShowDetailsContent extends Lambda implements ac.l_2 {
      * function13 onSeasonClick, function14 onEpisodeClick, function15 onTabSelected and function16
      * onSimilarClick. Several share a type, so a swapped argument still compiles.
      */
-    public TvShowDetailsContent(TvShow tvShow2, ac.a_2<Unit> function0, int i, TvShowDetailsViewModel showDetailsViewModel, s0.h_2 modifier2, Context context, ac.l_2<? super ShowListArgs, Unit> function1, ac.l_2<? super DetailsArgs, Unit> function12, ac.l_2<? super Integer, Unit> function13, ac.a_2<Unit> function02, ac.l_2<? super Integer, Unit> function14, ac.l_2<? super String, Unit> function15, ac.a_2<Unit> function03, ac.l_2<? super Integer, Unit> function16) {
+    public TvShowDetailsContent(TvShow tvShow2, ac.a_2<Unit> function0, int i, TvShowDetailsViewModel showDetailsViewModel, Modifier modifier2, Context context, ac.l_2<? super ShowListArgs, Unit> function1, ac.l_2<? super DetailsArgs, Unit> function12, ac.l_2<? super Integer, Unit> function13, ac.a_2<Unit> function02, ac.l_2<? super Integer, Unit> function14, ac.l_2<? super String, Unit> function15, ac.a_2<Unit> function03, ac.l_2<? super Integer, Unit> function16) {
         super(1);
         this.tvShow = tvShow2;
         this.onBackClick = function0;

@@ -44,7 +44,7 @@ class DetailsHeaderItem(
     private val onBackClick: ac.a_2<Unit>,
     @Suppress("UNUSED_PARAMETER") changed: Int,
     private val viewModel: TvShowDetailsViewModel,
-    @Suppress("UNUSED_PARAMETER") modifier: s0.h_2?,
+    @Suppress("UNUSED_PARAMETER") modifier: Modifier?,
     @Suppress("UNUSED_PARAMETER") context: Context,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
@@ -181,7 +181,7 @@ class DetailsSearchItem(
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         VideoThumbnails.videoList(
-            tvShow.videos, action<Video> { video -> onVideoClick.O(video.key) }, s0.h_2.a_2.k.then(Modifier.padding(top = itemSpacing.dp)), currentComposer, 8, 0,
+            tvShow.videos, action<Video> { video -> onVideoClick.O(video.key) }, Modifier.padding(top = itemSpacing.dp), currentComposer, 8, 0,
         )
     }
 }
@@ -248,6 +248,6 @@ class DetailsBackItem(
         }
         // Mask 10 leaves out the title resource and the genre: the list is the keyword's.
         val open = action<Keyword> { keyword -> onKeywordClick.O(ShowListArgs(ListingType.KEYWORD, 0, keyword.name, 0, keyword.id, 10)) }
-        keywordList(0, 0, 0, currentComposer, s0.h_2.a_2.k.then(Modifier.padding(top = itemSpacing.dp)), tvShow.keywords, open)
+        keywordList(0, 0, 0, currentComposer, Modifier.padding(top = itemSpacing.dp), tvShow.keywords, open)
     }
 }

@@ -7,6 +7,7 @@ import navigation.DetailsArgs;
 import navigation.ShowListArgs;
 import tv.TvShow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of a TvShowDetails call and replays them. Only changed gets its lowest bit
@@ -24,7 +25,7 @@ public final class TvShowDetailsScreenBody extends Lambda implements ac.p_2 {
     public final ac.l_2<Integer, Unit> onSimilarClick;
     public final ac.l_2<ShowListArgs, Unit> onCastClick;
     public final ac.l_2<DetailsArgs, Unit> onRatingClick;
-    public final s0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -43,7 +44,7 @@ public final class TvShowDetailsScreenBody extends Lambda implements ac.p_2 {
      * i, i2 and i3 become changed, changed1 and changed2. The callbacks are stored in the same
      * order they are later passed on.
      */
-    public TvShowDetailsScreenBody(TvShow tvShow2, TvShowDetailsViewModel showDetailsViewModel, ac.a_2<Unit> function0, ac.l_2<? super Integer, Unit> function1, ac.a_2<Unit> function02, ac.l_2<? super Integer, Unit> function12, ac.a_2<Unit> function03, ac.l_2<? super String, Unit> function13, ac.l_2<? super Integer, Unit> function14, ac.l_2<? super ShowListArgs, Unit> function15, ac.l_2<? super DetailsArgs, Unit> function16, s0.h_2 modifier2, int i, int i2, int i3) {
+    public TvShowDetailsScreenBody(TvShow tvShow2, TvShowDetailsViewModel showDetailsViewModel, ac.a_2<Unit> function0, ac.l_2<? super Integer, Unit> function1, ac.a_2<Unit> function02, ac.l_2<? super Integer, Unit> function12, ac.a_2<Unit> function03, ac.l_2<? super String, Unit> function13, ac.l_2<? super Integer, Unit> function14, ac.l_2<? super ShowListArgs, Unit> function15, ac.l_2<? super DetailsArgs, Unit> function16, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.tvShow = tvShow2;
         this.viewModel = showDetailsViewModel;

@@ -10,6 +10,7 @@ import t.l1_2;
 
 import tv.TvShowDetails;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TvShowPageContent extends Lambda implements ac.q_2 {
    public final TvShowDetails uiState;
@@ -37,8 +38,7 @@ public final class TvShowPageContent extends Lambda implements ac.q_2 {
          // Both lambdas are built again on every pass and capture the same scope and viewModel.
          ViewModelLambdaHolder viewModelLambda = new ViewModelLambdaHolder(this.scope, this.viewModel);
          ItemClickLaunchLambda launchLambda = new ItemClickLaunchLambda(this.scope, this.viewModel);
-         int composable = s0.h_2.f;
-         s0.h_2 modifier = a0.j0_2.D0(g1.c_2.h2(s0.h_2.a_2.k, it));
+         Modifier modifier = a0.j0_2.D0(g1.c_2.h2(Modifier.Companion, it));
          int dirty = this.$dirty;
          // The caller's bits under masks 112 and 896 pass through unchanged, with 8 always set.
          TvShowScreenKt.TvShowScreen(details, retry, itemClick, viewModelLambda, launchLambda, modifier, $composer, dirty & 112 | 8 | dirty & 896, 0);

@@ -65,7 +65,7 @@ fun TvShowScreen(
                 action<Int> { id -> onItemClick.invoke(id) },
                 action<navigation.ShowListArgs> { args -> details.onListClick(args) },
                 action<navigation.DetailsArgs> { args -> details.onSeasonClick(args) },
-                s0.h_2.a_2.k.then(modifier ?: Modifier),
+                modifier ?: Modifier,
                 currentComposer,
                 0,
                 0,

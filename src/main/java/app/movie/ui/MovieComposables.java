@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable lambdas for the movie screens, each built once when the class loads and reused
@@ -61,8 +62,7 @@ public final class MovieComposables {
                 composer.skipToGroupEnd();
             } else {
                 h0.o1 local = h0.e0.a;
-                int padding = s0.h_2.f;
-                c1.b_2.l(t.x1_2.f(s0.h_2.a_2.k, 48), composer, 6);
+                c1.b_2.l(t.x1_2.f(Modifier.Companion, 48), composer, 6);
             }
             return Unit.INSTANCE;
         }

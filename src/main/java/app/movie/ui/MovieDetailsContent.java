@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item body that renders the view model's current items as a vertical list and passes retry and
@@ -44,7 +45,7 @@ public final class MovieDetailsContent extends Lambda implements Function3 {
             List list = (List) viewModel.itemsState.getValue();
             Function0<Unit> callback = onRetry;
             Function1<Integer, Unit> clickCallback = onItemClick;
-            s0.h_2.a_2 movieSurfaceModifier = s0.h_2.a_2.k;
+            Modifier.Companion movieSurfaceModifier = Modifier.Companion;
             float movieSurfaceStart = SectionDimens.topPadding;
             // Flags are 8 OR the bits of changed shifted right by 9 and masked by 112 and by 896.
             // For example, changed = 0x1E000 gives 240, so 8 | 112 | 128 = 248.

@@ -242,7 +242,7 @@ private fun MovieDetailsPage(
         item {
             // Mask 10 leaves out the title resource and the genre: the list is the keyword's.
             val open = action<Keyword> { keyword -> onListClick(MovieListingArgs(ListingType.KEYWORD, 0, keyword.name, 0, keyword.id, 10)) }
-            keywordList(0, 0, 0, currentComposer, s0.h_2.a_2.k.then(Modifier.padding(top = 16.dp)), movie.keywords, open)
+            keywordList(0, 0, 0, currentComposer, Modifier.padding(top = 16.dp), movie.keywords, open)
         }
         item { MovieRow(R.string.recommendations, movie.recommendations, onMovieClick) }
         item { MovieRow(R.string.similar, movie.similar, onMovieClick) }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared placeholder lambdas, each built once when the class loads and reused by every list that
@@ -40,7 +41,7 @@ public final class PlaceholderComposables {
             } else {
                 // Of the four values, only the second, itemTopPadding, is nonzero. The other three
                 // stay 0.
-                s0.h_2 inset = g1.c_2.l2(s0.h_2.a_2.k, 0.0F, ListDimens.itemTopPadding, 0.0F, 0.0F, 13);
+                Modifier inset = g1.c_2.l2(Modifier.Companion, 0.0F, ListDimens.itemTopPadding, 0.0F, 0.0F, 13);
                 Dividers.divider(inset, composer, 6, 0);
             }
             return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item body that shows the section's cast as a poster carousel and passes item clicks to
@@ -41,7 +42,7 @@ public final class SectionItemContent extends Lambda implements Function3 {
         } else {
             List<Cast> list = section.cast;
             Function1<Integer, Unit> onClick = onItemClick;
-            s0.h_2 modifier = g1.c_2.l2(s0.h_2.a_2.k, 0.0F, SectionDimens.topPadding, 0.0F, 0.0F, 13);
+            Modifier modifier = g1.c_2.l2(Modifier.Companion, 0.0F, SectionDimens.topPadding, 0.0F, 0.0F, 13);
             // Flags are changed shifted right by 21, masked with 112, then OR 8. For example,
             // changed = 1<<25 gives 16 | 8 = 24.
             MoviePosterCarousels.movieCarousel(

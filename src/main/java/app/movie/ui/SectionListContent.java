@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item body that shows the section's videos. A tapped video sends its key to onClick.
@@ -52,7 +53,7 @@ public final class SectionListContent extends Lambda implements Function3 {
             // changes came in.
             VideoThumbnails.videoList(
                     list, (ac.l_2) onVideoClick::invoke,
-                    g1.c_2.l2(s0.h_2.a_2.k, 0.0F, SectionDimens.topPadding, 0.0F, 0.0F, 13),
+                    g1.c_2.l2(Modifier.Companion, 0.0F, SectionDimens.topPadding, 0.0F, 0.0F, 13),
                     composer, 8, 0);
         }
         return Unit.INSTANCE;

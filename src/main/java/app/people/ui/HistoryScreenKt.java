@@ -33,6 +33,7 @@ import t.q1_2;
 import x0.m0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class HistoryScreenKt {
   /**
@@ -43,7 +44,7 @@ public final class HistoryScreenKt {
       final SearchHistory searchHistory,
       final ac.a_2<Unit> onClick,
       final ac.a_2<Unit> onHistoryClearClick,
-      s0.h_2 modifier,
+      Modifier modifier,
       Composer composer,
       final int changed,
       final int defaults) {
@@ -51,10 +52,10 @@ public final class HistoryScreenKt {
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     Intrinsics.checkNotNullParameter(onHistoryClearClick, "onHistoryClearClick");
     ComposerImpl group = composer.p(1662619583);
-    final s0.h_2 appliedModifier;
-    // With bit 8 of defaults set, the passed modifier is ignored in favour of s0.h_2.a_2.k.
+    final Modifier appliedModifier;
+    // With bit 8 of defaults set, the passed modifier is ignored in favour of Modifier.Companion.
     if ((defaults & 8) != 0) {
-      appliedModifier = s0.h_2.a_2.k;
+      appliedModifier = Modifier.Companion;
     } else {
       appliedModifier = modifier;
     }
@@ -70,12 +71,12 @@ public final class HistoryScreenKt {
             && rowComposer.s()) rowComposer.x();
         else {
           s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
-          s0.h_2 baseModifier = s0.h_2.a_2.k;
-          s0.h_2 paddedModifier =
+          Modifier baseModifier = Modifier.Companion;
+          Modifier paddedModifier =
               g1.c_2.k2(
                   baseModifier, 0f, Dimens.verticalPadding, 1);
           float horizontalPadding = Dimens.horizontalPadding;
-          s0.h_2 rowModifier =
+          Modifier rowModifier =
               g1.c_2.l2(
                   paddedModifier,
                   horizontalPadding,
@@ -152,7 +153,7 @@ public final class HistoryScreenKt {
                 "invalid weight " + 1.0F + "; must be greater than zero");
           }
           e1_2 weight = new e1_2(1.0F, true);
-          baseModifier.r0(weight);
+          baseModifier.then(weight);
           y7_2.b(items, g1.c_2.k2(weight, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, style, rowComposer, 0, 0, 65532);
           // (changed >> 6) & 0xe moves onHistoryClearClick's bits 7-9 into slot 0 of d4_2.a, e.g.

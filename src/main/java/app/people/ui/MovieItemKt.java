@@ -30,6 +30,7 @@ import t.e1_2;
 import t.q1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class MovieItemKt {
   /**
@@ -39,7 +40,7 @@ public final class MovieItemKt {
       final SearchResult.Movie movie,
       final String query,
       final ac.a_2<Unit> onClick,
-      s0.h_2 modifier,
+      Modifier modifier,
       Composer composer,
       final int changed,
       final int defaults) {
@@ -78,7 +79,7 @@ public final class MovieItemKt {
     } else {
       if (modifierDefault != 0) {
         // The default is resolved only when the body runs, after the skip check.
-        modifier = s0.h_2.a_2.k;
+        modifier = Modifier.Companion;
       }
       long color = ((w1_2) group.B(x1_2.a_5)).a();
       // Copied into a final local so the inner class can read it.
@@ -95,9 +96,9 @@ public final class MovieItemKt {
               && rowComposer.s()) rowComposer.x();
           else {
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
-            s0.h_2 baseModifier = s0.h_2.a_2.k;
+            Modifier baseModifier = Modifier.Companion;
             float verticalPadding = Dimens.verticalPadding;
-            s0.h_2 rowModifier =
+            Modifier rowModifier =
                 g1.c_2.j2(
                     baseModifier, Dimens.horizontalPadding, verticalPadding);
             rowComposer.e(693286680);
@@ -152,7 +153,7 @@ public final class MovieItemKt {
                   "invalid weight " + 1.0F + "; must be greater than zero");
             }
             e1_2 weight = new e1_2(1.0F, true);
-            baseModifier.r0(weight);
+            baseModifier.then(weight);
             HighlightedTextKt.HighlightedText(title, query, g1.c_2.k2(weight, Dimens.textPadding, 0.0F, 2), rowComposer,
                 rowChanged & 0x70, 0);
             MoviePosterComponentsKt.LabelChip(0, 2, rowComposer, null, f0.F(com.ssverma.showtime.R.string.movie, rowComposer));
@@ -175,7 +176,7 @@ public final class MovieItemKt {
     b2_2 v = group.V();
     // Without a restart scope there is nothing to re-invoke, so no Restarter is attached.
     if (v == null) return;
-    final s0.h_2 finalModifier = modifier;
+    final Modifier finalModifier = modifier;
     final class Restarter extends Lambda implements ac.p_2 {
       public Restarter() {
         super(2);

@@ -34,7 +34,7 @@ import outlined.ContentStart;
 import outlined.RowEnd;
 import outlined.ViewConfigurationUpdate;
 
-import s0.h_2;
+import androidx.compose.ui.Modifier;
 
 import app.search.SearchResult;
 
@@ -45,16 +45,16 @@ import t.q1_2;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class PersonItemKt {
-    public static final void PersonRow(final SearchResult.Person person, final String query, final ac.a_2<Unit> onClick, h_2 modifier, Composer composer, final int changed, final int defaults) {
-        h_2 resolvedModifier;
+    public static final void PersonRow(final SearchResult.Person person, final String query, final ac.a_2<Unit> onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(person, "person");
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl restartGroup = composer.p(1198976835);
-        // Bit 8 of defaults means the caller gave no modifier, so h_2.a_2.k is used instead of the
+        // Bit 8 of defaults means the caller gave no modifier, so the empty modifier is used instead of the
         // passed value.
         if ((defaults & 8) != 0) {
-            resolvedModifier = h_2.a_2.k;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -83,8 +83,8 @@ public final class PersonItemKt {
                     return;
                 }
                 s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
-                h_2 baseModifier = h_2.a_2.k;
-                h_2 paddedModifier = g1.c_2.j2(baseModifier, 12, Dimens.itemPadding);
+                Modifier baseModifier = Modifier.Companion;
+                Modifier paddedModifier = g1.c_2.j2(baseModifier, 12, Dimens.itemPadding);
                 final SearchResult.Person person = this.$person;
                 String query = this.$query;
                 composer.e(693286680);
@@ -122,7 +122,7 @@ public final class PersonItemKt {
                 // The name gets weight 1.0f with the flag set to true; any weight at or below zero
                 // throws the IllegalArgumentException just above.
                 e1_2 weight = new e1_2(1.0f, true);
-                baseModifier.r0(weight);
+                baseModifier.then(weight);
                 // Masking with 112 keeps only the caller's flags in the query slot, and query is
                 // also HighlightedText's second argument, so the slot lines up.
                 HighlightedTextKt.HighlightedText(name, query, g1.c_2.k2(weight, Dimens.textPadding, 0.0f, 2), composer, changed & 112, 0);
@@ -138,7 +138,7 @@ public final class PersonItemKt {
         if (scope != null) {
             // Held in a final local so the restart lambda re-enters with the modifier resolved on
             // this pass.
-            final h_2 restartModifier = resolvedModifier;
+            final Modifier restartModifier = resolvedModifier;
             final class PersonRowRestart extends Lambda implements p_2 {
                 PersonRowRestart() {
                     super(2);
@@ -151,7 +151,7 @@ public final class PersonItemKt {
                 }
 
                 public final void invoke(Composer composer, int ignored) {
-                    // defaults goes back unchanged, so an omitted modifier resolves to h_2.a_2.k
+                    // defaults goes back unchanged, so an omitted modifier resolves to the empty modifier
                     // again on restart.
                     PersonItemKt.PersonRow(person, query, onClick, restartModifier, composer, changed | 1, defaults);
                 }

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import t1.u_2;
+import androidx.compose.ui.Modifier;
 
 public final class ColoredLabelLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$dirty;
-    public final s0.h_2 $baseModifier;
+    public final Modifier $baseModifier;
     public final u_2 $modifier;
     public final String $text;
 
@@ -20,7 +21,7 @@ public final class ColoredLabelLambda extends Lambda implements Function2 {
         Composer composer = (Composer)p1;
         ((Number)p2).intValue();
         String text = this.$text;
-        s0.h_2 baseModifier = this.$baseModifier;
+        Modifier baseModifier = this.$baseModifier;
         u_2 modifier = this.$modifier;
         int changed = this.$$changed;
         // restart the label with the captured arguments
@@ -28,7 +29,7 @@ public final class ColoredLabelLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ColoredLabelLambda(int changed, int dirty, s0.h_2 baseModifier, u_2 modifier, String text) {
+    public ColoredLabelLambda(int changed, int dirty, Modifier baseModifier, u_2 modifier, String text) {
         // Arity 2 matches the two arguments of invoke.
         super(2);
         this.$text = text;

@@ -27,11 +27,12 @@ import q.s_2;
 import t.t_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class DropdownMenuBox {
 
     // Clicking the anchor sets expanded; the menu is shown while expanded holds true and clears it on dismiss.
-    public static final void dropdownMenu(s0.h_2 modifier,
+    public static final void dropdownMenu(Modifier modifier,
                                             l1_2<Boolean> expanded,
                                             q_2<? super t.l_2, ? super Composer, ? super Integer, Unit> anchorContent,
                                             q_2<? super t_2, ? super Composer, ? super Integer, Unit> menuItems,
@@ -40,7 +41,7 @@ public final class DropdownMenuBox {
                                             int defaultsBit) {
         int $dirty = changed;
         ComposerImpl $composer = composer.p(-17583943);
-        s0.h_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         l1_2 expanded2 = expanded;
         // Each parameter owns a three-bit slot in $dirty: 14, 112, 896 and 7168. A defaulted
         // parameter gets a fixed value; otherwise an empty slot is filled from $composer.I with 4
@@ -71,7 +72,7 @@ public final class DropdownMenuBox {
         if (($dirty & 5851) != 1170 || !$composer.s()) {
 
             if ((defaultsBit & 1) != 0) {
-                modifier2 = s0.h_2.a_2.k;
+                modifier2 = Modifier.Companion;
             }
 
             // A new Boolean.FALSE holder is created only when c0() returns the Empty marker. Otherwise
@@ -124,7 +125,7 @@ public final class DropdownMenuBox {
             if ((boxNodeChanged >> 9 & 0xe & 0xb) != 2 || !$composer.s()) {
                 t.m_2 spacer = t.m_2.a;
                 if ((($changed$iv$iv$iv >> 6 & 0x70 | 6) & 0x51) != 16 || !$composer.s()) {
-                    s0.h_2.a_2 emptyModifier = s0.h_2.a_2.k;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     int shiftedDirty = $dirty2 >> 3;
                     $composer.e(1157296644);
                     // ExpandMenuAction is rebuilt when the composer reports a changed expanded
@@ -138,7 +139,7 @@ public final class DropdownMenuBox {
                     }
                     $composer.S(false);
                     // The anchor's modifier carries ExpandMenuAction, which sets expanded to true.
-                    s0.h_2 clickableModifier = s_2.d(emptyModifier, (ac.a_2) it$iv);
+                    Modifier clickableModifier = s_2.d(emptyModifier, (ac.a_2) it$iv);
                     $composer.e(733328855);
                     b0_2 anchorMeasurePolicy = t.j_2.c(alignment, false, $composer);
                     $composer.e(-1323940314);
@@ -204,14 +205,14 @@ public final class DropdownMenuBox {
     }
 
     private static final class MenuRebuilder extends Lambda implements p_2 {
-        private final s0.h_2 $modifier;
+        private final Modifier $modifier;
         private final l1_2 $expanded;
         private final q_2 $anchorContent;
         private final q_2 $menuItems;
         private final int $$changed;
         private final int $$default;
 
-        MenuRebuilder(s0.h_2 modifier, l1_2 expanded, q_2 anchorContent, q_2 menuItems, int changed, int defaultsBit) {
+        MenuRebuilder(Modifier modifier, l1_2 expanded, q_2 anchorContent, q_2 menuItems, int changed, int defaultsBit) {
             super(2);
             this.$modifier = modifier;
             this.$expanded = expanded;

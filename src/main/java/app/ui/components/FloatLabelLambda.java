@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class FloatLabelLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final float alpha;
-    public final s0.h_2 $baseModifier;
+    public final Modifier $baseModifier;
     public final String $text;
 
     @Override
@@ -22,7 +23,7 @@ public final class FloatLabelLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FloatLabelLambda(String text, float alpha, s0.h_2 baseModifier, int changed, int defaults) {
+    public FloatLabelLambda(String text, float alpha, Modifier baseModifier, int changed, int defaults) {
         // Arity 2 matches invoke's two arguments.
         super(2);
         this.$text = text;

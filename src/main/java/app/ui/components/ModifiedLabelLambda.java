@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import t1.u_2;
+import androidx.compose.ui.Modifier;
 
 public final class ModifiedLabelLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$dirty;
-    public final s0.h_2 $baseModifier;
+    public final Modifier $baseModifier;
     public final u_2 $modifier;
     public final String $text;
 
@@ -21,14 +22,14 @@ public final class ModifiedLabelLambda extends Lambda implements Function2 {
         ((Number)p2).intValue();
         String text = this.$text;
         u_2 modifier = this.$modifier;
-        s0.h_2 baseModifier = this.$baseModifier;
+        Modifier baseModifier = this.$baseModifier;
         int changed = this.$$changed;
         // restart the label with the captured arguments
         TextComponentsKt.modifiedLabel(changed | 1, this.$$dirty, (Composer)composer, baseModifier, modifier, text);
         return Unit.INSTANCE;
     }
 
-    public ModifiedLabelLambda(int changed, int dirty, s0.h_2 baseModifier, u_2 modifier, String text) {
+    public ModifiedLabelLambda(int changed, int dirty, Modifier baseModifier, u_2 modifier, String text) {
         // Arity 2 matches the two arguments of invoke.
         super(2);
         this.$text = text;

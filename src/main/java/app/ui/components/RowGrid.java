@@ -24,13 +24,14 @@ import t.t1_2;
 import t.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class RowGrid {
 
     // Lays the items out in rows of itemsPerRow cells; cells past the end of the list stay empty.
     public static final <T> void renderRowItems(List<? extends T> items,
                                              int itemsPerRow,
-                                             s0.h_2 modifier,
+                                             Modifier modifier,
                                              int totalItems,
                                              t.d.k_2 horizontalArrangement,
                                              t.d.d_2 verticalArrangement,
@@ -41,7 +42,7 @@ public final class RowGrid {
         ComposerImpl $composer = composer.p(335698928);
         // Bits of defaultsBit select defaults: 4 for modifier, 8 for totalItems, 0x10 and 0x20 for
         // the two arrangements.
-        s0.h_2 $$modifier$iv = (defaultsBit & 4) != 0 ? s0.h_2.a_2.k : modifier;
+        Modifier $$modifier$iv = (defaultsBit & 4) != 0 ? Modifier.Companion : modifier;
         // With bit 8 set, count is the full list size and the caller's totalItems is ignored.
         int count = (defaultsBit & 8) != 0 ? items.size() : totalItems;
         // -7169 is ~0x1C00, so when count is defaulted, bits 0x1C00 of changed are cleared before
@@ -88,7 +89,7 @@ public final class RowGrid {
             // Each row opens its own group with the vertical arrangement; the row body is skipped
             // through $composer.x() under the same kind of check as the outer column.
             for (int rowIndex = 0; rowIndex < $i$f$repeat; rowIndex++) {
-                s0.h_2 rowModifier = x1_2.e(s0.h_2.a_2.k);
+                Modifier rowModifier = x1_2.e(Modifier.Companion);
                 // shiftedChanged supplies the flags later passed to itemContent as shiftedChanged
                 // & 0x380.
                 int shiftedChanged = changed$iv >> 12;
@@ -142,7 +143,7 @@ public final class RowGrid {
                                 // Filled cells get cellScope.a(…, 1.0F, true) on the empty
                                 // modifier, the same call as the empty cells below, so both kinds
                                 // are sized alike.
-                                s0.h_2 cellModifier = cellScope.a(s0.h_2.a_2.k, 1.0F, true);
+                                Modifier cellModifier = cellScope.a(Modifier.Companion, 1.0F, true);
                                 $composer.e(733328855);
                                 b0_2 measurePolicy$iv$iv4 = t.j_2.c(s0.a_2.a_3.a, true, $composer);
                                 $composer.e(-1323940314);
@@ -179,7 +180,7 @@ public final class RowGrid {
                                 // An empty cell gets the same cellScope.a(…, 1.0F, true) modifier
                                 // as a filled one, so the remaining columns keep their place in a
                                 // short last row.
-                                c1.b_2.l(cellScope.a(s0.h_2.a_2.k, 1.0F, true), $composer, 0);
+                                c1.b_2.l(cellScope.a(Modifier.Companion, 1.0F, true), $composer, 0);
                             }
                             $composer.S(false);
                         }
@@ -208,7 +209,7 @@ public final class RowGrid {
     private static final class RowItemContent extends Lambda implements p_2 {
         private final List $items;
         private final int $itemsPerRow;
-        private final s0.h_2 $modifier;
+        private final Modifier $modifier;
         private final int $totalItems;
         private final t.d.k_2 $horizontalArrangement;
         private final t.d.d_2 $verticalArrangement;
@@ -216,7 +217,7 @@ public final class RowGrid {
         private final int $changed;
         private final int $$default;
 
-        RowItemContent(List items, int itemsPerRow, s0.h_2 modifier, int totalItems, t.d.k_2 horizontalArrangement,
+        RowItemContent(List items, int itemsPerRow, Modifier modifier, int totalItems, t.d.k_2 horizontalArrangement,
                 t.d.d_2 verticalArrangement, r_2 itemContent, int changed, int defaultsBit) {
             super(2);
             this.$items = items;

@@ -16,28 +16,28 @@ private fun modifierOf(modifier: Modifier?, defaults: Int): Modifier =
     if (modifier == null || (defaults and 1) != 0) Modifier else modifier
 
 /** A section header: the text on one line, in the header style. */
-fun headerText(changed: Int, defaults: Int, composer: Composer, modifier: s0.h_2?, style: t1.u_2?, text: String) {
+fun headerText(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, style: t1.u_2?, text: String) {
     val group = composer.startRestartGroup(-1392617423)
     Text(text, modifierOf(modifier, defaults).padding(horizontal = 16.dp), maxLines = 1)
     group.endRestartGroup().d = HeaderTextLambda(changed, defaults, modifier, style, text)
 }
 
 /** A label in the theme's secondary colour. */
-fun coloredLabel(changed: Int, defaults: Int, composer: Composer, modifier: s0.h_2?, style: t1.u_2?, text: String) {
+fun coloredLabel(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, style: t1.u_2?, text: String) {
     val group = composer.startRestartGroup(1583260651)
     Text(text, modifierOf(modifier, defaults), maxLines = 1)
     group.endRestartGroup().d = ColoredLabelLambda(changed, defaults, modifier, style, text)
 }
 
 /** A label in the given style, with the given modifier. */
-fun modifiedLabel(changed: Int, defaults: Int, composer: Composer, modifier: s0.h_2?, style: t1.u_2?, text: String) {
+fun modifiedLabel(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, style: t1.u_2?, text: String) {
     val group = composer.startRestartGroup(-719372905)
     Text(text, modifierOf(modifier, defaults))
     group.endRestartGroup().d = ModifiedLabelLambda(changed, defaults, modifier, style, text)
 }
 
 /** A label drawn at the given alpha. */
-fun floatLabel(text: String, alpha: Float, modifier: s0.h_2?, composer: Composer, changed: Int, defaults: Int) {
+fun floatLabel(text: String, alpha: Float, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
     val group = composer.startRestartGroup(903582116)
     Text(text, modifierOf(modifier, defaults))
     group.endRestartGroup().d = FloatLabelLambda(text, alpha, modifier, changed, defaults)

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class BackIconKt
 {
@@ -20,7 +21,7 @@ public final class BackIconKt
     * Slots: onIconClick uses bits 1–3, modifier 4–6 and icon 7–9. An omitted icon (defaultFlags
     * bit 2) becomes a3.b_2.i(z7.a_2.a).
     */
-   public static final void BackIconButton(ac.a_2<Unit> onIconClick, s0.h_2 modifier, b1.c_2 icon, Composer composer, int changed, int defaultFlags) {
+   public static final void BackIconButton(ac.a_2<Unit> onIconClick, Modifier modifier, b1.c_2 icon, Composer composer, int changed, int defaultFlags) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");
       ComposerImpl restartComposer = composer.p(1811714997);
@@ -31,7 +32,7 @@ public final class BackIconKt
       }
 
       int modifierDefault = defaultFlags & 2;
-      s0.h_2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          currentModifier = modifier;
@@ -79,7 +80,7 @@ public final class BackIconKt
             }
          } else {
             if (modifierDefault != 0) {
-               currentModifier = s0.h_2.a_2.k;
+               currentModifier = Modifier.Companion;
             }
 
             if ((defaultFlags & 4) != 0) {
@@ -124,7 +125,7 @@ public final class BackIconKt
 
       b2_2 scopeUpdate = restartComposer.V();
       if (scopeUpdate != null) {
-         s0.h_2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          b1.c_2 restartIcon = currentIcon;
 
          // Re-runs this composable with the same arguments on recomposition.

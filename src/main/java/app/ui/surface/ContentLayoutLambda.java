@@ -30,6 +30,7 @@ import t.s1_2;
 import t.t1_2;
 import t.x1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row body of the surface: an optional leading icon slot, the caller's content, then an optional
@@ -70,11 +71,11 @@ public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            s0.h_2.a_2 companion = s0.h_2.a_2.k;
+            Modifier.Companion companion = Modifier.Companion;
             // Start padding is topPadding (12) only when no leading slot will be drawn: no icon,
             // and no checked icon actually showing. End padding is 12 only when there is no label,
             // because the label brings its own padding.
-            s0.h_2 with = g1.c_2.l2(x1_2.b(c0.s1_2.a, 1), this.$icon == null && (!this.$checked || this.$checkedIcon == null) ? SurfaceDefaults.topPadding : 0, 0.0F,
+            Modifier with = g1.c_2.l2(x1_2.b(c0.s1_2.a, 1), this.$icon == null && (!this.$checked || this.$checkedIcon == null) ? SurfaceDefaults.topPadding : 0, 0.0F,
                     this.$label == null ? SurfaceDefaults.topPadding : 0, 0.0F, 10);
             d$i horizontalArrangement = t.d.a;
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
@@ -172,7 +173,7 @@ public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
                     // leading icon is also present.
                     long color = iconColor.getValue().a;
                     composer.e(-1172927645);
-                    s0.h_2 checkedModifier;
+                    Modifier checkedModifier;
                     // With a leading icon present, the checked icon is drawn on its own background
                     if (icon != null) {
                         // contentInset (24) is passed for all four sides.

@@ -30,6 +30,7 @@ import t.t1_2;
 import t.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Header built from constraint references: an image with a close button, a rounded sheet, a
@@ -47,7 +48,7 @@ public final class DetailBackdropKt
       IconButtonSize = 40;
    }
    
-   public static final void DetailBackdrop(s0.h_2 modifier, String backdropImageUrl, ac.a_2<Unit> onCloseIconClick, ac.a_2<Unit> onTrailerFabClick,
+   public static final void DetailBackdrop(Modifier modifier, String backdropImageUrl, ac.a_2<Unit> onCloseIconClick, ac.a_2<Unit> onTrailerFabClick,
          ac.q_2<? super s1_2, ? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int defaultFlags) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(backdropImageUrl, "backdropImageUrl");
@@ -57,7 +58,7 @@ public final class DetailBackdropKt
       // Only modifier (bit 0) and actions (bit 4) get a substituted default below; the other
       // default bits only fill their slots.
       int modifierDefault = defaultFlags & 1;
-      s0.h_2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
@@ -107,7 +108,7 @@ public final class DetailBackdropKt
          // Defaults are substituted only on the executing path, so a skipped pass never replaces
          // the captured values.
          if (modifierDefault != 0) {
-            currentModifier = s0.h_2.a_2.k;
+            currentModifier = Modifier.Companion;
          }
 
          if (actionsDefault != 0) {
@@ -169,7 +170,7 @@ public final class DetailBackdropKt
             }
          }
 
-         s0.h_2 semanticsModifier = f0.E(currentModifier, false, new DesignInfoSemantics());
+         Modifier semanticsModifier = f0.E(currentModifier, false, new DesignInfoSemantics());
          ac.q_2 actionsContent = currentActions;
 
          final class ConstraintContent extends Lambda implements ac.p_2 {
@@ -205,9 +206,9 @@ public final class DetailBackdropKt
                      k2.e_2 sheetRef = refs.this$0.b();
                      k2.e_2 fabRef = refs.this$0.b();
                      k2.e_2 actionsRef = refs.this$0.b();
-                     s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.k;
+                     Modifier.Companion modifierCompanion = Modifier.Companion;
                      // 1.7777778 is 16/9, so at width 360 the image is 202.5 tall.
-                     s0.h_2 imageModifier = k2.k_2.a(j0_2.A(x1_2.e(modifierCompanion), 1.7777778F), imageRef, TopStartConstraints.INSTANCE);
+                     Modifier imageModifier = k2.k_2.a(j0_2.A(x1_2.e(modifierCompanion), 1.7777778F), imageRef, TopStartConstraints.INSTANCE);
                      contentComposer.e(733328855);
                      b0_2 boxPolicy = t.j_2.c(s0.a_2.a_3.a, false, contentComposer);
                      contentComposer.e(-1323940314);
@@ -242,7 +243,7 @@ public final class DetailBackdropKt
                      unnamed.h_2.f(0, skippableContent, unnamed.g_2.i(contentComposer, viewConfiguration, n1.f_2.a_2.g, contentComposer), contentComposer, 2058660585,
                            -2137368960);
                      f_2$a_2$b contentScale = l1.f_2.a_2.c;
-                     s0.h_2 fillModifier = x1_2.d(modifierCompanion);
+                     Modifier fillModifier = x1_2.d(modifierCompanion);
                      // >> 3 & 0xe moves backdropImageUrl's slot into slot 0, so 0x20 becomes 4.
                      // 0xdb0 sets slots 1–3 to 6 for the null, the fill modifier and the content
                      // scale.
@@ -259,9 +260,9 @@ public final class DetailBackdropKt
                      contentComposer.G();
 
                      // Rounded sheet overlapping the bottom edge of the image.
-                     s0.h_2 fullWidth = x1_2.e(modifierCompanion);
+                     Modifier fullWidth = x1_2.e(modifierCompanion);
                      float cornerSize = DetailBackdropKt.SheetCornerSize;
-                     s0.h_2 sheetModifier = x1_2.f(fullWidth, cornerSize);
+                     Modifier sheetModifier = x1_2.f(fullWidth, cornerSize);
                      long backgroundColor = ((w1_2) contentComposer.B(c0.x1_2.a_5)).a();
                      z.a_2 baseShape = ((h5_2) contentComposer.B(i5_2.a_5)).b;
                      z.c_2 topStart = new z.c_2(cornerSize);
@@ -273,7 +274,7 @@ public final class DetailBackdropKt
                            0);
                      ac.a_2 fabClick = onTrailerFabClick;
                      float edgePadding = 16;
-                     s0.h_2 fabPadding = g1.c_2.l2(modifierCompanion, edgePadding, 0.0F, 0.0F, 0.0F, 14);
+                     Modifier fabPadding = g1.c_2.l2(modifierCompanion, edgePadding, 0.0F, 0.0F, 0.0F, 14);
                      contentComposer.e(1157296644);
                      boolean sheetChangedForFab = contentComposer.I(sheetRef);
                      Object fabConstraints = contentComposer.f();
@@ -287,7 +288,7 @@ public final class DetailBackdropKt
                      // becomes 4. 0xc00000 is 6 in slot 7, the fixed trailerFabContent.
                      z3_2.b(fabClick, k2.k_2.a(fabPadding, fabRef, (ac.l_2) fabConstraints), null, null, 0L, 0L, null, ComposableSingletons.lambda2, contentComposer,
                            finalDirty >> 9 & 0xe | 0xc00000, 124);
-                     s0.h_2 actionsPadding = g1.c_2.l2(modifierCompanion, 0.0F, 0.0F, edgePadding, 0.0F, 11);
+                     Modifier actionsPadding = g1.c_2.l2(modifierCompanion, 0.0F, 0.0F, edgePadding, 0.0F, 11);
                      contentComposer.e(1157296644);
                      boolean sheetChangedForActions = contentComposer.I(sheetRef);
                      Object actionsConstraints = contentComposer.f();
@@ -320,7 +321,7 @@ public final class DetailBackdropKt
       // When V() returns null, no restart lambda is registered.
       b2_2 scopeUpdate = restartComposer.V();
       if (scopeUpdate != null) {
-         s0.h_2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          ac.q_2 restartActions = currentActions;
 
          // Re-runs this composable with the same arguments on recomposition.
@@ -348,7 +349,7 @@ public final class DetailBackdropKt
     * Row of caller-supplied actions spaced 8 apart. The modifier uses bits 1–3 and content uses
     * bits 4–6.
     */
-   public static final void BackdropActions(s0.h_2 modifier, ac.q_2 content, Composer composer, int changed, int defaultFlags) {
+   public static final void BackdropActions(Modifier modifier, ac.q_2 content, Composer composer, int changed, int defaultFlags) {
       ComposerImpl restartComposer = composer.p(581811658);
       int modifierDefault = defaultFlags & 1;
       int unchangedFlag = 2;
@@ -373,7 +374,7 @@ public final class DetailBackdropKt
          restartComposer.x();
       } else {
          if (modifierDefault != 0) {
-            modifier = s0.h_2.a_2.k;
+            modifier = Modifier.Companion;
          }
 
          s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;

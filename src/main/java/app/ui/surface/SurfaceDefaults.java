@@ -22,6 +22,7 @@ import t.s1_2;
 import x0.j0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Spacing values shared by the surface layout. bottomPadding is defined as minPadding, so both are
@@ -47,7 +48,7 @@ public final class SurfaceDefaults {
      * enabled, 8 elevation, 16 shape, 32 border, 64 colors, 128 icon, 256 checkedIcon, 512 label,
      * 1024 content. content must not be null.
      */
-    public static final void Surface(boolean checked, s0.h_2 modifier, boolean enabled, float elevation, j0_2 shape,
+    public static final void Surface(boolean checked, Modifier modifier, boolean enabled, float elevation, j0_2 shape,
             q.p_2 border, g5_2 colors, ac.p_2<? super Composer, ? super Integer, Unit> icon,
             ac.p_2<? super Composer, ? super Integer, Unit> checkedIcon,
             ac.p_2<? super Composer, ? super Integer, Unit> label,
@@ -57,7 +58,7 @@ public final class SurfaceDefaults {
         int dirty1;
         boolean resolvedEnabled;
         j0_2 resolvedShape;
-        s0.h_2 resolvedModifier;
+        Modifier resolvedModifier;
         float resolvedElevation;
         q.p_2 resolvedBorder;
         g5_2 resolvedColors;
@@ -148,7 +149,7 @@ public final class SurfaceDefaults {
             // Defaults are applied only when bit 1 of changed is clear or Z() returns true. The
             // restart path sets that bit, so the values it passes are taken as given.
             if ((changed & 1) == 0 || composerImpl.Z()) {
-                resolvedModifier = (defaults & 2) != 0 ? s0.h_2.a_2.k : modifier;
+                resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
                 resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
                 resolvedElevation = (defaults & 8) != 0 ? 0.0f : elevation;
                 // The default shape takes shapes.a and sets all four corners to z.d(50).
