@@ -20,7 +20,7 @@ import c0.w1_2;
 import c0.x1_2;
 import c0.y7_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import h0.e3_2;
 import h0.l1_2;
 
@@ -475,7 +475,7 @@ public final class SliderKt {
             unnamed.d.d(composerImpl, false, false, true, false);
             composerImpl.S(false);
         }
-        b2_2 scope = composerImpl.V();
+        RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
             // These capture the resolved values, not the raw arguments. A restart then passes
             // concrete values while the same defaults bits are still set.

@@ -48,7 +48,7 @@ import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import shape.CornerSize;
 import shape.RoundedCornerShape;
@@ -275,7 +275,7 @@ public final class MoviePosterComponentsKt {
         }
         // A non-null scope means this call can be recomposed. The block stored here re-runs the
         // card with the values resolved in this pass.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = modifier;
             Modifier restartImageModifier = imageModifier;
@@ -359,7 +359,7 @@ public final class MoviePosterComponentsKt {
             MiscHelpers.setFlags(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class ProgressPercentLabelRestart extends Lambda implements ComposableSlot {
                 @Override
@@ -428,7 +428,7 @@ public final class MoviePosterComponentsKt {
                     shape, containerColor, 0L, null, 0.0F,
                     IconCache.composableLambda(composerImpl, 1560496351, new LabelContent(value, dirty)), composerImpl, 1572864, 56);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new LabelChipRestart(changed, defaults, modifier, value);
         }
@@ -587,7 +587,7 @@ public final class MoviePosterComponentsKt {
             ComposeUtils.clickableCard(onClick, modifier, null, 0L, 0.0F, IconCache.composableLambda(composerImpl, 1846176828, new PosterContent()), composerImpl,
                     0x30000000 | finalDirty >> 12 & 0xe | finalDirty & 0x70, 508);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = modifier;
             Function2 restartOverlay = overlay;

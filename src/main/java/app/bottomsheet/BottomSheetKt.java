@@ -9,7 +9,7 @@ import c0.w1_2;
 import c0.x1_2;
 
 import androidx.compose.runtime.Composer;
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import h0.m0_2;
 import h0.x0_2;
 
@@ -98,7 +98,7 @@ public final class BottomSheetKt {
         b1_2.a(c1.b_2.x(composer2, 1123469544, new SheetBodyContent()), scaffoldModifier, scaffoldState, null, null, null, 0, false, null, 0.0f, sheetBackground, 0L, 0, null,
                 false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composer2, 6, 384, changed >> 3 & 0x380, 4189176);
         // A null endScope means there is nothing to restart, so no callback is attached.
-        b2_2 endScope = composer2.V();
+        RecomposeScopeImpl endScope = composer2.V();
         if (endScope != null) {
             Modifier restartModifier = sheetModifier;
             final class ImageShotSheetRestart extends Lambda implements Function2 {
@@ -188,7 +188,7 @@ public final class BottomSheetKt {
         }
         composer2.S(false);
         // Attaches a restart callback only if a restart scope exists.
-        b2_2 endScope = composer2.V();
+        RecomposeScopeImpl endScope = composer2.V();
         if (endScope != null) {
             endScope.d = new SheetContentRecomposer(list, sheetContent, visible, onIndexSelect, onDismiss, changed);
         }

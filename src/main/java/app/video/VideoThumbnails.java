@@ -13,7 +13,7 @@ import c0.i5_2;
 import c0.w1_2;
 import c0.x6_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import h0.e3_2;
 
 import java.util.List;
@@ -140,7 +140,7 @@ public final class VideoThumbnails {
                 372);
         // V() can return null. In that case no restart lambda is registered and the card is not
         // re-invoked on its own.
-        b2_2 scope = startedComposer.V();
+        RecomposeScopeImpl scope = startedComposer.V();
         if (scope != null) {
             Modifier restartModifier = cardModifier;
             final class CardRestart extends Lambda implements ac.p_2 {
@@ -194,7 +194,7 @@ public final class VideoThumbnails {
         // changed >> 6 & 0xe forwards the change bits of modifier, the third parameter, into the
         // callee's first slot.
         a8.h_2.b(modifier, empty, VideoComposables.headerContent, rowHeight, c1.b_2.x(startedComposer, -1421806431, new ListContent()), startedComposer, changed >> 6 & 0xe | 0x6d80, 0);
-        b2_2 scope = startedComposer.V();
+        RecomposeScopeImpl scope = startedComposer.V();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class ListRestart extends Lambda implements ac.p_2 {

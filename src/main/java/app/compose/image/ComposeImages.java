@@ -23,7 +23,7 @@ import c1.b_2;
 import h0.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import h0.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import h0.e0;
 import h0.e3_2;
 import h0.o1;

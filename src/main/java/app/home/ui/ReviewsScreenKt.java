@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class ReviewsScreenKt {
     public static final void ReviewsScreen(
@@ -65,7 +66,7 @@ public final class ReviewsScreenKt {
         restartComposer.S(true);
         restartComposer.S(false);
         restartComposer.S(false);
-        h0.b2_2 scope = restartComposer.V();
+        RecomposeScopeImpl scope = restartComposer.V();
         // If scope is null, no restart block is registered and the screen is never re-invoked on
         // its own.
         if (scope != null) {

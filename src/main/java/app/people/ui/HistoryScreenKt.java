@@ -18,7 +18,7 @@ import c0.x1_2;
 import c0.x6_2;
 import c0.y7_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -169,7 +169,7 @@ public final class HistoryScreenKt {
     x6_2.b(onClick, appliedModifier, false, null, color, 0L, null, 0F, null,
         c1.b_2.x(group, -1509769832, new RowContent()), group,
         0x30000000 | (changed >> 3 & 0xe | changed >> 6 & 0x70), 492);
-    b2_2 v = group.V();
+    RecomposeScopeImpl v = group.V();
     // Without a restart scope there is nothing to re-invoke, so no Restarter is attached.
     if (v == null) return;
     final class Restarter extends Lambda implements ac.p_2 {

@@ -20,7 +20,7 @@ import c0.w1_2;
 import c0.x1_2;
 import c0.x6_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import l1.b0_2;
 
@@ -173,7 +173,7 @@ public final class MovieItemKt {
       x6_2.b(onClick, modifier, false, null, color, 0L, null, 0F, null, content, group,
           0x30000000 | (shifted & 0xe | shifted & 0x70), 492);
     }
-    b2_2 v = group.V();
+    RecomposeScopeImpl v = group.V();
     // Without a restart scope there is nothing to re-invoke, so no Restarter is attached.
     if (v == null) return;
     final Modifier finalModifier = modifier;

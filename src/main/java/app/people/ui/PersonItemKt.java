@@ -17,7 +17,7 @@ import app.components.Dimens;
 import app.components.HighlightedTextKt;
 
 import androidx.compose.runtime.Composer;
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import h2.LayoutDirection;
 
@@ -134,7 +134,7 @@ public final class PersonItemKt {
         // bits under 896 (onClick) land under 14, and bits under 7168 (modifier) land under 112,
         // matching x6_2.b receiving onClick then resolvedModifier.
         x6_2.b(onClick, resolvedModifier, false, null, color, 0L, null, 0.0f, null, c1.b_2.x(restartGroup, 823876252, new RowContent(person, query)), restartGroup, 805306368 | ((changed >> 6) & 14) | ((changed >> 6) & 112), 492);
-        b2_2 scope = restartGroup.V();
+        RecomposeScopeImpl scope = restartGroup.V();
         if (scope != null) {
             // Held in a final local so the restart lambda re-enters with the modifier resolved on
             // this pass.

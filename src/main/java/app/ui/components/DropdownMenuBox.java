@@ -8,7 +8,7 @@ import ac.q_2;
 import androidx.compose.ui.platform.p2_2;
 import androidx.compose.ui.platform.z0_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import h0.e3_2;
 import h0.l1_2;
 
@@ -196,7 +196,7 @@ public final class DropdownMenuBox {
         } else {
             $composer.x();
         }
-        b2_2 endRestartGroup = $composer.V();
+        RecomposeScopeImpl endRestartGroup = $composer.V();
         if (endRestartGroup != null) {
             // The rerun gets the holder chosen here but the original defaultsBit. With bit 2 set,
             // the rerun takes the stored holder from c0() again instead of this argument.

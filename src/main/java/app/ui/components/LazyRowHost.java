@@ -4,7 +4,7 @@ import ac.p_2;
 import ac.q_2;
 import ac.r_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import h0.e0;
 import h0.o1;
 
@@ -76,7 +76,7 @@ public final class LazyRowHost {
         // values as passed.
         LazyRowHost.lazyRow(items, contentPadding, verticalArrangement2, c1.b_2.x($composer, -142176523, new RowItemWrapper()), $composer, changed & 0x70 | 0xc08 | changed & 0x380, 0);
 
-        b2_2 endRestartGroup = $composer.V();
+        RecomposeScopeImpl endRestartGroup = $composer.V();
         if (endRestartGroup != null) {
             l1_2 $super$contentPadding = contentPadding;
             t.d.d_2 $super$verticalArrangement2 = verticalArrangement2;
@@ -138,7 +138,7 @@ public final class LazyRowHost {
         }
 
         u.e_2.b(null, null, contentPadding$iv, false, verticalArrangement$iv, null, null, false, new LazyRowScopeBlock(), $composer, changed << 3 & 0x380 | 0xe000 & changed << 6, 235);
-        b2_2 endRestartGroup = $composer.V();
+        RecomposeScopeImpl endRestartGroup = $composer.V();
         if (endRestartGroup != null) {
             // The rebuilder keeps the resolved padding and arrangement but the original
             // defaultsBit.

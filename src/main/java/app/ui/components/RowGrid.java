@@ -8,7 +8,7 @@ import ac.r_2;
 import androidx.compose.ui.platform.p2_2;
 import androidx.compose.ui.platform.z0_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -197,7 +197,7 @@ public final class RowGrid {
         }
         unnamed.d.d($composer, false, false, true, false);
         $composer.S(false);
-        b2_2 endRestartGroup = $composer.V();
+        RecomposeScopeImpl endRestartGroup = $composer.V();
         if (endRestartGroup != null) {
             // The rerun gets the resolved values but the original defaultsBit, so defaults are
             // resolved again on every rerun.

@@ -7,7 +7,7 @@ import c0.w1_2;
 import c0.x1_2;
 import c0.x6_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -123,7 +123,7 @@ public final class BackIconKt
                c1.b_2.x(restartComposer, 99143921, new IconButtonContent()), restartComposer, 1572864, 56);
       }
 
-      b2_2 scopeUpdate = restartComposer.V();
+      RecomposeScopeImpl scopeUpdate = restartComposer.V();
       if (scopeUpdate != null) {
          Modifier restartModifier = currentModifier;
          b1.c_2 restartIcon = currentIcon;

@@ -11,7 +11,7 @@ import c0.i5_2;
 import c0.w1_2;
 import c0.z3_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import h0.l1_2;
 
 import kotlin.Unit;
@@ -319,7 +319,7 @@ public final class DetailBackdropKt
       }
 
       // When V() returns null, no restart lambda is registered.
-      b2_2 scopeUpdate = restartComposer.V();
+      RecomposeScopeImpl scopeUpdate = restartComposer.V();
       if (scopeUpdate != null) {
          Modifier restartModifier = currentModifier;
          ac.q_2 restartActions = currentActions;
@@ -432,7 +432,7 @@ public final class DetailBackdropKt
          restartComposer.S(false);
       }
 
-      b2_2 scopeUpdate = restartComposer.V();
+      RecomposeScopeImpl scopeUpdate = restartComposer.V();
       if (scopeUpdate != null) {
          // Restarts with the original changed and defaultFlags, so an omitted modifier is
          // defaulted again.

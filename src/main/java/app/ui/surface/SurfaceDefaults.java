@@ -8,7 +8,7 @@ import c0.q2;
 import c0.w1_2;
 import c0.x1_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import h0.d3_2;
 import h0.e3_2;
 import h0.l0_2;
@@ -241,7 +241,7 @@ public final class SurfaceDefaults {
         }
         // When V() returns non-null, a restart is stored in d. It calls Surface again with the
         // resolved values, changed | 1, and the same defaults mask.
-        b2_2 endRestartGroup = composerImpl.V();
+        RecomposeScopeImpl endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
             final class SurfaceRestart extends Lambda implements ac.p_2 {
                 @Override
