@@ -20,8 +20,8 @@ import org.junit.Test;
 import androidx.compose.runtime.Composer;
 
 /**
- * A poster card of the first commit, recorded: its title, its poster's URL (recorded, not fetched)
- * and its click handler.
+ * A poster card, recorded: its title, its poster's URL (recorded, not fetched) and its click
+ * handler.
  */
 public class MoviePosterComponentsTest {
 

@@ -1,8 +1,8 @@
 package app.ui
 
 /**
- * Kotlin functions in the obfuscated function types (ac.a_2, ac.l_2) that the compiled lambdas
- * take.
+ * Kotlin functions as the function types that the Java composables take: ac.a_2 (no argument) and
+ * ac.l_2 (one argument).
  */
 fun action(block: () -> Unit): ac.a_2<Unit> =
     object : ac.a_2<Unit> {

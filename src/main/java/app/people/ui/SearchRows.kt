@@ -18,9 +18,8 @@ import app.ui.RemoteImage
 import com.ssverma.showtime.R
 import unnamed.MoviePosterComponentsKt
 
-// The search rows that app/people/ui has no compiled form of, in the form of MovieItem: a TV show
-// (poster, title highlighted against the query, "TV show" label) and a keyword (name highlighted,
-// "Keyword" label). A click goes to onClick.
+// The search rows for a TV show (poster, title highlighted against the query, "TV show" label) and
+// a keyword (name highlighted, "Keyword" label), in the form of MovieItem. A click goes to onClick.
 
 fun TvShowItem(tvShow: SearchResult.TvShow, query: String, onClick: () -> Unit) {
     Surface(onClick = onClick) {

@@ -161,7 +161,7 @@ private fun optionLabel(option: Option): Int = when (option) {
     else -> throw IllegalArgumentException("No label for $option")
 }
 
-/** A content block as the obfuscated Function3 (scope, composer, changed) that the dropdown takes. */
+/** A content block as the Function3 (scope, composer, changed) that the dropdown takes. */
 private fun <S> composable3(content: () -> Unit): ac.q_2<S, Composer, Int, Unit> =
     object : ac.q_2<S, Composer, Int, Unit> {
         override fun N(p1: S, p2: Composer, p3: Int) = content()

@@ -18,7 +18,7 @@ import org.junit.Test;
 import androidx.compose.runtime.Composer;
 
 /**
- * The composition rules the screens rest on, through the first commit's dropdown menu: its expanded
+ * The composition rules the screens rest on, through the app's dropdown menu: its expanded
  * flag is a remembered state, its anchor's click handler sets it, and the change recomposes.
  */
 public class DropdownMenuBoxTest {
