@@ -7,9 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import d4.h_2;
 
-import h0.e0;
 import androidx.compose.runtime.Composer;
-import h0.o1;
 
 import o.f0;
 
@@ -38,7 +36,6 @@ public final class ContentBlock extends Lambda implements r_2 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         Intrinsics.checkNotNullParameter(entry, "it");
-        o1 local = e0.a;
 
         return Unit.INSTANCE;
     }

@@ -6,9 +6,6 @@ import ac.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import h0.e0;
-import h0.o1;
-
 import app.movie.model.Keyword;
 
 import kotlin.Unit;
@@ -27,7 +24,6 @@ public final class VideoTileContent extends Lambda implements q_2 {
         Composer itemComposer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(keyword, "it");
-        o1 ignored = e0.a;
         VideoTileRenderer.keywordCard(keyword, new VideoTileClickAction(this.onVideoClick, keyword), itemComposer, 8);
         return Unit.INSTANCE;
     }

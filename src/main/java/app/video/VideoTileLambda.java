@@ -6,9 +6,6 @@ import ac.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import h0.e0;
-import h0.o1;
-
 import app.movie.model.Video;
 
 import kotlin.Unit;
@@ -27,7 +24,6 @@ public final class VideoTileLambda extends Lambda implements q_2 {
         Composer itemComposer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(video, "it");
-        o1 ignored = e0.a;
         Video video2 = video;
         VideoClickAction clickAction = new VideoClickAction(this.onVideoClick, video2);
         // Every tile is sized to thumbnailWidth by thumbnailHeight, which is 200 by 112.5.

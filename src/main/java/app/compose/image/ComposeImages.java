@@ -24,9 +24,7 @@ import h0.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import h0.e0;
 import h0.e3_2;
-import h0.o1;
 
 import h5.ImageRequest;
 
@@ -205,7 +203,6 @@ public final class ComposeImages {
                         if ((((Number) nothing).intValue() & 0xb) == 2 && composable.getSkipping()) {
                             composable.skipToGroupEnd();
                         } else {
-                            o1 unusedKey = e0.a;
                             // placeholderDirty >> 6 & 0xe moves the modifier slot into slot 1.
                             // With the modifier defaulted (384), 384 >> 6 = 6.
                             ComposeImages.drawPlaceholder(placeholderModifier, composable, placeholderDirty >> 6 & 0xe, 0);
@@ -233,7 +230,6 @@ public final class ComposeImages {
                         if ((((Number) nothing).intValue() & 0xb) == 2 && composable.getSkipping()) {
                             composable.skipToGroupEnd();
                         } else {
-                            o1 unusedKey = e0.a;
                             ComposeImages.drawPlaceholder(placeholderModifier, composable, placeholderDirty >> 6 & 0xe, 0);
                         }
                         return Unit.INSTANCE;

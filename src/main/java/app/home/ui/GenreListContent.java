@@ -24,7 +24,6 @@ public final class GenreListContent extends Lambda implements ac.q_2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(genre, "genre");
-        h0.o1 appState = h0.e0.a;
         GenreChips.GenreChip(genre, new GenreSelectLambda(this.$onGenreClick, genre), composer, 8);
         return Unit.INSTANCE;
     }

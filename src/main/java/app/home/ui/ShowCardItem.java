@@ -20,7 +20,6 @@ public final class ShowCardItem extends Lambda implements ac.q_2 {
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        h0.o1 localValue = h0.e0.a;
         String name = it.name;
         String posterUrl = it.posterUrl;
         // The click handler captures this show and onShowClick, so each card reports its own show.

@@ -31,7 +31,6 @@ public final class TvShowPageContent extends Lambda implements ac.q_2 {
       if (((($changed & 14) == 0 ? $changed | ($composer.I(it) ? 4 : 2) : $changed) & 91) == 18 && $composer.s()) {
          $composer.x();
       } else {
-         h0.o1 appState = h0.e0.a;
          TvShowDetails details = this.uiState;
          ac.a_2<Unit> retry = this.onRetry;
          ac.l_2<Integer, Unit> itemClick = this.onItemClick;

@@ -27,7 +27,6 @@ public final class FooterContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h0.o1 local = h0.e0.a;
             // Flags are changed shifted right by 3, masked with 14, then OR 64. For example,
             // changed = 48 gives 6 | 64 = 70.
             MovieListComponents.movieItem(type, section, composer, (changed >> 3 & 14) | 64);

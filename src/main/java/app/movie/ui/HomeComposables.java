@@ -35,8 +35,6 @@ public final class HomeComposables {
             Intrinsics.checkNotNullParameter(item, "it");
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-            } else {
-                h0.o1 local = h0.e0.a;
             }
             return Unit.INSTANCE;
         }

@@ -27,7 +27,6 @@ public final class ItemDetailContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "it");
-        h0.o1 local = h0.e0.a;
         // A new SectionClickHandler is made on every call, so each card's click reports its own
         // item's id to onClick.
         MoviePosterComponentsKt.PosterCard(item.title, item.posterUrl, null, null, null, null, 0, null,

@@ -34,7 +34,6 @@ public final class MovieComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                h0.o1 local = h0.e0.a;
                 e4_2.b(ad.b_2.l(z7.a_2.a), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
@@ -61,7 +60,6 @@ public final class MovieComposables {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                h0.o1 local = h0.e0.a;
                 c1.b_2.l(t.x1_2.f(Modifier.Companion, 48), composer, 6);
             }
             return Unit.INSTANCE;

@@ -65,7 +65,6 @@ public final class PlaceholderComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                h0.o1 local = h0.e0.a;
                 Placeholders.placeholder(composer, 0);
             }
             return Unit.INSTANCE;
@@ -89,7 +88,6 @@ public final class PlaceholderComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                h0.o1 local = h0.e0.a;
                 Placeholders.placeholder(composer, 0);
             }
             return Unit.INSTANCE;

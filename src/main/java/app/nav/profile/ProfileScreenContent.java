@@ -12,8 +12,6 @@ import layout.ContentPadding;
 import nav.NavigationController;
 
 import androidx.compose.runtime.Composer;
-import runtime.LocalProvider;
-import runtime.LocalProviders;
 
 import screen.ProfileScreen;
 
@@ -40,7 +38,6 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalProvider localProvider = LocalProviders.provider;
             // Renders the profile screen with a callback that navigates back through the same
             // controller.
             ProfileScreen.render(new ProfileFabCallback(this.navigate), null, composer, 0, 2);

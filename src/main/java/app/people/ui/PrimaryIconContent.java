@@ -6,9 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import c0.e4_2;
 
-import h0.e0;
-import h0.o1;
-
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +23,6 @@ public final class PrimaryIconContent extends Lambda implements p_2 {
     // icon is emitted.
     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) composer.x();
     else {
-      o1 localValue = e0.a;
       e4_2.b(a3.b_2.i(z7.a_2.a), null, null, 0L, composer, 48, 12);
     }
     return Unit.INSTANCE;

@@ -2,9 +2,6 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import h0.e0;
-import h0.o1;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,7 +28,6 @@ public final class ItemListLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             int dirty = this.$$changed;
-            o1 tracer = e0.a;
             // move the captured change bits into the slots of the row call
             int shifted = dirty >> 9;
             // Dirty bits 13–15 move to bits 4–6, bits 16–18 to bits 7–9 and bits 7–9 to bits

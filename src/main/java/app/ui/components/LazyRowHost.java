@@ -5,8 +5,6 @@ import ac.q_2;
 import ac.r_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import h0.e0;
-import h0.o1;
 
 import java.util.List;
 
@@ -63,7 +61,6 @@ public final class LazyRowHost {
                 if ((n5 & 0x51) == 16 && itemComposer.s()) {
                     itemComposer.x();
                 } else {
-                    o1 unused = e0.a;
                     // The flags come from the outer changed captured when the wrapper was built,
                     // not from n5.
                     itemContent.N((T) object2, itemComposer, changed >> 6 & 0x70);

@@ -2,9 +2,6 @@ package app.ui.components;
 
 import ac.r_2;
 
-import h0.e0;
-import h0.o1;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +39,6 @@ public final class RowItemRenderer extends Lambda implements r_2 {
             changedFlags |= composer.i(index) ? 32 : 16;
         }
         if ((changedFlags & 0x2db) != 146 || !composer.s()) {
-            o1 unused = e0.a;
             Object item = this.$items.get(index);
             // Only bits 0xe and 0x70 are kept, so itemChanged & 0x380 is always zero and the item
             // bit is always recomputed at line 472.

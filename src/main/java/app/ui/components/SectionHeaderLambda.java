@@ -2,9 +2,6 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import h0.e0;
-import h0.o1;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +22,6 @@ public final class SectionHeaderLambda extends Lambda implements Function3 {
         if (( (changed & 0x51) == 16 && composer.getSkipping()) ){
             composer.skipToGroupEnd();
         } else {
-            o1 tracer = e0.a;
             String title = this.$title;
             u_2 modifier = this.$modifier;
             int dirty = this.$$dirty;

@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import c0.y7_2;
 
-import h0.e0;
-import h0.o1;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +21,6 @@ public final class TextButtonLambda extends Lambda implements Function3 {
         if (( (changed & 0x51) == 16 && composer.getSkipping()) ){
             composer.skipToGroupEnd();
         } else {
-            o1 tracer = e0.a;
             String text = this.$text;
             int dirty = this.$$changed;
             // Only bits 1–3 of the captured mask are passed on. Every other argument is a fixed

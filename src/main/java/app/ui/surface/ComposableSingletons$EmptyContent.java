@@ -1,8 +1,5 @@
 package app.ui.surface;
 
-import h0.e0;
-import h0.o1;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +22,6 @@ public final class ComposableSingletons$EmptyContent extends Lambda implements a
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.x();
-        } else {
-            o1 marker = e0.a;
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,6 @@ import a0.g2_2;
 
 import c0.e4_2;
 
-import h0.e0;
-import h0.o1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -22,7 +20,6 @@ public final class ComposableSingletons$IconContent extends Lambda implements ac
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            o1 marker = e0.a;
             // The flags 48 and 12 are passed exactly as given.
             e4_2.b(g2_2.M(z7.a_2.a), null, null, 0L, composer, 48, 12);
         }
