@@ -7,12 +7,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.LayoutPolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static ob.h_2 H(k2.k_2 scope, h0.l1_2 remeasureRequester, int changed, Composer composer) {
+    public static ob.h_2 H(k2.k_2 scope, MutableState remeasureRequester, int changed, Composer composer) {
         ac.a_2<Object> onHelpersChanged = () -> kotlin.Unit.INSTANCE;
         return new ob.h_2(new LayoutPolicy("ConstraintLayout"), onHelpersChanged);
     }

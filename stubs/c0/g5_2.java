@@ -3,11 +3,12 @@
 package c0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public interface g5_2 {
-    h0.d3_2 a(boolean enabled, boolean selected, Composer composer);
+    State a(boolean enabled, boolean selected, Composer composer);
 
-    h0.d3_2 b(boolean enabled, boolean selected, Composer composer);
+    State b(boolean enabled, boolean selected, Composer composer);
 
-    h0.d3_2 c(boolean enabled, boolean selected, Composer composer);
+    State c(boolean enabled, boolean selected, Composer composer);
 }

@@ -4,6 +4,7 @@ package c0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class j5_2 {
     private final long activeTickColor;
@@ -14,7 +15,7 @@ public final class j5_2 {
         this.inactiveTickColor = inactiveTickColor;
     }
 
-    public h0.d3_2<x0.s_2> c(boolean enabled, boolean active, Composer composer) {
+    public State<x0.s_2> c(boolean enabled, boolean active, Composer composer) {
         return new SnapshotMutableStateImpl<>(new x0.s_2(active ? activeTickColor : inactiveTickColor));
     }
 }

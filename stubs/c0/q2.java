@@ -4,6 +4,7 @@ package c0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class q2 implements g5_2 {
     private final long backgroundColor;
@@ -30,22 +31,22 @@ public final class q2 implements g5_2 {
         this.selectedLeadingIconColor = selectedLeadingIconColor;
     }
 
-    private static h0.d3_2 state(long color) {
+    private static State state(long color) {
         return new SnapshotMutableStateImpl<>(new x0.s_2(color));
     }
 
     @Override
-    public h0.d3_2 a(boolean enabled, boolean selected, Composer composer) {
+    public State a(boolean enabled, boolean selected, Composer composer) {
         return state(!enabled ? disabledBackgroundColor : selected ? selectedBackgroundColor : backgroundColor);
     }
 
     @Override
-    public h0.d3_2 b(boolean enabled, boolean selected, Composer composer) {
+    public State b(boolean enabled, boolean selected, Composer composer) {
         return state(!enabled ? disabledLeadingIconColor : selected ? selectedLeadingIconColor : leadingIconColor);
     }
 
     @Override
-    public h0.d3_2 c(boolean enabled, boolean selected, Composer composer) {
+    public State c(boolean enabled, boolean selected, Composer composer) {
         return state(!enabled ? disabledContentColor : selected ? selectedContentColor : contentColor);
     }
 }

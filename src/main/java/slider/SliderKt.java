@@ -22,7 +22,7 @@ import c0.y7_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import h0.e3_2;
-import h0.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import l1.b0_2;
 import l1.q_2;
@@ -241,7 +241,7 @@ public final class SliderKt {
                 composerImpl.K0(stateValue);
             }
             composerImpl.S(false);
-            l1_2 sliderState = (l1_2) stateValue;
+            MutableState sliderState = (MutableState) stateValue;
             int modifierBits = dirty >> 18 & 0xe;
             composerImpl.e(-483455358);
             b0_2 columnPolicy = r_2.a(((t.d) null).c, s0.a_2.a_3.m, composerImpl);
@@ -384,7 +384,7 @@ public final class SliderKt {
                 int sliderSteps = tickCount == 0 ? 0 : tickCount - 1;
                 hc.a_2 valueRange = new hc.a_2(minValue, maxValue);
                 composerImpl.e(511388516);
-                l1_2 state = sliderState;
+                MutableState state = sliderState;
                 // The callback is rebuilt only when the state object or onValueChange changes.
                 // Otherwise the stored instance is reused, so the slider sees a stable lambda.
                 boolean callbackChanged = composerImpl.I(state) | composerImpl.I(onValueChange);

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl<T> implements h0.p1_2<T> {
+public final class SnapshotMutableStateImpl<T> implements ParcelableSnapshotMutableState<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

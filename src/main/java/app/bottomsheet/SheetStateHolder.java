@@ -5,7 +5,7 @@ import a0.j0_2;
 import c0.g1_2;
 import c0.k1_2;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

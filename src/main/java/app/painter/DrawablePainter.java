@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import h0.m2_2;
-import h0.p1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Lambda;
 import ob.k_2;
@@ -33,9 +33,9 @@ public final class DrawablePainter extends a1.c_2 implements m2_2 {
     /**
      * i() reads this during drawing, so each increment from DrawableCallback triggers a redraw.
      */
-    public final p1_2 invalidateCount;
+    public final ParcelableSnapshotMutableState invalidateCount;
 
-    public final p1_2 intrinsicSize;
+    public final ParcelableSnapshotMutableState intrinsicSize;
     public final k_2 callbackDelegate;
 
     @Override

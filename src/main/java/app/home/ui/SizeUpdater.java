@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
 
-import h0.l1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class SizeUpdater extends Lambda implements ac.a_2 {
-    public final l1_2<Integer> $countState;
+    public final MutableState<Integer> $countState;
     public final List<TvSeason> $items;
 
     @Override
@@ -19,7 +19,7 @@ public final class SizeUpdater extends Lambda implements ac.a_2 {
         return Unit.INSTANCE;
     }
 
-    public SizeUpdater(List<TvSeason> list, l1_2<Integer> countState) {
+    public SizeUpdater(List<TvSeason> list, MutableState<Integer> countState) {
         super(0);
         this.$items = list;
         this.$countState = countState;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.z0_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import h0.e3_2;
-import h0.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class DropdownMenuBox {
 
     // Clicking the anchor sets expanded; the menu is shown while expanded holds true and clears it on dismiss.
     public static final void dropdownMenu(Modifier modifier,
-                                            l1_2<Boolean> expanded,
+                                            MutableState<Boolean> expanded,
                                             q_2<? super t.l_2, ? super Composer, ? super Integer, Unit> anchorContent,
                                             q_2<? super t_2, ? super Composer, ? super Integer, Unit> menuItems,
                                             Composer composer,
@@ -42,7 +42,7 @@ public final class DropdownMenuBox {
         int $dirty = changed;
         ComposerImpl $composer = composer.p(-17583943);
         Modifier modifier2 = modifier;
-        l1_2 expanded2 = expanded;
+        MutableState expanded2 = expanded;
         // Each parameter owns a three-bit slot in $dirty: 14, 112, 896 and 7168. A defaulted
         // parameter gets a fixed value; otherwise an empty slot is filled from $composer.I with 4
         // or 2, shifted to that slot.
@@ -83,7 +83,7 @@ public final class DropdownMenuBox {
                     it$iv = j0_2.C0(Boolean.FALSE);
                     $composer.K0(it$iv);
                 }
-                expanded2 = (l1_2) it$iv;
+                expanded2 = (MutableState) it$iv;
             }
 
             // Only the modifier slot of $dirty feeds the outer box's flags.
@@ -206,13 +206,13 @@ public final class DropdownMenuBox {
 
     private static final class MenuRebuilder extends Lambda implements p_2 {
         private final Modifier $modifier;
-        private final l1_2 $expanded;
+        private final MutableState $expanded;
         private final q_2 $anchorContent;
         private final q_2 $menuItems;
         private final int $$changed;
         private final int $$default;
 
-        MenuRebuilder(Modifier modifier, l1_2 expanded, q_2 anchorContent, q_2 menuItems, int changed, int defaultsBit) {
+        MenuRebuilder(Modifier modifier, MutableState expanded, q_2 anchorContent, q_2 menuItems, int changed, int defaultsBit) {
             super(2);
             this.$modifier = modifier;
             this.$expanded = expanded;
@@ -234,9 +234,9 @@ public final class DropdownMenuBox {
      * Sets expanded to true; the anchor's modifier is built from it at line 613.
      */
     private static final class ExpandMenuAction extends Lambda implements ac.a_2 {
-        private final l1_2 $expanded;
+        private final MutableState $expanded;
 
-        ExpandMenuAction(l1_2 expanded) {
+        ExpandMenuAction(MutableState expanded) {
             super(0);
             this.$expanded = expanded;
         }
@@ -252,9 +252,9 @@ public final class DropdownMenuBox {
      * Clears expanded; passed next to the expanded value at line 652.
      */
     private static final class CollapseMenuAction extends Lambda implements ac.a_2 {
-        private final l1_2 $expanded;
+        private final MutableState $expanded;
 
-        CollapseMenuAction(l1_2 expanded) {
+        CollapseMenuAction(MutableState expanded) {
             super(0);
             this.$expanded = expanded;
         }

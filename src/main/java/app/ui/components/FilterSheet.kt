@@ -47,7 +47,7 @@ fun FilterSheet(
     onApply: (DiscoverRequest?) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val expanded = remember { mutableStateOf(false) } as h0.l1_2<Boolean>
+    val expanded = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         headerText(0, 1, currentComposer, null, null, stringResource(R.string.filters))
         val genreList = (genres as? UiState.Success)?.data.orEmpty()

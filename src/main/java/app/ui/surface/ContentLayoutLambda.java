@@ -9,7 +9,7 @@ import c0.e2_2;
 import c0.f2_2;
 import c0.g5_2;
 
-import h0.d3_2;
+import androidx.compose.runtime.State;
 import h0.e3_2;
 import h0.l0_2;
 import h0.y1_2;
@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
 public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
     public final ac.p_2<Composer, Integer, Unit> $checkedIcon;
     public final boolean $enabled;
-    public final d3_2<x0.s_2> $iconColor$delegate;
+    public final State<x0.s_2> $iconColor$delegate;
     public final ac.p_2<Composer, Integer, Unit> $icon;
     public final g5_2 $colors;
     public final boolean $checked;
@@ -49,7 +49,7 @@ public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentLayoutLambda(int changed, int changed2, g5_2 colors, d3_2 iconColor, ac.p_2 icon, ac.p_2 checkedIcon, ac.p_2 label, ac.q_2 content, boolean checked, boolean enabled) {
+    public ContentLayoutLambda(int changed, int changed2, g5_2 colors, State iconColor, ac.p_2 icon, ac.p_2 checkedIcon, ac.p_2 label, ac.q_2 content, boolean checked, boolean enabled) {
         super(2);
         this.$$changed = changed;
         this.$$default = changed2;
@@ -88,7 +88,7 @@ public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
             int changed2 = this.$$default;
             g5_2 colors = this.$colors;
             boolean enabled = this.$enabled;
-            d3_2<x0.s_2> iconColor = this.$iconColor$delegate;
+            State<x0.s_2> iconColor = this.$iconColor$delegate;
             composer.e(693286680);
             b0_2 rowMeasurePolicy = q1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -160,7 +160,7 @@ public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
                 composer.e(-1172928476);
                 if (icon != null) {
                     // The same color state supplies both provided values, so they cannot disagree.
-                    d3_2 colorState = colors.b(enabled, checked, composer);
+                    State colorState = colors.b(enabled, checked, composer);
                     // Moves the icon's group in the Surface flags (bits 22–24) down to bits 4–6.
                     // For example, 8388608 >> 18 & 112 = 32, and adding 8 gives 40.
                     l0_2.a(new y1_2[]{f2_2.a_5.b(colorState.getValue()), e2_2.a_5.b(x0.s_2.d(((x0.s_2) colorState.getValue()).a))}, icon,

@@ -12,7 +12,7 @@ import c0.w1_2;
 import c0.z3_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import h0.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +148,7 @@ public final class DetailBackdropKt
 
          restartComposer.S(false);
          // measureFlags holds only the modifier's slot.
-         ob.h_2 measurePolicyPair = bb.a_2.H(scope, (l1_2) remeasureState, measureFlags, restartComposer);
+         ob.h_2 measurePolicyPair = bb.a_2.H(scope, (MutableState) remeasureState, measureFlags, restartComposer);
          b0_2 measurePolicy = (b0_2) measurePolicyPair.k;
          ac.a_2 onHelpersChanged = (ac.a_2) measurePolicyPair.l;
 

@@ -9,7 +9,7 @@ import c0.w1_2;
 import c0.x1_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import h0.d3_2;
+import androidx.compose.runtime.State;
 import h0.e3_2;
 import h0.l0_2;
 import h0.y1_2;
@@ -210,7 +210,7 @@ public final class SurfaceDefaults {
                 dirty = (defaults & 64) != 0 ? dirty & -3670017 : dirty;
             }
             composerImpl.T();
-            d3_2 colorState = resolvedColors.c(resolvedEnabled, checked, composerImpl);
+            State colorState = resolvedColors.c(resolvedEnabled, checked, composerImpl);
             long color2 = ((x0.s_2) resolvedColors.a(resolvedEnabled, checked, composerImpl).getValue()).a;
             long contentColor = x0.s_2.b(((x0.s_2) colorState.getValue()).a, 1.0f);
             // dirty is reassigned above, so a final copy is needed before the local class can

@@ -5,7 +5,7 @@ import c0.d8_2;
 import c0.g5_2;
 import c0.y7_2;
 
-import h0.d3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 public final class ThemeWrapperLambda extends Lambda implements ac.p_2 {
     public final ac.p_2<Composer, Integer, Unit> $checkedIcon;
     public final boolean $enabled;
-    public final d3_2<x0.s_2> $iconColor$delegate;
+    public final State<x0.s_2> $iconColor$delegate;
     public final ac.p_2<Composer, Integer, Unit> $icon;
     public final g5_2 $colors;
     public final boolean $checked;
@@ -29,7 +29,7 @@ public final class ThemeWrapperLambda extends Lambda implements ac.p_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ThemeWrapperLambda(int changed, int changed2, g5_2 colors, d3_2 iconColor, ac.p_2 icon, ac.p_2 checkedIcon, ac.p_2 label, ac.q_2 content, boolean checked, boolean enabled) {
+    public ThemeWrapperLambda(int changed, int changed2, g5_2 colors, State iconColor, ac.p_2 icon, ac.p_2 checkedIcon, ac.p_2 label, ac.q_2 content, boolean checked, boolean enabled) {
         super(2);
         this.$$changed = changed;
         this.$$default = changed2;
