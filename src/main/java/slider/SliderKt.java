@@ -21,7 +21,7 @@ import c0.x1_2;
 import c0.y7_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import h0.e3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import l1.b0_2;
@@ -246,11 +246,11 @@ public final class SliderKt {
             composerImpl.e(-483455358);
             b0_2 columnPolicy = r_2.a(((t.d) null).c, s0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
-            e3_2 localDensity = z0_2.e_4;
+            ProvidableCompositionLocal localDensity = z0_2.e_4;
             h2.b_2 density = (h2.b_2) composerImpl.B(localDensity);
-            e3_2 localLayoutDirection = z0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = z0_2.k_3;
             h2.j_2 layoutDirection = (h2.j_2) composerImpl.B(localLayoutDirection);
-            e3_2 localViewConfiguration = z0_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = z0_2.o_3;
             p2_2 viewConfiguration = (p2_2) composerImpl.B(localViewConfiguration);
             n1.f_2.c_4.getClass();
             w_2$a nodeFactory = n1.f_2.a_2.b_4;

@@ -1,11 +1,10 @@
 // Stand-in for the Compose runtime's ProvidableCompositionLocal: a CompositionLocal with a plain
-// default that a CompositionLocalProvider can override. It passes under the files' local names
-// (h0.e3_2, runtime.ProvidableCompositionLocal); b is provides (obfuscated).
+// default that a CompositionLocalProvider can override; b is provides (obfuscated).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProvidableCompositionLocal<T> implements CompositionLocal<T>, h0.e3_2, runtime.ProvidableCompositionLocal {
+public final class ProvidableCompositionLocal<T> implements CompositionLocal<T> {
     private final String name;
     private final Function0<? extends T> defaultFactory;
 
@@ -23,7 +22,7 @@ public final class ProvidableCompositionLocal<T> implements CompositionLocal<T>,
         return new ProvidedValue<>(this, value);
     }
 
-    @Override
+    /** provides (obfuscated). */
     @SuppressWarnings("unchecked")
     public ProvidedValue<T> b(Object value) {
         return provides((T) value);

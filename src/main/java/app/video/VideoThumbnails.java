@@ -14,7 +14,7 @@ import c0.w1_2;
 import c0.x6_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import h0.e3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public final class VideoThumbnails {
                     // The image modifier carries a two-stop gradient of the theme's i() color, at
                     // 0.3 alpha on top and 0.1 below.
                     x0.s_2[] gradientColors = new x0.s_2[2];
-                    e3_2 colorsLocal = c0.x1_2.a_5;
+                    ProvidableCompositionLocal colorsLocal = c0.x1_2.a_5;
                     long topColor = x0.s_2.b(((w1_2) innerComposer.B(colorsLocal)).i(), 0.3F);
                     gradientColors[0] = new x0.s_2(topColor);
                     long bottomColor = x0.s_2.b(((w1_2) innerComposer.B(colorsLocal)).i(), 0.1F);

@@ -24,7 +24,7 @@ import h0.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import h0.e3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import h5.ImageRequest;
 
@@ -254,7 +254,7 @@ public final class ComposeImages {
             } else {
                 precision2 = precision;
             }
-            e3_2 localContext;
+            ProvidableCompositionLocal localContext;
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(localContext = a0_2.b_4));
             builder.data = url;
             int crossfadeMillis;

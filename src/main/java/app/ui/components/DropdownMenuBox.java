@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.p2_2;
 import androidx.compose.ui.platform.z0_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import h0.e3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -92,11 +92,11 @@ public final class DropdownMenuBox {
             s0.b_2 alignment = s0.a_2.a_3.a;
             b0_2 mx$iv$iv = t.j_2.c(alignment, false, $composer);
             $composer.e(-1323940314);
-            e3_2 localDensity = z0_2.e_4;
+            ProvidableCompositionLocal localDensity = z0_2.e_4;
             h2.b_2 density = (h2.b_2) $composer.B(localDensity);
-            e3_2 localLayoutDirection = z0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = z0_2.k_3;
             h2.j_2 layoutDirection = (h2.j_2) $composer.B(localLayoutDirection);
-            e3_2 localViewConfiguration = z0_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = z0_2.o_3;
             p2_2 viewConfiguration = (p2_2) $composer.B(localViewConfiguration);
             n1.f_2.c_4.getClass();
             w_2$a factory = n1.f_2.a_2.b_4;

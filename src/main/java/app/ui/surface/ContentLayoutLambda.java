@@ -10,7 +10,7 @@ import c0.f2_2;
 import c0.g5_2;
 
 import androidx.compose.runtime.State;
-import h0.e3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import h0.l0_2;
 import h0.y1_2;
 
@@ -92,11 +92,11 @@ public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
             composer.e(693286680);
             b0_2 rowMeasurePolicy = q1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
-            e3_2 localDensity = z0_2.e_4;
+            ProvidableCompositionLocal localDensity = z0_2.e_4;
             h2.b_2 density = (h2.b_2) composer.B(localDensity);
-            e3_2 localLayoutDirection = z0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = z0_2.k_3;
             h2.j_2 layoutDirection = (h2.j_2) composer.B(localLayoutDirection);
-            e3_2 localViewConfiguration = z0_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = z0_2.o_3;
             p2_2 viewConfiguration = (p2_2) composer.B(localViewConfiguration);
             n1.f_2.c_4.getClass();
             w_2$a constructor = n1.f_2.a_2.b_4;

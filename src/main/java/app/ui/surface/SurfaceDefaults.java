@@ -10,7 +10,7 @@ import c0.x1_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import h0.e3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import h0.l0_2;
 import h0.y1_2;
 
@@ -172,7 +172,7 @@ public final class SurfaceDefaults {
                     float minHeight = c0.s1_2.a;
                     long backgroundColor = checked ? ((w1_2) composerImpl.B(x1_2.a_5)).f() : ((w1_2) composerImpl.B(x1_2.a_5)).i();
                     composerImpl.e(830140629);
-                    e3_2 localColors = x1_2.a_5;
+                    ProvidableCompositionLocal localColors = x1_2.a_5;
                     long contentColor = x0.s_2.b(((w1_2) composerImpl.B(localColors)).e(), 0.87F);
                     long leadingIconColor = x0.s_2.b(contentColor, 0.54F);
                     long disabledBackgroundColor = a0.j0_2.R(x0.s_2.b(((w1_2) composerImpl.B(localColors)).e(), a3.g_2.V(composerImpl, 6) * 0.12F),
