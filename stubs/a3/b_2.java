@@ -31,7 +31,7 @@ public final class b_2 {
 
     /** Updater.set: stores value in the current group and applies it to the current node when new. */
     public static void p(Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        color.AppUtils.updateRemembered((Composer) composer, value, block);
+        color.AppUtils.updateRemembered(composer, value, block);
     }
 
     // ---- the network layer (Retrofit options) ----

@@ -19,7 +19,7 @@ public final class x0_2 {
 
     public static CoroutineScope h(Composer composer) {
         CoroutineContext context = ((ComposerImpl) composer).getComposition().getEffectContext();
-        Job parent = (Job) context.get(Job.Key);
+        Job parent = context.get(Job.Key);
         return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
     }
 }

@@ -63,7 +63,7 @@ public final class Cam16 {
         float exp = (float) Math.pow(aX * vc.nbb / vc.aw, vc.surroundFactor * vc.z);
         float lightness = 100.0f * exp;
         float j = (float) Math.sqrt(lightness / 100.0f);
-        float ehHrad = (float) (hueWrapped < 20.14D ? hueWrapped + 360.0f : hueWrapped);
+        float ehHrad = hueWrapped < 20.14D ? hueWrapped + 360.0f : hueWrapped;
         // Eccentricity factor: cos lies in -1..1, so eHue stays within 0.7..1.2.
         float eHue = (float) (Math.cos((ehHrad * 3.141592653589793d) / 180.0d + 2.0d) + 3.8d) * 0.25f;
         float chroma = (float) Math.sqrt((bRaw * bRaw) + (aRaw * aRaw));

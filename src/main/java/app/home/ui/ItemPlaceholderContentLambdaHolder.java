@@ -20,7 +20,7 @@ public final class ItemPlaceholderContentLambdaHolder extends Lambda implements 
             $composer.x();
         } else {
             // The rating is out of 10, the badge shows a percent.
-            MoviePosterComponentsKt.ProgressPercentLabel(this.show.voteAverage * 10, (androidx.compose.runtime.Composer) $composer, 0);
+            MoviePosterComponentsKt.ProgressPercentLabel(this.show.voteAverage * 10, $composer, 0);
         }
         return Unit.INSTANCE;
     }
