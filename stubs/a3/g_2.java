@@ -6,25 +6,26 @@ package a3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static s0.h_2 w(Modifier modifier, long color) {
+    public static Modifier w(Modifier modifier, long color) {
         return ModifierChain.element(modifier, "background", ColorKt.describe(color));
     }
 
-    public static s0.h_2 v(Modifier modifier, long color, Object shape) {
+    public static Modifier v(Modifier modifier, long color, Object shape) {
         return ModifierChain.element(modifier, "background", ColorKt.describe(color), shape);
     }
 
     /** ContentAlpha.disabled on a light background. */
-    public static float V(h0.Composer composer, int changed) {
+    public static float V(Composer composer, int changed) {
         return 0.38f;
     }
 
-    public static s0.h_2 u0(Object insets) {
-        return ModifierChain.element(Modifier.Root, "windowInsetsTopHeight", insets);
+    public static Modifier u0(Object insets) {
+        return ModifierChain.element(Modifier.Companion, "windowInsetsTopHeight", insets);
     }
 }

@@ -5,6 +5,7 @@ package foundation;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -14,12 +15,12 @@ public final class ComposeUtils {
         a0.j0_2.v0();
     }
 
-    public static s0.h_2 aspectRatio(Modifier modifier, float ratio) {
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return a0.j0_2.A(modifier, ratio);
     }
 
     public static void clickableCard(Function0<?> onClick, Modifier modifier, Object shape, long backgroundColor, float elevation,
-                                     Object content, h0.Composer composer, int changed, int defaults) {
+                                     Object content, Composer composer, int changed, int defaults) {
         a0.j0_2.b(onClick, modifier, shape, backgroundColor, elevation, content, composer, changed, defaults);
     }
 }

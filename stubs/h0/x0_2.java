@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import androidx.compose.runtime.Composer;
 
 public final class x0_2 {
     private x0_2() {
@@ -18,7 +19,7 @@ public final class x0_2 {
 
     public static CoroutineScope h(Composer composer) {
         CoroutineContext context = ((ComposerImpl) composer).getComposition().getEffectContext();
-        Job parent = (Job) context.get(Job.Key);
+        Job parent = context.get(Job.Key);
         return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
     }
 }

@@ -20,9 +20,9 @@ import c0.w1_2;
 import c0.x1_2;
 import c0.y7_2;
 
-import h0.b2_2;
-import h0.e3_2;
-import h0.l1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import l1.b0_2;
 import l1.q_2;
@@ -42,6 +42,9 @@ import t.r_2;
 import t1.u_2;
 
 import x0.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class SliderKt {
     /**
@@ -51,13 +54,13 @@ public final class SliderKt {
      * changed. Each set bit in defaults means the matching optional parameter takes its default.
      */
     public static final void Slider(int steps, int durationInSeconds, int minValue, int maxValue, float initialValue,
-            l_2<? super Float, Unit> onValueChange, s0.h_2 modifier, s0.h_2 startModifier, s0.h_2 endModifier,
-            boolean showLabels, u_2 labelColors, j5_2 sliderColors, TickDimensions sliderInsets, h0.i_2 composer,
+            l_2<? super Float, Unit> onValueChange, Modifier modifier, Modifier startModifier, Modifier endModifier,
+            boolean showLabels, u_2 labelColors, j5_2 sliderColors, TickDimensions sliderInsets, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirtyPartial = changed1;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        h0.j_2 composerImpl = composer.p(684380898);
+        ComposerImpl composerImpl = composer.p(684380898);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -127,9 +130,9 @@ public final class SliderKt {
         } else if ((changed1 & 0x380) == 0) {
             dirty1 |= composerImpl.I(sliderInsets) ? 256 : 128;
         }
-        s0.h_2 actualModifier;
-        s0.h_2 actualStartModifier;
-        s0.h_2 actualEndModifier;
+        Modifier actualModifier;
+        Modifier actualStartModifier;
+        Modifier actualEndModifier;
         u_2 actualLabelColors;
         j5_2 actualSliderColors;
         TickDimensions actualSliderInsets;
@@ -163,12 +166,12 @@ public final class SliderKt {
                 actualSliderColors = sliderColors;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = s0.h_2.a_2.k;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
-                actualStartModifier = startModifierDefault != 0 ? s0.h_2.a_2.k : startModifier;
-                actualEndModifier = endModifierDefault != 0 ? s0.h_2.a_2.k : endModifier;
+                actualStartModifier = startModifierDefault != 0 ? Modifier.Companion : startModifier;
+                actualEndModifier = endModifierDefault != 0 ? Modifier.Companion : endModifier;
                 if (showLabelsDefault != 0) {
                     showLabels = true;
                 }
@@ -203,7 +206,7 @@ public final class SliderKt {
             boolean countChanged = composerImpl.I(boxedMaxValue) | composerImpl.I(boxedMinValue)
                     | composerImpl.I(boxedSteps);
             Object countValue = composerImpl.c0();
-            if (countChanged || countValue == h0.i_2.a_2.a) {
+            if (countChanged || countValue == Composer.Companion.getEmpty()) {
                 // Integer division truncates. With minValue 0, maxValue 60 and steps 5 this gives
                 // 12, so 13 tick marks are drawn. A range that is not a multiple of steps drops
                 // the remainder. Zero steps throws ArithmeticException.
@@ -218,7 +221,7 @@ public final class SliderKt {
             composerImpl.e(511388516);
             boolean intervalChanged = composerImpl.I(boxedDuration) | composerImpl.I(boxedStepsForInterval);
             Object intervalValue = composerImpl.c0();
-            if (intervalChanged || intervalValue == h0.i_2.a_2.a) {
+            if (intervalChanged || intervalValue == Composer.Companion.getEmpty()) {
                 // Integer division: with durationInSeconds 30 and steps 5 every 6th tick is major.
                 // If durationInSeconds is below steps the result is 0, and the tick %
                 // majorTickInterval in both loops below then throws ArithmeticException. If steps
@@ -233,21 +236,21 @@ public final class SliderKt {
             Object stateValue = composerImpl.c0();
             // This is created on the first pass and again whenever initialValue changes, so a new
             // initialValue from the caller resets the stored state.
-            if (initialValueChanged || stateValue == h0.i_2.a_2.a) {
+            if (initialValueChanged || stateValue == Composer.Companion.getEmpty()) {
                 stateValue = j0_2.C0(initialValue);
                 composerImpl.K0(stateValue);
             }
             composerImpl.S(false);
-            l1_2 sliderState = (l1_2) stateValue;
+            MutableState sliderState = (MutableState) stateValue;
             int modifierBits = dirty >> 18 & 0xe;
             composerImpl.e(-483455358);
             b0_2 columnPolicy = r_2.a(((t.d) null).c, s0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
-            e3_2 localDensity = z0_2.e_4;
+            ProvidableCompositionLocal localDensity = z0_2.e_4;
             h2.b_2 density = (h2.b_2) composerImpl.B(localDensity);
-            e3_2 localLayoutDirection = z0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = z0_2.k_3;
             h2.j_2 layoutDirection = (h2.j_2) composerImpl.B(localLayoutDirection);
-            e3_2 localViewConfiguration = z0_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = z0_2.o_3;
             p2_2 viewConfiguration = (p2_2) composerImpl.B(localViewConfiguration);
             n1.f_2.c_4.getClass();
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
@@ -287,7 +290,7 @@ public final class SliderKt {
             } else {
                 s0.b_2 centerAlignment = s0.a_2.a_3.e;
                 composerImpl.e(733328855);
-                s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.k;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 b0_2 boxPolicy = ((t.j_2) null).c(centerAlignment, false, composerImpl);
                 composerImpl.e(-1323940314);
                 h2.b_2 boxDensity = (h2.b_2) composerImpl.B(localDensity);
@@ -312,11 +315,11 @@ public final class SliderKt {
                         composerImpl, 2058660585, -2137368960);
                 d$f rowArrangement = ((t.d) null).g;
                 s0.b_2.b_3 rowAlignment = s0.a_2.a_3.k;
-                s0.h_2 fillWidthModifier = ((t.x1_2) null).e(modifierCompanion);
+                Modifier fillWidthModifier = ((t.x1_2) null).e(modifierCompanion);
                 // The same 8 padding is applied at the start of the label row, so labels stay
                 // aligned with the tick row.
                 float horizontalPadding = 8;
-                s0.h_2 rowModifier = g1.c_2.k2(fillWidthModifier, horizontalPadding, 0.0F, 2);
+                Modifier rowModifier = g1.c_2.k2(fillWidthModifier, horizontalPadding, 0.0F, 2);
                 composerImpl.e(693286680);
                 b0_2 rowPolicy = q1_2.a(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.e(-1323940314);
@@ -381,12 +384,12 @@ public final class SliderKt {
                 int sliderSteps = tickCount == 0 ? 0 : tickCount - 1;
                 hc.a_2 valueRange = new hc.a_2(minValue, maxValue);
                 composerImpl.e(511388516);
-                l1_2 state = sliderState;
+                MutableState state = sliderState;
                 // The callback is rebuilt only when the state object or onValueChange changes.
                 // Otherwise the stored instance is reused, so the slider sees a stable lambda.
                 boolean callbackChanged = composerImpl.I(state) | composerImpl.I(onValueChange);
                 Object callback = composerImpl.c0();
-                if (callbackChanged || callback == h0.i_2.a_2.a) {
+                if (callbackChanged || callback == Composer.Companion.getEmpty()) {
                     // Stores the new value and forwards it to the caller
                     final class ValueChangeCallback extends Lambda implements l_2 {
                         @Override
@@ -414,7 +417,7 @@ public final class SliderKt {
                 if (showLabels) {
                     d$f labelArrangement = ((t.d) null).g;
                     // The -8 vertical offset pulls the labels up toward the tick row.
-                    s0.h_2 labelRowModifier = j0_2.H0(g1.c_2.l2(((t.x1_2) null).e(s0.h_2.a_2.k), horizontalPadding,
+                    Modifier labelRowModifier = j0_2.H0(g1.c_2.l2(((t.x1_2) null).e(Modifier.Companion), horizontalPadding,
                             0.0F, 0.0F, 0.0F, 14), 0.0F, -8, 1);
                     composerImpl.e(693286680);
                     b0_2 labelRowPolicy = q1_2.a(labelArrangement, s0.a_2.a_3.j, composerImpl);
@@ -472,13 +475,13 @@ public final class SliderKt {
             unnamed.d.d(composerImpl, false, false, true, false);
             composerImpl.S(false);
         }
-        b2_2 scope = composerImpl.V();
+        RecomposeScopeImpl scope = composerImpl.V();
         if (scope != null) {
             // These capture the resolved values, not the raw arguments. A restart then passes
             // concrete values while the same defaults bits are still set.
-            s0.h_2 restartModifier = actualModifier;
-            s0.h_2 restartStartModifier = actualStartModifier;
-            s0.h_2 restartEndModifier = actualEndModifier;
+            Modifier restartModifier = actualModifier;
+            Modifier restartStartModifier = actualStartModifier;
+            Modifier restartEndModifier = actualEndModifier;
             boolean restartShowLabels = showLabels;
             u_2 restartLabelColors = actualLabelColors;
             j5_2 restartSliderColors = actualSliderColors;
@@ -487,7 +490,7 @@ public final class SliderKt {
             final class RestartCallback extends Lambda implements p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    h0.i_2 restartComposer = (h0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SliderKt.Slider(steps, durationInSeconds, minValue, maxValue, initialValue, onValueChange,
                             restartModifier, restartStartModifier, restartEndModifier, restartShowLabels,

@@ -4,6 +4,7 @@ package surface
 
 import androidx.compose.ui.Modifier
 import app.compose.image.ComposeImages
+import androidx.compose.runtime.Composer
 
 /**
  * An image loaded from its URL into modifier's bounds, through the app's image composable with its
@@ -18,9 +19,9 @@ fun RemoteImage(
     onClick: Function0<*>,
     option1: Int,
     option2: Int,
-    composer: h0.Composer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    ComposeImages.loadImage(url.orEmpty(), null, s0.h_2.a_2.k.then(modifier ?: Modifier), null, null, null, false, 0, null, composer, 0, 0x1f8)
+    ComposeImages.loadImage(url.orEmpty(), null, modifier ?: Modifier, null, null, null, false, 0, null, composer, 0, 0x1f8)
 }

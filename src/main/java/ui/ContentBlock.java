@@ -7,9 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import d4.h_2;
 
-import h0.e0;
-import h0.i_2;
-import h0.o1;
+import androidx.compose.runtime.Composer;
 
 import o.f0;
 
@@ -34,11 +32,10 @@ public final class ContentBlock extends Lambda implements r_2 {
     public final Object Y(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
         f0 scope = (f0) receiverArg;
         h_2 entry = (h_2) entryArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         Intrinsics.checkNotNullParameter(entry, "it");
-        o1 local = e0.a;
 
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableSlot;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of LabelChip: re-runs it with changed | 1 and the original defaults, so an omitted

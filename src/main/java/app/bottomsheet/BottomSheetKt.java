@@ -8,8 +8,8 @@ import c0.k1_2;
 import c0.w1_2;
 import c0.x1_2;
 
-import h0.Composer;
-import h0.b2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import h0.m0_2;
 import h0.x0_2;
 
@@ -30,33 +30,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class BottomSheetKt {
     /**
      * Sheet scaffold showing imageShots. The body follows the holder's current SheetContent, and
      * content fills the area behind the sheet.
      */
-    public static final void ImageShotSheet(List<ImageShot> imageShots, s0.h_2 modifier, SheetStateHolder sheetState, Function3<? super l1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void ImageShotSheet(List<ImageShot> imageShots, Modifier modifier, SheetStateHolder sheetState, Function3<? super l1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         // imageShots, sheetState and content must be non-null or this throws before any
         // composition work.
         Intrinsics.checkNotNullParameter(imageShots, "imageShots");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(content, "content");
-        h0.j_2 composer2 = composer.p(146256023);
-        s0.h_2 sheetModifier;
-        // When bit 2 of defaults is set, the caller's modifier is ignored and s0.h_2.a_2.k is
+        ComposerImpl composer2 = composer.p(146256023);
+        Modifier sheetModifier;
+        // When bit 2 of defaults is set, the caller's modifier is ignored and Modifier.Companion is
         // used.
         if ((defaults & 2) != 0) {
-            sheetModifier = s0.h_2.a_2.k;
+            sheetModifier = Modifier.Companion;
         } else {
             sheetModifier = modifier;
         }
         composer2.e(773894976);
         composer2.e(-492369756);
-        // The scope holder is created only when c0 returns the Composer.a_2.a marker. It is stored
+        // The scope holder is created only when c0 returns the Empty marker. It is stored
         // with K0, so later compositions reuse the same coroutine scope.
         Object remembered = composer2.c0();
-        if (remembered == Composer.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             CoroutineScope coroutineContext = x0_2.h(composer2);
             m0_2 scopeHolder = new m0_2(coroutineContext);
             composer2.K0(scopeHolder);
@@ -68,7 +70,7 @@ public final class BottomSheetKt {
         composer2.S(false);
         g1_2 scaffoldState = sheetState.scaffoldState;
         long sheetBackground = ((w1_2) composer2.B(x1_2.a_5)).a();
-        s0.h_2 scaffoldModifier = t.x1_2.d(sheetModifier);
+        Modifier scaffoldModifier = t.x1_2.d(sheetModifier);
         final class SheetBodyContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -96,9 +98,9 @@ public final class BottomSheetKt {
         b1_2.a(c1.b_2.x(composer2, 1123469544, new SheetBodyContent()), scaffoldModifier, scaffoldState, null, null, null, 0, false, null, 0.0f, sheetBackground, 0L, 0, null,
                 false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composer2, 6, 384, changed >> 3 & 0x380, 4189176);
         // A null endScope means there is nothing to restart, so no callback is attached.
-        b2_2 endScope = composer2.V();
+        RecomposeScopeImpl endScope = composer2.V();
         if (endScope != null) {
-            s0.h_2 restartModifier = sheetModifier;
+            Modifier restartModifier = sheetModifier;
             final class ImageShotSheetRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -123,7 +125,7 @@ public final class BottomSheetKt {
      * onDismiss.
      */
     public static final void SheetBody(final List<ImageShot> list, final SheetContent sheetContent, boolean visible, final Function1<? super Integer, Unit> onIndexSelect, final Function0<Unit> onDismiss, Composer composer, int changed) {
-        h0.j_2 composer2 = composer.p(1613393360);
+        ComposerImpl composer2 = composer.p(1613393360);
         composer2.e(-1964272310);
         // The group opened just before this is closed after the if, so it is balanced whether or
         // not visible is true.
@@ -133,7 +135,7 @@ public final class BottomSheetKt {
             Object dismissAction = composer2.c0();
             // Each wrapper is rebuilt only when its callback changed or nothing is stored yet, so
             // an unchanged callback keeps the same wrapper instance.
-            if (dismissChanged || dismissAction == Composer.a_2.a) {
+            if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new DismissAction(onDismiss);
                 composer2.K0(dismissAction);
             }
@@ -145,12 +147,12 @@ public final class BottomSheetKt {
         // S(false) after the chain closes it, so adding a branch requires opening a group too.
         if (Intrinsics.areEqual(sheetContent, SheetContent.ShotGrid.INSTANCE)) {
             composer2.e(-1964272158);
-            s0.h_2 gridModifier = t.x1_2.d(s0.h_2.a_2.k);
+            Modifier gridModifier = t.x1_2.d(Modifier.Companion);
             composer2.e(1157296644);
             // ExpandAction is cached and keyed on onDismiss, the callback it wraps.
             boolean expandChanged = composer2.I(onDismiss);
             Object expandAction = composer2.c0();
-            if (expandChanged || expandAction == Composer.a_2.a) {
+            if (expandChanged || expandAction == Composer.Companion.getEmpty()) {
                 expandAction = new ExpandAction(onDismiss);
                 composer2.K0(expandAction);
             }
@@ -159,7 +161,7 @@ public final class BottomSheetKt {
             composer2.e(1157296644);
             boolean selectChanged = composer2.I(onIndexSelect);
             Object selectAction = composer2.c0();
-            if (selectChanged || selectAction == Composer.a_2.a) {
+            if (selectChanged || selectAction == Composer.Companion.getEmpty()) {
                 selectAction = new IndexSelectAction(onIndexSelect);
                 composer2.K0(selectAction);
             }
@@ -172,7 +174,7 @@ public final class BottomSheetKt {
             composer2.e(1157296644);
             boolean partialChanged = composer2.I(onDismiss);
             Object partialAction = composer2.c0();
-            if (partialChanged || partialAction == Composer.a_2.a) {
+            if (partialChanged || partialAction == Composer.Companion.getEmpty()) {
                 partialAction = new PartialExpandAction(onDismiss);
                 composer2.K0(partialAction);
             }
@@ -180,13 +182,13 @@ public final class BottomSheetKt {
             ImagePagerKt.ImagePagerWithBackButton(list, (Function0) partialAction, index);
         } else if (Intrinsics.areEqual(sheetContent, SheetContent.Placeholder.INSTANCE)) {
             composer2.e(-1964271479);
-            t.j_2.a(a3.g_2.w(t.x1_2.f(s0.h_2.a_2.k, 1), s_2.f), composer2, 0);
+            t.j_2.a(a3.g_2.w(t.x1_2.f(Modifier.Companion, 1), s_2.f), composer2, 0);
         } else {
             composer2.e(-1964271235);
         }
         composer2.S(false);
         // Attaches a restart callback only if a restart scope exists.
-        b2_2 endScope = composer2.V();
+        RecomposeScopeImpl endScope = composer2.V();
         if (endScope != null) {
             endScope.d = new SheetContentRecomposer(list, sheetContent, visible, onIndexSelect, onDismiss, changed);
         }
@@ -200,7 +202,7 @@ public final class BottomSheetKt {
         Intrinsics.checkNotNullParameter(bottomSheetScaffoldState, "bottomSheetScaffoldState");
         composer.e(1364413926);
         Object remembered = composer.f();
-        if (remembered == Composer.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new SheetStateHolder(bottomSheetScaffoldState);
             composer.C(remembered);
         }

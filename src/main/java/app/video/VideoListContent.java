@@ -11,7 +11,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import s0.h_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one keywordList call so the call can be replayed later with a new
@@ -20,7 +21,7 @@ import s0.h_2;
 public final class VideoListContent extends Lambda implements p_2 {
     public final List<Keyword> videos;
     public final l_2<Keyword, Unit> onVideoClick;
-    public final h_2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
     public final int extraChangedBits;
@@ -30,11 +31,11 @@ public final class VideoListContent extends Lambda implements p_2 {
         ((Number) intChanged).intValue();
         // The lowest bit of defaultBits is always set on this replay. The other captured values
         // pass through unchanged.
-        VideoTileRenderer.keywordList(changedBits, defaultBits | 1, extraChangedBits, (h0.i_2) composer, modifier, videos, onVideoClick);
+        VideoTileRenderer.keywordList(changedBits, defaultBits | 1, extraChangedBits, (Composer) composer, modifier, videos, onVideoClick);
         return Unit.INSTANCE;
     }
 
-    public VideoListContent(int changedBits, int defaultBits, int extraChangedBits, h_2 modifier, List videos, l_2 onVideoClick) {
+    public VideoListContent(int changedBits, int defaultBits, int extraChangedBits, Modifier modifier, List videos, l_2 onVideoClick) {
         super(2);
         this.videos = videos;
         this.onVideoClick = onVideoClick;

@@ -6,12 +6,10 @@ import ac.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import h0.e0;
-import h0.o1;
-
 import app.movie.model.Keyword;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts onVideoClick into a per-keyword item body. Every keyword gets its own click action, so a
@@ -23,10 +21,9 @@ public final class VideoTileContent extends Lambda implements q_2 {
     @Override
     public final Object N(Object item, Object composer, Object changed) {
         Keyword keyword = (Keyword) item;
-        h0.i_2 itemComposer = (h0.i_2) composer;
+        Composer itemComposer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(keyword, "it");
-        o1 ignored = e0.a;
         VideoTileRenderer.keywordCard(keyword, new VideoTileClickAction(this.onVideoClick, keyword), itemComposer, 8);
         return Unit.INSTANCE;
     }

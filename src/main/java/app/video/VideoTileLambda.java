@@ -6,16 +6,14 @@ import ac.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import h0.e0;
-import h0.o1;
-
 import app.movie.model.Video;
 
 import kotlin.Unit;
 
-import s0.h_2;
+import androidx.compose.ui.Modifier;
 
 import t.x1_2;
+import androidx.compose.runtime.Composer;
 
 public final class VideoTileLambda extends Lambda implements q_2 {
     public final l_2<Video, Unit> onVideoClick;
@@ -23,16 +21,14 @@ public final class VideoTileLambda extends Lambda implements q_2 {
     @Override
     public final Object N(Object item, Object composer, Object changed) {
         Video video = (Video) item;
-        h0.i_2 itemComposer = (h0.i_2) composer;
+        Composer itemComposer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(video, "it");
-        o1 ignored = e0.a;
         Video video2 = video;
         VideoClickAction clickAction = new VideoClickAction(this.onVideoClick, video2);
-        int ignoredFlag = h_2.f;
         // Every tile is sized to thumbnailWidth by thumbnailHeight, which is 200 by 112.5.
         // defaults is 0, so this modifier is always used instead of the default.
-        VideoThumbnails.videoCard(video2, clickAction, x1_2.f(x1_2.k(h_2.a_2.k, VideoThumbnails.thumbnailWidth), VideoThumbnails.thumbnailHeight), itemComposer, 392, 0);
+        VideoThumbnails.videoCard(video2, clickAction, x1_2.f(x1_2.k(Modifier.Companion, VideoThumbnails.thumbnailWidth), VideoThumbnails.thumbnailHeight), itemComposer, 392, 0);
         return Unit.INSTANCE;
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.constraintlayout.compose.ConstraintAnchor;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class f0 {
     private f0() {
@@ -24,13 +25,13 @@ public final class f0 {
         anchorable.linkTo(anchor);
     }
 
-    public static s0.h_2 E(Modifier modifier, boolean mergeDescendants, ac.l_2 properties) {
+    public static Modifier E(Modifier modifier, boolean mergeDescendants, ac.l_2 properties) {
         SemanticsConfiguration configuration = new SemanticsConfiguration();
         properties.O(configuration);
         return ModifierChain.element(modifier, "semantics", configuration);
     }
 
-    public static String F(int id, h0.Composer composer) {
+    public static String F(int id, Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         return context.getResources().getString(id);
     }

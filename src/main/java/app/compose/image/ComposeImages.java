@@ -21,12 +21,10 @@ import c0.w1_2;
 import c1.b_2;
 
 import h0.Applier;
-import h0.Composer;
-import h0.ComposerImpl;
-import h0.RecomposeScopeImpl;
-import h0.e0;
-import h0.e3_2;
-import h0.o1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import h5.ImageRequest;
 
@@ -43,7 +41,7 @@ import kotlin.Unit;
 
 import q.m1_2;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t.BoxKt;
 import t.x1_2;
@@ -68,7 +66,7 @@ public final class ComposeImages {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.k;
+                modifier = Modifier.Companion;
             }
             // The Box uses the color read from c0.x1_2.a_5 at alpha 0.32.
             BoxKt.Box(g_2.w(x1_2.d(modifier), s_2.b(((w1_2) composerImpl.consume(c0.x1_2.a_5)).e(), 0.32F)), composerImpl, 0);
@@ -184,7 +182,7 @@ public final class ComposeImages {
             precision2 = precision;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.k;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -205,7 +203,6 @@ public final class ComposeImages {
                         if ((((Number) nothing).intValue() & 0xb) == 2 && composable.getSkipping()) {
                             composable.skipToGroupEnd();
                         } else {
-                            o1 unusedKey = e0.a;
                             // placeholderDirty >> 6 & 0xe moves the modifier slot into slot 1.
                             // With the modifier defaulted (384), 384 >> 6 = 6.
                             ComposeImages.drawPlaceholder(placeholderModifier, composable, placeholderDirty >> 6 & 0xe, 0);
@@ -233,7 +230,6 @@ public final class ComposeImages {
                         if ((((Number) nothing).intValue() & 0xb) == 2 && composable.getSkipping()) {
                             composable.skipToGroupEnd();
                         } else {
-                            o1 unusedKey = e0.a;
                             ComposeImages.drawPlaceholder(placeholderModifier, composable, placeholderDirty >> 6 & 0xe, 0);
                         }
                         return Unit.INSTANCE;
@@ -258,7 +254,7 @@ public final class ComposeImages {
             } else {
                 precision2 = precision;
             }
-            e3_2 localContext;
+            ProvidableCompositionLocal localContext;
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(localContext = a0_2.b_4));
             builder.data = url;
             int crossfadeMillis;

@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.f_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import c1.b_2;
 
 import g1.c_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item built the same way as ItemPlaceholderContent, but its spacing comes from
@@ -21,13 +22,13 @@ public final class EpisodesSpacerContent extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object $this$item, Object p1, Object p2) {
         f_2 itemScope = (f_2) $this$item;
-        i_2 composer = (i_2) p1;
+        Composer composer = (Composer) p1;
         int $dirty = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((($dirty & 81) == 16 && composer.s())) {
             composer.x();
         } else {
-            b_2.l(c_2.k2(s0.h_2.a_2.k, 0.0f, EpisodeDimens.itemSpacing, 1), composer, 6);
+            b_2.l(c_2.k2(Modifier.Companion, 0.0f, EpisodeDimens.itemSpacing, 1), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.f_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import c1.b_2;
 
 import g1.c_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures nothing, so one shared instance serves every placeholder item.
@@ -20,7 +21,7 @@ public final class ItemPlaceholderContent extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object $this$item, Object p1, Object p2) {
         f_2 itemScope = (f_2) $this$item;
-        i_2 composable2 = (i_2) p1;
+        Composer composable2 = (Composer) p1;
         int $dirty = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // skip when nothing changed and the composer allows skipping
@@ -28,7 +29,7 @@ public final class ItemPlaceholderContent extends Lambda implements ac.q_2 {
             composable2.x();
         } else {
             // Spacing comes from TvShowScreenKt.itemSpacing.
-            b_2.l(c_2.k2(s0.h_2.a_2.k, 0.0f, TvShowScreenKt.itemSpacing, 1), composable2, 6);
+            b_2.l(c_2.k2(Modifier.Companion, 0.0f, TvShowScreenKt.itemSpacing, 1), composable2, 6);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import tv.TvShow;
 
 import unnamed.MoviePosterComponentsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Overlay of a show's poster card: the show's rating as a percent badge.
@@ -14,12 +15,12 @@ public final class ItemPlaceholderContentLambdaHolder extends Lambda implements 
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        h0.i_2 $composer = (h0.i_2) obj;
+        Composer $composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && $composer.s()) {
             $composer.x();
         } else {
             // The rating is out of 10, the badge shows a percent.
-            MoviePosterComponentsKt.ProgressPercentLabel(this.show.voteAverage * 10, (androidx.compose.runtime.Composer) $composer, 0);
+            MoviePosterComponentsKt.ProgressPercentLabel(this.show.voteAverage * 10, $composer, 0);
         }
         return Unit.INSTANCE;
     }

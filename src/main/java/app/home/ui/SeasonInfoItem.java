@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SeasonInfoItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
@@ -16,7 +18,7 @@ public final class SeasonInfoItem extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object obj, Object composer, Object changed) {
         u.f_2 item = (u.f_2) obj;
-        h0.i_2 $composer = (h0.i_2) composer;
+        Composer $composer = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && $composer.s()) {
@@ -27,7 +29,7 @@ public final class SeasonInfoItem extends Lambda implements ac.q_2 {
             // it unchanged.
             $composer.e(-492369756);
             Object f = $composer.f();
-            if (f == h0.i_2.a_2.a) {
+            if (f == Composer.Companion.getEmpty()) {
                 float c = Dimens.itemSpacing;
                 String airDate;
                 // A null airDate shows as an empty string, and episodes must not be null because
@@ -36,7 +38,7 @@ public final class SeasonInfoItem extends Lambda implements ac.q_2 {
                 $composer.C(f);
             }
             $composer.G();
-            InfoList.InfoRow((List) f, g1.c_2.k2(g1.c_2.l2(s0.h_2.a_2.k, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0, 0, null, null, $composer, 56, 60);
+            InfoList.InfoRow((List) f, g1.c_2.k2(g1.c_2.l2(Modifier.Companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0, 0, null, null, $composer, 56, 60);
         }
         return Unit.INSTANCE;
     }

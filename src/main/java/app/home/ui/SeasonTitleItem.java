@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tv.TvSeason;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SeasonTitleItem extends Lambda implements ac.q_2 {
     public final TvSeason season;
@@ -14,7 +16,7 @@ public final class SeasonTitleItem extends Lambda implements ac.q_2 {
     @Override
     public final Object N(Object obj, Object composer, Object changed) {
         u.f_2 item = (u.f_2) obj;
-        h0.i_2 $composer = (h0.i_2) composer;
+        Composer $composer = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is 0b1010001 and 16 is 0b0010000. Drawing is skipped only when those bits read
@@ -26,7 +28,7 @@ public final class SeasonTitleItem extends Lambda implements ac.q_2 {
             // d8_2.a_5.
             String str = this.season.name;
             t1.u_2 textStyle = ((c8_2) $composer.B(d8_2.a_5)).e;
-            y7_2.b(str, g1.c_2.k2(t.x1_2.e(s0.h_2.a_2.k), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65020);
+            y7_2.b(str, g1.c_2.k2(t.x1_2.e(Modifier.Companion), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;
     }

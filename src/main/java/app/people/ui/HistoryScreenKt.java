@@ -18,7 +18,7 @@ import c0.x1_2;
 import c0.x6_2;
 import c0.y7_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +31,9 @@ import t.e1_2;
 import t.q1_2;
 
 import x0.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class HistoryScreenKt {
   /**
@@ -41,18 +44,18 @@ public final class HistoryScreenKt {
       final SearchHistory searchHistory,
       final ac.a_2<Unit> onClick,
       final ac.a_2<Unit> onHistoryClearClick,
-      s0.h_2 modifier,
-      h0.i_2 composer,
+      Modifier modifier,
+      Composer composer,
       final int changed,
       final int defaults) {
     Intrinsics.checkNotNullParameter(searchHistory, "history");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     Intrinsics.checkNotNullParameter(onHistoryClearClick, "onHistoryClearClick");
-    h0.j_2 group = composer.p(1662619583);
-    final s0.h_2 appliedModifier;
-    // With bit 8 of defaults set, the passed modifier is ignored in favour of s0.h_2.a_2.k.
+    ComposerImpl group = composer.p(1662619583);
+    final Modifier appliedModifier;
+    // With bit 8 of defaults set, the passed modifier is ignored in favour of Modifier.Companion.
     if ((defaults & 8) != 0) {
-      appliedModifier = s0.h_2.a_2.k;
+      appliedModifier = Modifier.Companion;
     } else {
       appliedModifier = modifier;
     }
@@ -63,17 +66,17 @@ public final class HistoryScreenKt {
 
       @Override
       public final Object k0(Object obj, Object obj2) {
-        h0.i_2 rowComposer = (h0.i_2) obj;
+        Composer rowComposer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2
             && rowComposer.s()) rowComposer.x();
         else {
           s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
-          s0.h_2 baseModifier = s0.h_2.a_2.k;
-          s0.h_2 paddedModifier =
+          Modifier baseModifier = Modifier.Companion;
+          Modifier paddedModifier =
               g1.c_2.k2(
                   baseModifier, 0f, Dimens.verticalPadding, 1);
           float horizontalPadding = Dimens.horizontalPadding;
-          s0.h_2 rowModifier =
+          Modifier rowModifier =
               g1.c_2.l2(
                   paddedModifier,
                   horizontalPadding,
@@ -150,7 +153,7 @@ public final class HistoryScreenKt {
                 "invalid weight " + 1.0F + "; must be greater than zero");
           }
           e1_2 weight = new e1_2(1.0F, true);
-          baseModifier.r0(weight);
+          baseModifier.then(weight);
           y7_2.b(items, g1.c_2.k2(weight, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, style, rowComposer, 0, 0, 65532);
           // (changed >> 6) & 0xe moves onHistoryClearClick's bits 7-9 into slot 0 of d4_2.a, e.g.
@@ -166,7 +169,7 @@ public final class HistoryScreenKt {
     x6_2.b(onClick, appliedModifier, false, null, color, 0L, null, 0F, null,
         c1.b_2.x(group, -1509769832, new RowContent()), group,
         0x30000000 | (changed >> 3 & 0xe | changed >> 6 & 0x70), 492);
-    b2_2 v = group.V();
+    RecomposeScopeImpl v = group.V();
     // Without a restart scope there is nothing to re-invoke, so no Restarter is attached.
     if (v == null) return;
     final class Restarter extends Lambda implements ac.p_2 {
@@ -176,7 +179,7 @@ public final class HistoryScreenKt {
 
       @Override
       public final Object k0(Object obj, Object obj2) {
-        h0.i_2 restartComposer = (h0.i_2) obj;
+        Composer restartComposer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0 on re-invocation; defaults is passed unchanged, so bit 8 still
         // selects the default modifier.

@@ -20,7 +20,7 @@ import c0.w1_2;
 import c0.x1_2;
 import c0.x6_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import l1.b0_2;
 
@@ -28,6 +28,9 @@ import n1.w_2$a;
 
 import t.e1_2;
 import t.q1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class MovieItemKt {
   /**
@@ -37,15 +40,15 @@ public final class MovieItemKt {
       final SearchResult.Movie movie,
       final String query,
       final ac.a_2<Unit> onClick,
-      s0.h_2 modifier,
-      h0.i_2 composer,
+      Modifier modifier,
+      Composer composer,
       final int changed,
       final int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(movie, "movie");
     Intrinsics.checkNotNullParameter(query, "query");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
-    h0.j_2 group = composer.p(93133546);
+    ComposerImpl group = composer.p(93133546);
     // Each parameter slot of dirty is filled from changed: a defaults bit marks the slot with both
     // bits, e.g. 6 for slot 0. Otherwise an empty caller slot gets 4 or 2 from I().
     if ((defaults & 1) != 0) {
@@ -76,7 +79,7 @@ public final class MovieItemKt {
     } else {
       if (modifierDefault != 0) {
         // The default is resolved only when the body runs, after the skip check.
-        modifier = s0.h_2.a_2.k;
+        modifier = Modifier.Companion;
       }
       long color = ((w1_2) group.B(x1_2.a_5)).a();
       // Copied into a final local so the inner class can read it.
@@ -88,14 +91,14 @@ public final class MovieItemKt {
 
         @Override
         public final Object k0(Object obj, Object obj2) {
-          h0.i_2 rowComposer = (h0.i_2) obj;
+          Composer rowComposer = (Composer) obj;
           if ((((Number) obj2).intValue() & 11) == 2
               && rowComposer.s()) rowComposer.x();
           else {
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
-            s0.h_2 baseModifier = s0.h_2.a_2.k;
+            Modifier baseModifier = Modifier.Companion;
             float verticalPadding = Dimens.verticalPadding;
-            s0.h_2 rowModifier =
+            Modifier rowModifier =
                 g1.c_2.j2(
                     baseModifier, Dimens.horizontalPadding, verticalPadding);
             rowComposer.e(693286680);
@@ -150,7 +153,7 @@ public final class MovieItemKt {
                   "invalid weight " + 1.0F + "; must be greater than zero");
             }
             e1_2 weight = new e1_2(1.0F, true);
-            baseModifier.r0(weight);
+            baseModifier.then(weight);
             HighlightedTextKt.HighlightedText(title, query, g1.c_2.k2(weight, Dimens.textPadding, 0.0F, 2), rowComposer,
                 rowChanged & 0x70, 0);
             MoviePosterComponentsKt.LabelChip(0, 2, rowComposer, null, f0.F(com.ssverma.showtime.R.string.movie, rowComposer));
@@ -170,10 +173,10 @@ public final class MovieItemKt {
       x6_2.b(onClick, modifier, false, null, color, 0L, null, 0F, null, content, group,
           0x30000000 | (shifted & 0xe | shifted & 0x70), 492);
     }
-    b2_2 v = group.V();
+    RecomposeScopeImpl v = group.V();
     // Without a restart scope there is nothing to re-invoke, so no Restarter is attached.
     if (v == null) return;
-    final s0.h_2 finalModifier = modifier;
+    final Modifier finalModifier = modifier;
     final class Restarter extends Lambda implements ac.p_2 {
       public Restarter() {
         super(2);
@@ -181,7 +184,7 @@ public final class MovieItemKt {
 
       @Override
       public final Object k0(Object obj, Object obj2) {
-        h0.i_2 restartComposer = (h0.i_2) obj;
+        Composer restartComposer = (Composer) obj;
         ((Number) obj2).intValue();
         // Passes the original changed, not dirty, with bit 0 set, so the slots are recomputed on
         // re-invocation.

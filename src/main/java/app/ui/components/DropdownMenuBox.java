@@ -8,9 +8,9 @@ import ac.q_2;
 import androidx.compose.ui.platform.p2_2;
 import androidx.compose.ui.platform.z0_2;
 
-import h0.b2_2;
-import h0.e3_2;
-import h0.l1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -25,21 +25,24 @@ import n1.w_2$a;
 import q.s_2;
 
 import t.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class DropdownMenuBox {
 
     // Clicking the anchor sets expanded; the menu is shown while expanded holds true and clears it on dismiss.
-    public static final void dropdownMenu(s0.h_2 modifier,
-                                            l1_2<Boolean> expanded,
-                                            q_2<? super t.l_2, ? super h0.i_2, ? super Integer, Unit> anchorContent,
-                                            q_2<? super t_2, ? super h0.i_2, ? super Integer, Unit> menuItems,
-                                            h0.i_2 composer,
+    public static final void dropdownMenu(Modifier modifier,
+                                            MutableState<Boolean> expanded,
+                                            q_2<? super t.l_2, ? super Composer, ? super Integer, Unit> anchorContent,
+                                            q_2<? super t_2, ? super Composer, ? super Integer, Unit> menuItems,
+                                            Composer composer,
                                             int changed,
                                             int defaultsBit) {
         int $dirty = changed;
-        h0.j_2 $composer = composer.p(-17583943);
-        s0.h_2 modifier2 = modifier;
-        l1_2 expanded2 = expanded;
+        ComposerImpl $composer = composer.p(-17583943);
+        Modifier modifier2 = modifier;
+        MutableState expanded2 = expanded;
         // Each parameter owns a three-bit slot in $dirty: 14, 112, 896 and 7168. A defaulted
         // parameter gets a fixed value; otherwise an empty slot is filled from $composer.I with 4
         // or 2, shifted to that slot.
@@ -69,18 +72,18 @@ public final class DropdownMenuBox {
         if (($dirty & 5851) != 1170 || !$composer.s()) {
 
             if ((defaultsBit & 1) != 0) {
-                modifier2 = s0.h_2.a_2.k;
+                modifier2 = Modifier.Companion;
             }
 
-            // A new Boolean.FALSE holder is created only when c0() returns h0.i_2.a_2.a. Otherwise
+            // A new Boolean.FALSE holder is created only when c0() returns the Empty marker. Otherwise
             // the stored holder is reused.
             if ((defaultsBit & 2) != 0) {
                 Object it$iv = $composer.c0();
-                if (it$iv == h0.i_2.a_2.a) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = j0_2.C0(Boolean.FALSE);
                     $composer.K0(it$iv);
                 }
-                expanded2 = (l1_2) it$iv;
+                expanded2 = (MutableState) it$iv;
             }
 
             // Only the modifier slot of $dirty feeds the outer box's flags.
@@ -89,11 +92,11 @@ public final class DropdownMenuBox {
             s0.b_2 alignment = s0.a_2.a_3.a;
             b0_2 mx$iv$iv = t.j_2.c(alignment, false, $composer);
             $composer.e(-1323940314);
-            e3_2 localDensity = z0_2.e_4;
+            ProvidableCompositionLocal localDensity = z0_2.e_4;
             h2.b_2 density = (h2.b_2) $composer.B(localDensity);
-            e3_2 localLayoutDirection = z0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = z0_2.k_3;
             h2.j_2 layoutDirection = (h2.j_2) $composer.B(localLayoutDirection);
-            e3_2 localViewConfiguration = z0_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = z0_2.o_3;
             p2_2 viewConfiguration = (p2_2) $composer.B(localViewConfiguration);
             n1.f_2.c_4.getClass();
             w_2$a factory = n1.f_2.a_2.b_4;
@@ -122,7 +125,7 @@ public final class DropdownMenuBox {
             if ((boxNodeChanged >> 9 & 0xe & 0xb) != 2 || !$composer.s()) {
                 t.m_2 spacer = t.m_2.a;
                 if ((($changed$iv$iv$iv >> 6 & 0x70 | 6) & 0x51) != 16 || !$composer.s()) {
-                    s0.h_2.a_2 emptyModifier = s0.h_2.a_2.k;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     int shiftedDirty = $dirty2 >> 3;
                     $composer.e(1157296644);
                     // ExpandMenuAction is rebuilt when the composer reports a changed expanded
@@ -130,13 +133,13 @@ public final class DropdownMenuBox {
                     // use.
                     boolean expandChanged = $composer.I(expanded2);
                     Object it$iv = $composer.c0();
-                    if (expandChanged || it$iv == h0.i_2.a_2.a) {
+                    if (expandChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ExpandMenuAction(expanded2);
                         $composer.K0(it$iv);
                     }
                     $composer.S(false);
                     // The anchor's modifier carries ExpandMenuAction, which sets expanded to true.
-                    s0.h_2 clickableModifier = s_2.d(emptyModifier, (ac.a_2) it$iv);
+                    Modifier clickableModifier = s_2.d(emptyModifier, (ac.a_2) it$iv);
                     $composer.e(733328855);
                     b0_2 anchorMeasurePolicy = t.j_2.c(alignment, false, $composer);
                     $composer.e(-1323940314);
@@ -174,7 +177,7 @@ public final class DropdownMenuBox {
                     $composer.e(1157296644);
                     boolean collapseChanged = $composer.I(expanded2);
                     Object $this$dropdownMenu_u24lambda_u249 = $composer.c0();
-                    if (collapseChanged || $this$dropdownMenu_u24lambda_u249 == h0.i_2.a_2.a) {
+                    if (collapseChanged || $this$dropdownMenu_u24lambda_u249 == Composer.Companion.getEmpty()) {
                         $this$dropdownMenu_u24lambda_u249 = new CollapseMenuAction(expanded2);
                         $composer.K0($this$dropdownMenu_u24lambda_u249);
                     }
@@ -193,7 +196,7 @@ public final class DropdownMenuBox {
         } else {
             $composer.x();
         }
-        b2_2 endRestartGroup = $composer.V();
+        RecomposeScopeImpl endRestartGroup = $composer.V();
         if (endRestartGroup != null) {
             // The rerun gets the holder chosen here but the original defaultsBit. With bit 2 set,
             // the rerun takes the stored holder from c0() again instead of this argument.
@@ -202,14 +205,14 @@ public final class DropdownMenuBox {
     }
 
     private static final class MenuRebuilder extends Lambda implements p_2 {
-        private final s0.h_2 $modifier;
-        private final l1_2 $expanded;
+        private final Modifier $modifier;
+        private final MutableState $expanded;
         private final q_2 $anchorContent;
         private final q_2 $menuItems;
         private final int $$changed;
         private final int $$default;
 
-        MenuRebuilder(s0.h_2 modifier, l1_2 expanded, q_2 anchorContent, q_2 menuItems, int changed, int defaultsBit) {
+        MenuRebuilder(Modifier modifier, MutableState expanded, q_2 anchorContent, q_2 menuItems, int changed, int defaultsBit) {
             super(2);
             this.$modifier = modifier;
             this.$expanded = expanded;
@@ -222,7 +225,7 @@ public final class DropdownMenuBox {
         @Override
         public final Object k0(Object object, Object object2) {
             ((Number) object2).intValue();
-            DropdownMenuBox.dropdownMenu(this.$modifier, this.$expanded, this.$anchorContent, this.$menuItems, (h0.i_2) object, this.$$changed | 1, this.$$default);
+            DropdownMenuBox.dropdownMenu(this.$modifier, this.$expanded, this.$anchorContent, this.$menuItems, (Composer) object, this.$$changed | 1, this.$$default);
             return Unit.INSTANCE;
         }
     }
@@ -231,9 +234,9 @@ public final class DropdownMenuBox {
      * Sets expanded to true; the anchor's modifier is built from it at line 613.
      */
     private static final class ExpandMenuAction extends Lambda implements ac.a_2 {
-        private final l1_2 $expanded;
+        private final MutableState $expanded;
 
-        ExpandMenuAction(l1_2 expanded) {
+        ExpandMenuAction(MutableState expanded) {
             super(0);
             this.$expanded = expanded;
         }
@@ -249,9 +252,9 @@ public final class DropdownMenuBox {
      * Clears expanded; passed next to the expanded value at line 652.
      */
     private static final class CollapseMenuAction extends Lambda implements ac.a_2 {
-        private final l1_2 $expanded;
+        private final MutableState $expanded;
 
-        CollapseMenuAction(l1_2 expanded) {
+        CollapseMenuAction(MutableState expanded) {
             super(0);
             this.$expanded = expanded;
         }

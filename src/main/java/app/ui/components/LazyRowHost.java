@@ -4,9 +4,7 @@ import ac.p_2;
 import ac.q_2;
 import ac.r_2;
 
-import h0.b2_2;
-import h0.e0;
-import h0.o1;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -16,6 +14,8 @@ import t.l1_2;
 import t.m1_2;
 
 import u.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyRowHost {
 
@@ -34,11 +34,11 @@ public final class LazyRowHost {
     public static final <T> void rowWithDefaults(List<? extends T> items,
                                                     l1_2 contentPadding,
                                                     t.d.d_2 verticalArrangement,
-                                                    q_2<? super T, ? super h0.i_2, ? super Integer, Unit> itemContent,
-                                                    h0.i_2 composer,
+                                                    q_2<? super T, ? super Composer, ? super Integer, Unit> itemContent,
+                                                    Composer composer,
                                                     int changed,
                                                     int defaultsBit) {
-        h0.j_2 $composer = composer.p(-1309108793);
+        ComposerImpl $composer = composer.p(-1309108793);
         // With bit 2 set the caller's padding is replaced, and the replacement is also what
         // RowRebuilder stores for reruns.
         if ((defaultsBit & 2) != 0) {
@@ -56,12 +56,11 @@ public final class LazyRowHost {
             @Override
             public final Object Y(Object object, Object object2, Object object3, Object object4) {
                 ((Number) object).intValue();
-                h0.i_2 itemComposer = (h0.i_2) object3;
+                Composer itemComposer = (Composer) object3;
                 int n5 = ((Number) object4).intValue();
                 if ((n5 & 0x51) == 16 && itemComposer.s()) {
                     itemComposer.x();
                 } else {
-                    o1 unused = e0.a;
                     // The flags come from the outer changed captured when the wrapper was built,
                     // not from n5.
                     itemContent.N((T) object2, itemComposer, changed >> 6 & 0x70);
@@ -74,7 +73,7 @@ public final class LazyRowHost {
         // values as passed.
         LazyRowHost.lazyRow(items, contentPadding, verticalArrangement2, c1.b_2.x($composer, -142176523, new RowItemWrapper()), $composer, changed & 0x70 | 0xc08 | changed & 0x380, 0);
 
-        b2_2 endRestartGroup = $composer.V();
+        RecomposeScopeImpl endRestartGroup = $composer.V();
         if (endRestartGroup != null) {
             l1_2 $super$contentPadding = contentPadding;
             t.d.d_2 $super$verticalArrangement2 = verticalArrangement2;
@@ -103,7 +102,7 @@ public final class LazyRowHost {
         @Override
         public final Object k0(Object object, Object object2) {
             ((Number) object2).intValue();
-            LazyRowHost.rowWithDefaults(this.$items, this.$contentPadding, this.$verticalArrangement, this.$itemContent, (h0.i_2) object, this.$changed | 1, this.$$default);
+            LazyRowHost.rowWithDefaults(this.$items, this.$contentPadding, this.$verticalArrangement, this.$itemContent, (Composer) object, this.$changed | 1, this.$$default);
             return Unit.INSTANCE;
         }
     }
@@ -111,11 +110,11 @@ public final class LazyRowHost {
     public static final <T> void lazyRow(List<? extends T> items,
                                           l1_2 contentPadding,
                                           t.d.d_2 verticalArrangement,
-                                          r_2<? super Integer, ? super T, ? super h0.i_2, ? super Integer, Unit> itemContent,
-                                          h0.i_2 composer,
+                                          r_2<? super Integer, ? super T, ? super Composer, ? super Integer, Unit> itemContent,
+                                          Composer composer,
                                           int changed,
                                           int defaultsBit) {
-        h0.j_2 $composer = composer.p(-614984963);
+        ComposerImpl $composer = composer.p(-614984963);
         l1_2 contentPadding$iv = (defaultsBit & 2) != 0 ? LazyRowHost.contentPadding : contentPadding;
         t.d.d_2 verticalArrangement$iv = (defaultsBit & 4) != 0 ? defaultArrangement : verticalArrangement;
 
@@ -136,7 +135,7 @@ public final class LazyRowHost {
         }
 
         u.e_2.b(null, null, contentPadding$iv, false, verticalArrangement$iv, null, null, false, new LazyRowScopeBlock(), $composer, changed << 3 & 0x380 | 0xe000 & changed << 6, 235);
-        b2_2 endRestartGroup = $composer.V();
+        RecomposeScopeImpl endRestartGroup = $composer.V();
         if (endRestartGroup != null) {
             // The rebuilder keeps the resolved padding and arrangement but the original
             // defaultsBit.
@@ -165,7 +164,7 @@ public final class LazyRowHost {
         @Override
         public final Object k0(Object object, Object object2) {
             ((Number) object2).intValue();
-            LazyRowHost.lazyRow(this.$items, this.$contentPadding, this.$verticalArrangement, this.$itemContent, (h0.i_2) object, this.$changed | 1, this.$$default);
+            LazyRowHost.lazyRow(this.$items, this.$contentPadding, this.$verticalArrangement, this.$itemContent, (Composer) object, this.$changed | 1, this.$$default);
             return Unit.INSTANCE;
         }
     }

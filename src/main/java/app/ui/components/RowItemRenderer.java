@@ -2,12 +2,10 @@ package app.ui.components;
 
 import ac.r_2;
 
-import h0.e0;
-import h0.o1;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class RowItemRenderer extends Lambda implements r_2 {
     public final List $items;
@@ -25,7 +23,7 @@ public final class RowItemRenderer extends Lambda implements r_2 {
     public final Object Y(Object object, Object object2, Object object3, Object object4) {
         u.f_2 itemScope = (u.f_2) object;
         int index = ((Number) object2).intValue();
-        h0.i_2 composer = (h0.i_2) object3;
+        Composer composer = (Composer) object3;
         int dirty = ((Number) object4).intValue();
         int changedFlags;
         // Bits 0xe (itemScope) and 0x70 (index) are derived from the composer only when the caller
@@ -41,7 +39,6 @@ public final class RowItemRenderer extends Lambda implements r_2 {
             changedFlags |= composer.i(index) ? 32 : 16;
         }
         if ((changedFlags & 0x2db) != 146 || !composer.s()) {
-            o1 unused = e0.a;
             Object item = this.$items.get(index);
             // Only bits 0xe and 0x70 are kept, so itemChanged & 0x380 is always zero and the item
             // bit is always recomputed at line 472.

@@ -9,8 +9,8 @@ import c0.e2_2;
 import c0.f2_2;
 import c0.g5_2;
 
-import h0.d3_2;
-import h0.e3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import h0.l0_2;
 import h0.y1_2;
 
@@ -29,6 +29,8 @@ import t.q1_2;
 import t.s1_2;
 import t.t1_2;
 import t.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row body of the surface: an optional leading icon slot, the caller's content, then an optional
@@ -36,18 +38,18 @@ import t.x1_2;
  * flags, and $$changed carries the content flags.
  */
 public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
-    public final ac.p_2<h0.i_2, Integer, Unit> $checkedIcon;
+    public final ac.p_2<Composer, Integer, Unit> $checkedIcon;
     public final boolean $enabled;
-    public final d3_2<x0.s_2> $iconColor$delegate;
-    public final ac.p_2<h0.i_2, Integer, Unit> $icon;
+    public final State<x0.s_2> $iconColor$delegate;
+    public final ac.p_2<Composer, Integer, Unit> $icon;
     public final g5_2 $colors;
     public final boolean $checked;
-    public final ac.p_2<h0.i_2, Integer, Unit> $label;
-    public final ac.q_2<s1_2, h0.i_2, Integer, Unit> $content;
+    public final ac.p_2<Composer, Integer, Unit> $label;
+    public final ac.q_2<s1_2, Composer, Integer, Unit> $content;
     public final int $$changed;
     public final int $$default;
 
-    public ContentLayoutLambda(int changed, int changed2, g5_2 colors, d3_2 iconColor, ac.p_2 icon, ac.p_2 checkedIcon, ac.p_2 label, ac.q_2 content, boolean checked, boolean enabled) {
+    public ContentLayoutLambda(int changed, int changed2, g5_2 colors, State iconColor, ac.p_2 icon, ac.p_2 checkedIcon, ac.p_2 label, ac.q_2 content, boolean checked, boolean enabled) {
         super(2);
         this.$$changed = changed;
         this.$$default = changed2;
@@ -63,38 +65,38 @@ public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
 
     @Override
     public final Object k0(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Skips the whole body only when the flag bits masked by 11 equal exactly 2 and
         // composer.s() is true. For example, 2 can skip but 6 always runs the body.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            s0.h_2.a_2 companion = s0.h_2.a_2.k;
+            Modifier.Companion companion = Modifier.Companion;
             // Start padding is topPadding (12) only when no leading slot will be drawn: no icon,
             // and no checked icon actually showing. End padding is 12 only when there is no label,
             // because the label brings its own padding.
-            s0.h_2 with = g1.c_2.l2(x1_2.b(c0.s1_2.a, 1), this.$icon == null && (!this.$checked || this.$checkedIcon == null) ? SurfaceDefaults.topPadding : 0, 0.0F,
+            Modifier with = g1.c_2.l2(x1_2.b(c0.s1_2.a, 1), this.$icon == null && (!this.$checked || this.$checkedIcon == null) ? SurfaceDefaults.topPadding : 0, 0.0F,
                     this.$label == null ? SurfaceDefaults.topPadding : 0, 0.0F, 10);
             d$i horizontalArrangement = t.d.a;
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
-            ac.p_2<h0.i_2, Integer, Unit> icon = this.$icon;
+            ac.p_2<Composer, Integer, Unit> icon = this.$icon;
             boolean checked = this.$checked;
-            ac.p_2<h0.i_2, Integer, Unit> checkedIcon = this.$checkedIcon;
-            ac.q_2<s1_2, h0.i_2, Integer, Unit> content = this.$content;
+            ac.p_2<Composer, Integer, Unit> checkedIcon = this.$checkedIcon;
+            ac.q_2<s1_2, Composer, Integer, Unit> content = this.$content;
             int changed = this.$$changed;
-            ac.p_2<h0.i_2, Integer, Unit> label = this.$label;
+            ac.p_2<Composer, Integer, Unit> label = this.$label;
             int changed2 = this.$$default;
             g5_2 colors = this.$colors;
             boolean enabled = this.$enabled;
-            d3_2<x0.s_2> iconColor = this.$iconColor$delegate;
+            State<x0.s_2> iconColor = this.$iconColor$delegate;
             composer.e(693286680);
             b0_2 rowMeasurePolicy = q1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
-            e3_2 localDensity = z0_2.e_4;
+            ProvidableCompositionLocal localDensity = z0_2.e_4;
             h2.b_2 density = (h2.b_2) composer.B(localDensity);
-            e3_2 localLayoutDirection = z0_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = z0_2.k_3;
             h2.j_2 layoutDirection = (h2.j_2) composer.B(localLayoutDirection);
-            e3_2 localViewConfiguration = z0_2.o_3;
+            ProvidableCompositionLocal localViewConfiguration = z0_2.o_3;
             p2_2 viewConfiguration = (p2_2) composer.B(localViewConfiguration);
             n1.f_2.c_4.getClass();
             w_2$a constructor = n1.f_2.a_2.b_4;
@@ -158,7 +160,7 @@ public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
                 composer.e(-1172928476);
                 if (icon != null) {
                     // The same color state supplies both provided values, so they cannot disagree.
-                    d3_2 colorState = colors.b(enabled, checked, composer);
+                    State colorState = colors.b(enabled, checked, composer);
                     // Moves the icon's group in the Surface flags (bits 22–24) down to bits 4–6.
                     // For example, 8388608 >> 18 & 112 = 32, and adding 8 gives 40.
                     l0_2.a(new y1_2[]{f2_2.a_5.b(colorState.getValue()), e2_2.a_5.b(x0.s_2.d(((x0.s_2) colorState.getValue()).a))}, icon,
@@ -171,7 +173,7 @@ public final class ContentLayoutLambda extends Lambda implements ac.p_2 {
                     // leading icon is also present.
                     long color = iconColor.getValue().a;
                     composer.e(-1172927645);
-                    s0.h_2 checkedModifier;
+                    Modifier checkedModifier;
                     // With a leading icon present, the checked icon is drawn on its own background
                     if (icon != null) {
                         // contentInset (24) is passed for all four sides.

@@ -11,9 +11,8 @@ import c0.i5_2;
 import c0.w1_2;
 import c0.z3_2;
 
-import h0.b2_2;
-import h0.i_2$a_2$a;
-import h0.l1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +28,9 @@ import t.q1_2;
 import t.s1_2;
 import t.t1_2;
 import t.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Header built from constraint references: an image with a close button, a rounded sheet, a
@@ -46,17 +48,17 @@ public final class DetailBackdropKt
       IconButtonSize = 40;
    }
    
-   public static final void DetailBackdrop(s0.h_2 modifier, String backdropImageUrl, ac.a_2<Unit> onCloseIconClick, ac.a_2<Unit> onTrailerFabClick,
-         ac.q_2<? super s1_2, ? super h0.i_2, ? super Integer, Unit> actions, h0.i_2 composer, int changed, int defaultFlags) {
+   public static final void DetailBackdrop(Modifier modifier, String backdropImageUrl, ac.a_2<Unit> onCloseIconClick, ac.a_2<Unit> onTrailerFabClick,
+         ac.q_2<? super s1_2, ? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int defaultFlags) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(backdropImageUrl, "backdropImageUrl");
       Intrinsics.checkNotNullParameter(onCloseIconClick, "onCloseIconClick");
       Intrinsics.checkNotNullParameter(onTrailerFabClick, "onTrailerFabClick");
-      h0.j_2 restartComposer = composer.p(341801537);
+      ComposerImpl restartComposer = composer.p(341801537);
       // Only modifier (bit 0) and actions (bit 4) get a substituted default below; the other
       // default bits only fill their slots.
       int modifierDefault = defaultFlags & 1;
-      s0.h_2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
@@ -106,7 +108,7 @@ public final class DetailBackdropKt
          // Defaults are substituted only on the executing path, so a skipped pass never replaces
          // the captured values.
          if (modifierDefault != 0) {
-            currentModifier = s0.h_2.a_2.k;
+            currentModifier = Modifier.Companion;
          }
 
          if (actionsDefault != 0) {
@@ -120,7 +122,7 @@ public final class DetailBackdropKt
          // K0, so later passes reuse the same instance. Every e(-3687241) must be closed by the
          // S(false) that follows it.
          Object rememberedMeasurer = restartComposer.c0();
-         i_2$a_2$a empty = h0.i_2.a_2.a;
+         Object empty = Composer.Companion.getEmpty();
          if (rememberedMeasurer == empty) {
             rememberedMeasurer = new k2.p_2();
             restartComposer.K0(rememberedMeasurer);
@@ -146,7 +148,7 @@ public final class DetailBackdropKt
 
          restartComposer.S(false);
          // measureFlags holds only the modifier's slot.
-         ob.h_2 measurePolicyPair = bb.a_2.H(scope, (l1_2) remeasureState, measureFlags, restartComposer);
+         ob.h_2 measurePolicyPair = bb.a_2.H(scope, (MutableState) remeasureState, measureFlags, restartComposer);
          b0_2 measurePolicy = (b0_2) measurePolicyPair.k;
          ac.a_2 onHelpersChanged = (ac.a_2) measurePolicyPair.l;
 
@@ -168,13 +170,13 @@ public final class DetailBackdropKt
             }
          }
 
-         s0.h_2 semanticsModifier = f0.E(currentModifier, false, new DesignInfoSemantics());
+         Modifier semanticsModifier = f0.E(currentModifier, false, new DesignInfoSemantics());
          ac.q_2 actionsContent = currentActions;
 
          final class ConstraintContent extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
-               h0.i_2 contentComposer = (h0.i_2) composerArg;
+               Composer contentComposer = (Composer) composerArg;
                // Mask 0xb keeps bit 0 and the low two bits of slot 0. A value of 2 with s() true
                // lets this content skip.
                int changedBits = ((Number) changedArg).intValue() & 0xb;
@@ -204,9 +206,9 @@ public final class DetailBackdropKt
                      k2.e_2 sheetRef = refs.this$0.b();
                      k2.e_2 fabRef = refs.this$0.b();
                      k2.e_2 actionsRef = refs.this$0.b();
-                     s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.k;
+                     Modifier.Companion modifierCompanion = Modifier.Companion;
                      // 1.7777778 is 16/9, so at width 360 the image is 202.5 tall.
-                     s0.h_2 imageModifier = k2.k_2.a(j0_2.A(x1_2.e(modifierCompanion), 1.7777778F), imageRef, TopStartConstraints.INSTANCE);
+                     Modifier imageModifier = k2.k_2.a(j0_2.A(x1_2.e(modifierCompanion), 1.7777778F), imageRef, TopStartConstraints.INSTANCE);
                      contentComposer.e(733328855);
                      b0_2 boxPolicy = t.j_2.c(s0.a_2.a_3.a, false, contentComposer);
                      contentComposer.e(-1323940314);
@@ -241,7 +243,7 @@ public final class DetailBackdropKt
                      unnamed.h_2.f(0, skippableContent, unnamed.g_2.i(contentComposer, viewConfiguration, n1.f_2.a_2.g, contentComposer), contentComposer, 2058660585,
                            -2137368960);
                      f_2$a_2$b contentScale = l1.f_2.a_2.c;
-                     s0.h_2 fillModifier = x1_2.d(modifierCompanion);
+                     Modifier fillModifier = x1_2.d(modifierCompanion);
                      // >> 3 & 0xe moves backdropImageUrl's slot into slot 0, so 0x20 becomes 4.
                      // 0xdb0 sets slots 1–3 to 6 for the null, the fill modifier and the content
                      // scale.
@@ -258,9 +260,9 @@ public final class DetailBackdropKt
                      contentComposer.G();
 
                      // Rounded sheet overlapping the bottom edge of the image.
-                     s0.h_2 fullWidth = x1_2.e(modifierCompanion);
+                     Modifier fullWidth = x1_2.e(modifierCompanion);
                      float cornerSize = DetailBackdropKt.SheetCornerSize;
-                     s0.h_2 sheetModifier = x1_2.f(fullWidth, cornerSize);
+                     Modifier sheetModifier = x1_2.f(fullWidth, cornerSize);
                      long backgroundColor = ((w1_2) contentComposer.B(c0.x1_2.a_5)).a();
                      z.a_2 baseShape = ((h5_2) contentComposer.B(i5_2.a_5)).b;
                      z.c_2 topStart = new z.c_2(cornerSize);
@@ -272,11 +274,11 @@ public final class DetailBackdropKt
                            0);
                      ac.a_2 fabClick = onTrailerFabClick;
                      float edgePadding = 16;
-                     s0.h_2 fabPadding = g1.c_2.l2(modifierCompanion, edgePadding, 0.0F, 0.0F, 0.0F, 14);
+                     Modifier fabPadding = g1.c_2.l2(modifierCompanion, edgePadding, 0.0F, 0.0F, 0.0F, 14);
                      contentComposer.e(1157296644);
                      boolean sheetChangedForFab = contentComposer.I(sheetRef);
                      Object fabConstraints = contentComposer.f();
-                     if (sheetChangedForFab || fabConstraints == h0.i_2.a_2.a) {
+                     if (sheetChangedForFab || fabConstraints == Composer.Companion.getEmpty()) {
                         fabConstraints = new AnchorTopConstraints(sheetRef);
                         contentComposer.C(fabConstraints);
                      }
@@ -286,11 +288,11 @@ public final class DetailBackdropKt
                      // becomes 4. 0xc00000 is 6 in slot 7, the fixed trailerFabContent.
                      z3_2.b(fabClick, k2.k_2.a(fabPadding, fabRef, (ac.l_2) fabConstraints), null, null, 0L, 0L, null, ComposableSingletons.lambda2, contentComposer,
                            finalDirty >> 9 & 0xe | 0xc00000, 124);
-                     s0.h_2 actionsPadding = g1.c_2.l2(modifierCompanion, 0.0F, 0.0F, edgePadding, 0.0F, 11);
+                     Modifier actionsPadding = g1.c_2.l2(modifierCompanion, 0.0F, 0.0F, edgePadding, 0.0F, 11);
                      contentComposer.e(1157296644);
                      boolean sheetChangedForActions = contentComposer.I(sheetRef);
                      Object actionsConstraints = contentComposer.f();
-                     if (sheetChangedForActions || actionsConstraints == h0.i_2.a_2.a) {
+                     if (sheetChangedForActions || actionsConstraints == Composer.Companion.getEmpty()) {
                         actionsConstraints = new AnchorBottomConstraints(sheetRef);
                         contentComposer.C(actionsConstraints);
                      }
@@ -317,16 +319,16 @@ public final class DetailBackdropKt
       }
 
       // When V() returns null, no restart lambda is registered.
-      b2_2 scopeUpdate = restartComposer.V();
+      RecomposeScopeImpl scopeUpdate = restartComposer.V();
       if (scopeUpdate != null) {
-         s0.h_2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          ac.q_2 restartActions = currentActions;
 
          // Re-runs this composable with the same arguments on recomposition.
          final class RestartGroup extends Lambda implements ac.p_2 {
             @Override
             public final Object k0(Object composerArg, Object changedArg) {
-               h0.i_2 groupComposer = (h0.i_2) composerArg;
+               Composer groupComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // Passes changed | 1 and the original defaultFlags, so omitted arguments are
                // substituted again on restart.
@@ -347,8 +349,8 @@ public final class DetailBackdropKt
     * Row of caller-supplied actions spaced 8 apart. The modifier uses bits 1–3 and content uses
     * bits 4–6.
     */
-   public static final void BackdropActions(s0.h_2 modifier, ac.q_2 content, h0.i_2 composer, int changed, int defaultFlags) {
-      h0.j_2 restartComposer = composer.p(581811658);
+   public static final void BackdropActions(Modifier modifier, ac.q_2 content, Composer composer, int changed, int defaultFlags) {
+      ComposerImpl restartComposer = composer.p(581811658);
       int modifierDefault = defaultFlags & 1;
       int unchangedFlag = 2;
       int dirty;
@@ -372,7 +374,7 @@ public final class DetailBackdropKt
          restartComposer.x();
       } else {
          if (modifierDefault != 0) {
-            modifier = s0.h_2.a_2.k;
+            modifier = Modifier.Companion;
          }
 
          s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
@@ -430,7 +432,7 @@ public final class DetailBackdropKt
          restartComposer.S(false);
       }
 
-      b2_2 scopeUpdate = restartComposer.V();
+      RecomposeScopeImpl scopeUpdate = restartComposer.V();
       if (scopeUpdate != null) {
          // Restarts with the original changed and defaultFlags, so an omitted modifier is
          // defaulted again.

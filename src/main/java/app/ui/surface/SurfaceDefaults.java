@@ -8,9 +8,9 @@ import c0.q2;
 import c0.w1_2;
 import c0.x1_2;
 
-import h0.b2_2;
-import h0.d3_2;
-import h0.e3_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import h0.l0_2;
 import h0.y1_2;
 
@@ -20,6 +20,9 @@ import kotlin.jvm.internal.Lambda;
 import t.s1_2;
 
 import x0.j0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Spacing values shared by the surface layout. bottomPadding is defined as minPadding, so both are
@@ -45,17 +48,17 @@ public final class SurfaceDefaults {
      * enabled, 8 elevation, 16 shape, 32 border, 64 colors, 128 icon, 256 checkedIcon, 512 label,
      * 1024 content. content must not be null.
      */
-    public static final void Surface(boolean checked, s0.h_2 modifier, boolean enabled, float elevation, j0_2 shape,
-            q.p_2 border, g5_2 colors, ac.p_2<? super h0.i_2, ? super Integer, Unit> icon,
-            ac.p_2<? super h0.i_2, ? super Integer, Unit> checkedIcon,
-            ac.p_2<? super h0.i_2, ? super Integer, Unit> label,
-            ac.q_2<? super s1_2, ? super h0.i_2, ? super Integer, Unit> content, h0.i_2 composer, int changed,
+    public static final void Surface(boolean checked, Modifier modifier, boolean enabled, float elevation, j0_2 shape,
+            q.p_2 border, g5_2 colors, ac.p_2<? super Composer, ? super Integer, Unit> icon,
+            ac.p_2<? super Composer, ? super Integer, Unit> checkedIcon,
+            ac.p_2<? super Composer, ? super Integer, Unit> label,
+            ac.q_2<? super s1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty;
         int dirty1;
         boolean resolvedEnabled;
         j0_2 resolvedShape;
-        s0.h_2 resolvedModifier;
+        Modifier resolvedModifier;
         float resolvedElevation;
         q.p_2 resolvedBorder;
         g5_2 resolvedColors;
@@ -63,7 +66,7 @@ public final class SurfaceDefaults {
         ac.p_2 resolvedCheckedIcon;
         ac.p_2 resolvedLabel;
         Intrinsics.checkNotNullParameter(content, "content");
-        h0.j_2 composerImpl = composer.p(-1919070688);
+        ComposerImpl composerImpl = composer.p(-1919070688);
         // Each argument i owns bits 3i+1..3i+3 of dirty. A left-out argument sets the whole group
         // (6 scaled by 8^i). Otherwise, when the caller's group is empty, the group gets 4 if the
         // check returns true and 2 if not. For example, modifier gives 48, 32 or 16.
@@ -146,7 +149,7 @@ public final class SurfaceDefaults {
             // Defaults are applied only when bit 1 of changed is clear or Z() returns true. The
             // restart path sets that bit, so the values it passes are taken as given.
             if ((changed & 1) == 0 || composerImpl.Z()) {
-                resolvedModifier = (defaults & 2) != 0 ? s0.h_2.a_2.k : modifier;
+                resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
                 resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
                 resolvedElevation = (defaults & 8) != 0 ? 0.0f : elevation;
                 // The default shape takes shapes.a and sets all four corners to z.d(50).
@@ -169,7 +172,7 @@ public final class SurfaceDefaults {
                     float minHeight = c0.s1_2.a;
                     long backgroundColor = checked ? ((w1_2) composerImpl.B(x1_2.a_5)).f() : ((w1_2) composerImpl.B(x1_2.a_5)).i();
                     composerImpl.e(830140629);
-                    e3_2 localColors = x1_2.a_5;
+                    ProvidableCompositionLocal localColors = x1_2.a_5;
                     long contentColor = x0.s_2.b(((w1_2) composerImpl.B(localColors)).e(), 0.87F);
                     long leadingIconColor = x0.s_2.b(contentColor, 0.54F);
                     long disabledBackgroundColor = a0.j0_2.R(x0.s_2.b(((w1_2) composerImpl.B(localColors)).e(), a3.g_2.V(composerImpl, 6) * 0.12F),
@@ -207,7 +210,7 @@ public final class SurfaceDefaults {
                 dirty = (defaults & 64) != 0 ? dirty & -3670017 : dirty;
             }
             composerImpl.T();
-            d3_2 colorState = resolvedColors.c(resolvedEnabled, checked, composerImpl);
+            State colorState = resolvedColors.c(resolvedEnabled, checked, composerImpl);
             long color2 = ((x0.s_2) resolvedColors.a(resolvedEnabled, checked, composerImpl).getValue()).a;
             long contentColor = x0.s_2.b(((x0.s_2) colorState.getValue()).a, 1.0f);
             // dirty is reassigned above, so a final copy is needed before the local class can
@@ -216,7 +219,7 @@ public final class SurfaceDefaults {
             final class SurfaceContent extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
-                    h0.i_2 contentComposer = (h0.i_2) obj;
+                    Composer contentComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.s()) {
                         contentComposer.x();
                     } else {
@@ -238,12 +241,12 @@ public final class SurfaceDefaults {
         }
         // When V() returns non-null, a restart is stored in d. It calls Surface again with the
         // resolved values, changed | 1, and the same defaults mask.
-        b2_2 endRestartGroup = composerImpl.V();
+        RecomposeScopeImpl endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
             final class SurfaceRestart extends Lambda implements ac.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
-                    h0.i_2 restartComposer = (h0.i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     SurfaceDefaults.Surface(checked, resolvedModifier, resolvedEnabled, resolvedElevation, resolvedShape, resolvedBorder, resolvedColors,
                             resolvedIcon, resolvedCheckedIcon, resolvedLabel, content, restartComposer, changed | 1, changed1, defaults);
