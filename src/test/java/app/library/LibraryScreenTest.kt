@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The library, opened through the nav host, after a movie's favorite toggle. */
+/** The library, opened through the nav host: before a sign-in, and after a movie's favorite toggle. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     companion object {
@@ -26,6 +26,12 @@ class LibraryScreenTest {
 
     @After
     fun close() = app.close()
+
+    @Test
+    fun withNobodySignedInTheLibraryOffersRetry() {
+        app.navigate(UserRoutes.LIBRARY)
+        app.awaitText("Retry")
+    }
 
     @Test
     fun aFavoriteToggledOnAMovieAppearsInTheLibrary() {

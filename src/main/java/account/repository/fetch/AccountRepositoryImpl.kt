@@ -9,6 +9,7 @@ import data.remote.TmdbDataSourceImpl
 import account.remote.request.FavoriteMarkRequest
 import account.remote.request.WatchlistMarkRequest
 import account.repository.AccountRepository
+import api.ApiResult
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -57,6 +58,15 @@ class AccountRepositoryImpl(
     }
 
     /**
+     * Loads with the stored profile's account id. With no stored profile, as before a sign-in and
+     * after sign-out, the load fails without a request, so the list offers a retry.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> withStoredAccountId(load: suspend (Int) -> ApiResult<T, *>): ApiResult<T, *> =
+        localDataSource.getProfile()?.let { load(it.id) }
+            ?: ApiResult.Error.UnexpectedError(IllegalStateException("No stored profile")) as ApiResult<T, *>
+
+    /**
      * A new paging source is built each time the Pager needs one, and the session id is read on
      * every page load, so a changed session applies to later loads. Pages hold 20 items.
      */
@@ -64,7 +74,7 @@ class AccountRepositoryImpl(
         config = PagingConfig(pageSize = 20),
         pagingSourceFactory = {
             MoviesPagingSource(
-                { page -> tmdbDataSource.loadRecommendations(localDataSource.getProfile().id, authManager.sessionId, page) },
+                { page -> withStoredAccountId { tmdbDataSource.loadRecommendations(it, authManager.sessionId, page) } },
                 { response -> profileMapper.mapFavoriteMovie(response) }
             )
         }
@@ -74,7 +84,7 @@ class AccountRepositoryImpl(
         config = PagingConfig(pageSize = 20),
         pagingSourceFactory = {
             TvShowsPagingSource(
-                { page -> tmdbDataSource.loadSimilarMovies(localDataSource.getProfile().id, authManager.sessionId, page) },
+                { page -> withStoredAccountId { tmdbDataSource.loadSimilarMovies(it, authManager.sessionId, page) } },
                 { response -> profileMapper.mapFavoriteTvShow(response) }
             )
         }
@@ -84,7 +94,7 @@ class AccountRepositoryImpl(
         config = PagingConfig(pageSize = 20),
         pagingSourceFactory = {
             MoviesPagingSource(
-                { page -> tmdbDataSource.loadPagedMovies(localDataSource.getProfile().id, authManager.sessionId, page) },
+                { page -> withStoredAccountId { tmdbDataSource.loadPagedMovies(it, authManager.sessionId, page) } },
                 { response -> profileMapper.mapWatchlistMovie(response) }
             )
         }
@@ -94,7 +104,7 @@ class AccountRepositoryImpl(
         config = PagingConfig(pageSize = 20),
         pagingSourceFactory = {
             TvShowsPagingSource(
-                { page -> tmdbDataSource.loadPagedTvShows(localDataSource.getProfile().id, authManager.sessionId, page) },
+                { page -> withStoredAccountId { tmdbDataSource.loadPagedTvShows(it, authManager.sessionId, page) } },
                 { response -> profileMapper.mapWatchlistTvShow(response) }
             )
         }
